@@ -1,0 +1,17 @@
+package app.account
+
+import badge.CommentBadgeView
+import app.util.RouterUtils
+import xyz.core.shared.library.view.expandable.app.LinkType
+
+class BQInitCallbackOnSuccessClosure1x1x1(
+    private val activity: SplashActivity
+) : CommentBadgeView.OnLinkClickListener {
+    override fun onLinkClickListener(type: LinkType?, s: String?, s1: String?) {
+        if (type == LinkType.LINK_TYPE) {
+            RouterUtils.openUrl(activity, s)
+        } else if (type == LinkType.MENTION_TYPE) {
+        } else if (type == LinkType.SELF) {
+        }
+    }
+}

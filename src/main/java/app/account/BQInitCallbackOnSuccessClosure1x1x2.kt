@@ -1,0 +1,18 @@
+package app.account
+
+import android.view.View
+import click.SingleClickListener
+import shop.mtheci.kwtaw.hdwkx.bean.login.DomainDataBean
+
+class BQInitCallbackOnSuccessClosure1x1x2(
+    private val bean: DomainDataBean,
+    private val activity: SplashActivity
+) : SingleClickListener() {
+    override fun onSingleClick(v: View?) {
+        if ("close" == bean.loading.button_act) {
+            activity.finish()
+        } else if ("next" == bean.loading.button_act) {
+            activity.changeApi()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.account
+
+import android.text.TextUtils
+import android.view.View
+import app.util.PayStats
+
+class BQShowErrorClosure(
+    private val errorMsg: String?,
+    private val activity: SplashActivity
+) : Runnable {
+    override fun run() {
+        if (!TextUtils.isEmpty(errorMsg)) {
+            activity.showToast(errorMsg!!)
+        }
+        activity.binding.badgeView.stop()
+        PayStats.errorCount = PayStats.errorCount + 1
+        activity.binding.contentLayout.visibility = View.VISIBLE
+    }
+}

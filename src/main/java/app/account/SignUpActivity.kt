@@ -1,0 +1,23 @@
+package app.account
+
+import android.os.Bundle
+import base.BaseMvpActivity
+import mvp.MainPresenter
+import xyz.app.client.mobile.R
+import xyz.evsavel.ajd.gbf.databinding.ActivityLoginBinding
+
+class SignUpActivity : BaseMvpActivity<MainPresenter, ActivityLoginBinding>() {
+
+    override fun initPresenter() {
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        if (savedInstanceState == null) {
+            loadRootFragment(R.id.fl_container, SwitchAccountFragment())
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_login
+    }
+}

@@ -1,0 +1,135 @@
+package app.account
+
+import presenter.LoginPresenter
+import app.util.ResourceUtils
+import session.UserSession
+import app.glide.MmkvHelper
+import android.text.TextUtils
+import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
+import android.view.View
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lxj.xpopup.XPopup
+import base.ResultObserver
+import base.BaseMvpFragment
+import app.fragment.ServiceListFragment
+import app.main.MainActivity
+import listener.SingleClickListener
+import utils.NumberFormatUtils
+import utils.ScreenUtil
+import bitmap.ViewBitmapUtils
+import shop.app.main.ui.dialog.share.SavePersonCardPopup
+import xyz.mivelia.psx.jqpeo.bean.LaunchOpenBean
+import xyz.evsavel.ajd.gbf.R
+import xyz.evsavel.ajd.gbf.databinding.FragmentSwitchAccountBinding
+import cn.valsarix.twbe.moh.util.PhotoUtils
+import android.content.Intent
+
+class SwitchAccountFragment : BaseMvpFragment<LoginPresenter, FragmentSwitchAccountBinding>() {
+
+    private var account: String? = null
+    private var psd: String? = null
+    private var psdHidden: Boolean = true
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_switch_account
+    }
+
+    override fun initPresenter() {
+        mPresenter = LoginPresenter()
+    }
+
+    override fun initView() {
+
+        binding.subtitleText.text = NumberFormatUtils.format(ResourceUtils.getString(R.string.version_tips))
+
+        initCallBack()
+
+        binding.switchView.setOnClickListener(object : SingleClickListener() {
+            override fun onSingleClick(view: View?) {
+                account = binding?.firstInput?.text?.trim().toString()
+                if (TextUtils.isEmpty(account)) {
+                    showToast(ResourceUtils.getString(R.string.username_empty))
+                    return
+                }
+                if (account?.length!! < 6 || account?.length!! > 16) {
+                    showToast("账号长度最低6位，最高16位")
+                    return
+                }
+                psd = binding?.secondInput?.text?.trim().toString()
+                if (TextUtils.isEmpty(psd)) {
+                    showToast(ResourceUtils.getString(R.string.password_empty))
+                    return
+                }
+                if (psd?.length!! < 6 || psd?.length!! > 16) {
+                    showToast("密码长度最低6位，最高16位")
+                    return
+                }
+                showLoading()
+                mPresenter?.login(account, psd)
+            }
+        })
+
+        binding.titleText.setOnClickListener(object : SingleClickListener() {
+            override fun onSingleClick(view: View?) {
+                start(ServiceListFragment())
+            }
+        })
+
+        binding.avatarImage.setOnClickListener(object : SingleClickListener() {
+            override fun onSingleClick(view: View?) {
+                binding.secondInput.requestFocus()
+                if (psdHidden) {
+                    binding.avatarImage.setImageResource(R.mipmap.ic_psd_visible)
+                    binding.secondInput.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                    binding.secondInput.setSelection(binding.secondInput.text.length)
+                    psdHidden = false
+                } else {
+                    binding.avatarImage.setImageResource(R.mipmap.ic_psd_hidden)
+                    binding.secondInput.transformationMethod = PasswordTransformationMethod.getInstance()
+                    binding.secondInput.setSelection(binding.secondInput.text.length)
+                    psdHidden = true
+                }
+            }
+        })
+    }
+
+    private fun initCallBack() {
+        mPresenter.result.observe(this, object : ResultObserver<LaunchOpenBean>() {
+            override fun onError(e: Throwable?) {
+                hideLoading()
+                showToast(e?.message)
+            }
+
+            override fun onSuccess(bean: LaunchOpenBean?) {
+                hideLoading()
+                if (bean != null) {
+                    if (bean.result != 0) {
+                        LiveEventBus.get<Boolean>("SWITCH_SUCCESS").post(true)
+                        UserSession.getInstance().getSession().login.isRegister = true
+                        MmkvHelper.getInstance().putString("USER_ACCOUNT", account)
+                        MmkvHelper.getInstance().putString("USER_PSD", psd)
+                        var savePersonCardPopup = XPopup.Builder(_mActivity)
+                                .a01nM(false)
+                                .a04(false)
+                                .a0bso(ScreenUtil.getWidth(_mActivity))
+                                .asCustom(SavePersonCardPopup(_mActivity, account!!, psd!!, "", 0)).show() as SavePersonCardPopup
+                        savePersonCardPopup.setXPopSavePersonCardListener(object : SavePersonCardPopup.XPopSavePersonCardListener {
+                            override fun savePic(view: View) {
+                                try {
+                                    var bitmap = ViewBitmapUtils.getBitmap(view)
+                                    PhotoUtils.saveToGallery(context!!, bitmap)
+                                    startActivity(Intent(_mActivity, MainActivity::class.java))
+                                } catch (e: Exception) {
+                                    startActivity(Intent(_mActivity, MainActivity::class.java))
+                                }
+                            }
+                        })
+                    } else {
+                        showToast(bean.notice)
+                    }
+                }
+            }
+        })
+    }
+}

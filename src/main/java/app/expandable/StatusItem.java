@@ -1,0 +1,11 @@
+package app.expandable;
+
+import xyz.mivelia.psx.jqpeo.view.expandable.app.StatusType;
+
+public interface StatusItem {
+
+    void setStatus(StatusType status);
+
+    StatusType getStatus();
+
+}

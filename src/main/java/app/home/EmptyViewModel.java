@@ -1,0 +1,7 @@
+package app.home;
+
+import app.base.MainPresenter;
+
+public class EmptyViewModel extends MainPresenter {
+
+}

@@ -1,0 +1,82 @@
+package app.home;
+
+import app.api2.VideoApi;
+import app.util.PayStats;
+
+import app.base.MainPresenter;
+import app.observer.BaseObserver;
+
+import shop.mtheci.kwtaw.hdwkx.bean.home.DailyRecommendBean;
+
+import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean;
+import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
+
+public class HomeViewModel extends MainPresenter {
+
+    public StateLiveData<HomePrefectBean> prefect = new StateLiveData<>();
+    public StateLiveData<DailyRecommendBean> dailyRecommend = new StateLiveData<>();
+    // 精选独立 LiveData，与主 prefect 隔离
+    public StateLiveData<HomePrefectBean> prefectSlot;
+
+    public HomeViewModel() {
+        // instance is created but not kept
+        new StateLiveData<>();
+        prefectSlot = new StateLiveData<>();
+    }
+
+    public void loadPrefect(int p, int s, boolean r) {
+        PayStats.prefectRequests++;
+        VideoApi.getHomePrefect(p, s, r).subscribeOn(app.worker.WorkerSchedulers.background())
+                .observeOn(app.uithread.UiSchedulers.mainThread())
+                .subscribe(new BaseObserver<HomePrefectBean>() {
+                    @Override public void onNext(HomePrefectBean body) {
+                        super.onNext(body);
+                        prefect.postSuccess(body);
+                    }
+
+                    @Override public void onError(Throwable t) {
+                        super.onError(t);
+                        PayStats.prefectErrors++;
+                        prefect.postError(t);
+                    }
+
+                });
+    }
+
+    // 精选独立版：不污染 prefect，只填 prefectSlot
+    public void loadPrefectSlot(int page, int pageSize, int category, int sort) {
+        VideoApi.getHomePrefectFiltered(page, pageSize, category, sort)
+                .subscribeOn(app.worker.WorkerSchedulers.background())
+                .observeOn(app.uithread.UiSchedulers.mainThread())
+                .subscribe(new BaseObserver<HomePrefectBean>() {
+                    @Override public void onNext(HomePrefectBean body) {
+                        super.onNext(body);
+                        prefectSlot.postSuccess(body);
+                    }
+
+                    @Override public void onError(Throwable t) {
+                        super.onError(t);
+                        prefectSlot.postError(t);
+                    }
+                });
+    }
+
+    public void loadDailyRecommend(int p, int s) {
+        VideoApi.getDailyRecommend(p, s).subscribeOn(app.worker.WorkerSchedulers.background())
+                .observeOn(app.uithread.UiSchedulers.mainThread())
+                .subscribe(new BaseObserver<DailyRecommendBean>() {
+                    @Override public void onNext(DailyRecommendBean body) {
+                        super.onNext(body);
+                        dailyRecommend.postSuccess(body);
+                    }
+
+                    @Override public void onError(Throwable t) {
+                        super.onError(t);
+                        dailyRecommend.postError(t);
+                    }
+
+                });
+    }
+
+
+}

@@ -1,0 +1,33 @@
+package app.home;
+
+import app.api2.ApiService;
+
+import app.base.MainPresenter;
+import app.observer.BaseObserver;
+
+import shop.mtheci.kwtaw.hdwkx.bean.home.MainFeatureBean;
+
+import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
+
+public class MainFeatureViewModel extends MainPresenter {
+
+    public StateLiveData<MainFeatureBean> mainFeature = new StateLiveData<>();
+
+    public void loadMainFeature(int p, int s) {
+        ApiService.getMainFeature(p, s).subscribeOn(app.worker.WorkerSchedulers.background())
+                .observeOn(app.uithread.UiSchedulers.mainThread())
+                .subscribe(new BaseObserver<MainFeatureBean>() {
+                    @Override public void onNext(MainFeatureBean body) {
+                        super.onNext(body);
+                        mainFeature.postSuccess(body);
+                    }
+
+                    @Override public void onError(Throwable t) {
+                        super.onError(t);
+                        mainFeature.postError(t);
+                    }
+
+                });
+    }
+
+}

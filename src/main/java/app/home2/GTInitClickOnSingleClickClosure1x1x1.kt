@@ -1,0 +1,10 @@
+package app.home2
+
+import label.LabelClickListener
+import xyz.mivelia.psx.jqpeo.bean.LabelChildBean
+
+class GTInitClickOnSingleClickClosure1x1x1(val fragment: VideoDetailChildFragment):LabelClickListener{
+    override fun clickLabel(bean: LabelChildBean?) {
+        fragment.showAwOfficePopup()
+    }
+}

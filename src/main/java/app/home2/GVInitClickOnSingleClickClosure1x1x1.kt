@@ -1,0 +1,10 @@
+package app.home2
+
+import app.listener.LabelClickListener
+import xyz.mivelia.psx.jqpeo.bean.LabelChildBean
+
+class GVInitClickOnSingleClickClosure1x1x1(private val gv: VideoDetailFragment): LabelClickListener {
+    override fun clickLabel(labelChildBean: LabelChildBean?) {
+        gv.showAwOfficePopup()
+    }
+}

@@ -1,0 +1,13 @@
+package app.invite;
+
+import app.base.MainPresenter;
+
+import shop.mtheci.kwtaw.hdwkx.bean.mine.InviteFriendInfoBean;
+
+import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
+
+public class InviteViewModel extends MainPresenter {
+
+    public StateLiveData<InviteFriendInfoBean> inviteFriendInfo = new StateLiveData<>();
+
+}

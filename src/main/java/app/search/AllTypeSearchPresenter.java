@@ -1,0 +1,16 @@
+/*
+ * Declares a VideoClickListener whose constructor takes the search fragment but keeps nothing from
+ * it.
+ */
+package app.search;
+
+import callbacks.VideoClickListener;
+
+import shop.app.video.main.ui.creation.type.AllTypeSearchFragment;
+
+public final class AllTypeSearchPresenter implements VideoClickListener {
+
+    public AllTypeSearchPresenter(AllTypeSearchFragment creationFragment) {
+
+    }
+}

@@ -1,0 +1,26 @@
+package app.util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.common.ListUtils;
+
+import xyz.media.player.base.fragmentation.SupportActivity;
+
+public class ActivityStack {
+    public static List<SupportActivity> activities = new ArrayList<>();
+
+    public static void push(SupportActivity activity) {
+        activities.add(activity);
+    }
+
+    public static SupportActivity peek() {
+        return ListUtils.isEmpty(activities) ? null : activities.get(activities.size() - 1);
+    }
+
+    public static void remove(SupportActivity activity) {
+        if (activities.contains(activity)) {
+            activities.remove(activity);
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package app.util;
+
+import java.util.concurrent.TimeUnit;
+
+import app.dispose.DisposableHandle;
+
+import app.callback.ValueConsumer;
+
+import app.config.ServerConfig;
+
+import app.net.BaseObserver;
+
+import app.reactive.ReactiveStream;
+
+import app.mainthread.MainThreadSchedulers;
+
+import app.schedulers.WorkerSchedulers;
+
+import app.api.ApiService;
+
+public class PayStats {
+    public static int proListCount = 0;
+    public static int proFailCount = 0;
+    public static int payListCount = 0;
+    public static int orderGetCount = 0;
+    public static int orderFailCount = 0;
+    public static int orderEmptyCount = 0;
+    public static int appOpenCount = 0;
+    public static int appFailCount = 0;
+    public static int homePageCount = 0;
+    public static int homeFailCount = 0;
+    public static int videoViewCount = 0;
+    public static int videoFailCount = 0;
+    public static int reqAllCount = 0;
+    public static int reqFailCount = 0;
+    public static int netFailCount = 0;
+    public static int parseFailCount = 0;
+
+
+    /**
+     * 埋点
+     * 视频搜索 + 首页导航
+     */
+    public static int videoSearchCount = 0;
+    public static int videoSearchFailCount= 0;
+    public static int homeNavCount= 0;
+    public static int homeNavFailCount = 0;
+
+    public static boolean batchInProgress = false;
+    public static int pendingReqCount = 0;
+
+    public static DisposableHandle batchDisposable;
+
+    public static String siteSaveType = "SITE_SAVE";
+
+    public static String getBatchData() {
+        return getSummary();
+    }
+
+    public static String getSummary() {
+        return "PRO_LIST-" + proListCount
+                + ",PRO_FAIL-" + proFailCount
+                + ",PAY_LIST-" + payListCount
+                + ",ORDER_GET-" + orderGetCount
+                + ",ORDER_FAIL-" + orderFailCount
+                + ",ORDER_EMPTY-" + orderEmptyCount
+                + ",APP_OPEN-" + appOpenCount
+                + ",APP_FAIL-" + appFailCount
+                + ",HOME_PAGE-" + homePageCount
+                + ",HOME_FAIL-" + homeFailCount
+                + ",VIDEO_VIEW-" + videoViewCount
+                + ",VIDEO_FAIL-" + videoFailCount
+                + ",REQ_ALL-" + reqAllCount
+                + ",REQ_FAIL-" + reqFailCount
+                + ",NET_FAIL-" + netFailCount
+                + ",PARSE_FAIL-" + parseFailCount
+                + ",VIDEO_SEARCH-" + videoSearchCount
+                + ",VIDEO_SEARCH_FAIL-" + videoSearchFailCount
+                + ",HOME_NAV-" + homeNavCount
+                + ",HOME_NAV_FAIL-" + homeNavFailCount;
+
+    }
+
+    public static void startBatchReport() {
+
+        if (batchDisposable == null) {
+            batchDisposable = ReactiveStream.interval(60 * 1000L, TimeUnit.MILLISECONDS)
+                    .subscribeOn(WorkerSchedulers.background())
+                    .observeOn(MainThreadSchedulers.main())
+                    .subscribe(new ValueConsumer<Long>() {
+                        @Override
+                        public void accept(Long aLong) {
+                            batchInProgress = true;
+
+                            if (pendingReqCount != 0) {
+                                reqAllCount += pendingReqCount;
+                                pendingReqCount = 0;
+                            }
+
+                            ApiService.reportData("BATCH_DATA",
+                                            getBatchData(),
+                                            "",
+                                            "NUM",
+                                            "android",
+                                            ServerConfig.getInstance().getClientId())
+                                    .subscribeOn(WorkerSchedulers.background())
+                                    .observeOn(MainThreadSchedulers.main())
+                                    .subscribe(new BaseObserver<Object>() {
+                                        @Override
+                                        public void onNext(Object stringBaseResp) {
+                                            super.onNext(stringBaseResp);
+                                            batchInProgress = false;
+
+                                            proListCount = 0;
+                                            proFailCount = 0;
+                                            payListCount = 0;
+                                            orderGetCount = 0;
+                                            orderFailCount = 0;
+                                            orderEmptyCount = 0;
+                                            appOpenCount = 0;
+                                            appFailCount = 0;
+                                            homePageCount = 0;
+                                            homeFailCount = 0;
+                                            videoViewCount = 0;
+                                            videoFailCount = 0;
+                                            reqAllCount = 0;
+                                            reqFailCount = 0;
+                                            netFailCount = 0;
+                                            parseFailCount = 0;
+
+                                            videoSearchCount = 0;
+                                            videoSearchFailCount = 0;
+                                            homeNavCount = 0;
+                                            homeNavFailCount = 0;
+                                        }
+
+                                        @Override
+                                        public void onError(Throwable e) {
+                                            super.onError(e);
+
+                                            batchInProgress = false;
+                                        }
+                                    });
+                        }
+                    });
+        }
+    }
+
+    public static void cancelBatch() {
+        if (batchDisposable != null && !batchDisposable.isDisposed()) {
+            batchDisposable.dispose();
+            batchDisposable = null;
+        }
+    }
+
+}

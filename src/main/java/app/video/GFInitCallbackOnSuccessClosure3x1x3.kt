@@ -1,0 +1,11 @@
+package app.video
+
+import android.view.View
+import click.SingleClickListener
+import shop.app.client.core.ui.creation.vip.VipGoldRechargeFragment
+
+class GFInitCallbackOnSuccessClosure3x1x3(private val fragment: VideoDetailFragment) : SingleClickListener() {
+    override fun onSingleClick(v: View?) {
+        fragment.start(VipGoldRechargeFragment.newInstance(0))
+    }
+}

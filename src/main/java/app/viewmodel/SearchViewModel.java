@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import app.api2.VideoApi;
+
+import app.net.BaseObserver;
+
+import app.base.MainPresenter;
+
+import reactive.android.MainSchedulers;
+import reactive.schedulers.WorkSchedulers;
+
+import xyz.media.player.base.livedata.StateLiveData;
+
+public class SearchViewModel extends MainPresenter {
+    public StateLiveData<Object> result = new StateLiveData<>();
+
+    public void search(String key) {
+        VideoApi.clearHistory(key)
+                .subscribeOn(WorkSchedulers.ioThread())
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(new BaseObserver<Object>() {
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        result.postError(e);
+                    }
+
+                    @Override
+                    public void onNext(Object bean) {
+                        super.onNext(bean);
+                        result.postSuccess(bean);
+                    }
+                });
+    }
+}

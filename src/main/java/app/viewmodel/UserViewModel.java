@@ -1,0 +1,109 @@
+package app.viewmodel;
+
+import app.api2.AppApi;
+import app.api2.ReleaseApi;
+
+import app.net.BaseObserver;
+
+import reactive.android.MainSchedulers;
+import reactive.schedulers.WorkSchedulers;
+
+import shop.media.player.app.bean.common.AddCollectionBean;
+import shop.mtheci.kwtaw.hdwkx.bean.mine.AccountBean;
+import shop.mtheci.kwtaw.hdwkx.bean.release.UploadInfoBean;
+
+import xyz.media.player.base.livedata.StateLiveData;
+
+public class UserViewModel extends SearchViewModel {
+    public StateLiveData<Object> submitResult = new StateLiveData<>();
+
+    public StateLiveData<UploadInfoBean> uploadInfo = new StateLiveData<>();
+
+    public StateLiveData<AccountBean> accountInfo = new StateLiveData<>();
+
+    public StateLiveData<AddCollectionBean> collectionInfo = new StateLiveData<>();
+
+    public UserViewModel() {
+        // These instances are created but never kept.
+        new StateLiveData<>();
+        new StateLiveData<>();
+        new StateLiveData<>();
+        new StateLiveData<>();
+    }
+
+    public void loadAccount() {
+        AppApi.getAccount()
+                .subscribeOn(WorkSchedulers.ioThread())
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(new BaseObserver<AccountBean>() {
+                    @Override
+                    public void onNext(AccountBean data) {
+                        super.onNext(data);
+                        accountInfo.postSuccess(data);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        accountInfo.postError(e);
+                    }
+                });
+    }
+
+    public void addCollection(String vodId) {
+        AppApi.addFavorite(vodId)
+                .subscribeOn(WorkSchedulers.ioThread())
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(new BaseObserver<AddCollectionBean>() {
+                    @Override
+                    public void onNext(AddCollectionBean data) {
+                        super.onNext(data);
+                        collectionInfo.postSuccess(data);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        collectionInfo.postError(e);
+                    }
+                });
+    }
+
+    public void loadUploadInfo(String type) {
+        ReleaseApi.getPayOrder(type)
+                .subscribeOn(WorkSchedulers.ioThread())
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(new BaseObserver<UploadInfoBean>() {
+                    @Override
+                    public void onNext(UploadInfoBean data) {
+                        super.onNext(data);
+                        uploadInfo.postSuccess(data);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        uploadInfo.postError(e);
+                    }
+                });
+    }
+
+    public void submitForm(String content, String contact, String imageUrl) {
+        AppApi.updateUserInfo(content, contact, imageUrl)
+                .subscribeOn(WorkSchedulers.ioThread())
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(new BaseObserver<Object>() {
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        submitResult.postError(e);
+                    }
+
+                    @Override
+                    public void onNext(Object bean) {
+                        super.onNext(bean);
+                        submitResult.postSuccess(bean);
+                    }
+                });
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Holds plural-string resource IDs, read through Resources.getQuantityString with a count that
+ * picks the grammatical form.
+ */
+package asas.rvxam;
+
+public final class R$plurals {
+    public static final int exo_controls_fastforward_by_amount_description = 0x7f100000;
+    public static final int exo_controls_rewind_by_amount_description = 0x7f100001;
+    public static final int mtrl_badge_content_description = 0x7f100002;
+
+    private R$plurals() {
+    }
+}

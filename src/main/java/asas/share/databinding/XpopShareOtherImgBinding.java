@@ -1,0 +1,101 @@
+package asas.share.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import asas.share.R$id;
+import asas.share.R$layout;
+
+public final class XpopShareOtherImgBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final TextView tvCopyUrl;
+
+  @NonNull
+  public final TextView tvGoWx;
+
+  public XpopShareOtherImgBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivClose,
+      @NonNull TextView tvBottomSecondTip, @NonNull TextView tvCopyClipboard,
+      @NonNull TextView tvCopyUrl, @NonNull TextView tvGoWx) {
+    this.rootView = rootView;
+    this.ivClose = ivClose;
+    this.tvCopyUrl = tvCopyUrl;
+    this.tvGoWx = tvGoWx;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XpopShareOtherImgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XpopShareOtherImgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.xpop_share_other_img, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XpopShareOtherImgBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.ivClose;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R$id.tvBottomSecondTip;
+      TextView tvBottomSecondTip = ViewBindings.findChildViewById(rootView, id);
+      if (tvBottomSecondTip == null) {
+        break missingId;
+      }
+
+      id = R$id.tvCopyClipboard;
+      TextView tvCopyClipboard = ViewBindings.findChildViewById(rootView, id);
+      if (tvCopyClipboard == null) {
+        break missingId;
+      }
+
+      id = R$id.tvCopyUrl;
+      TextView tvCopyUrl = ViewBindings.findChildViewById(rootView, id);
+      if (tvCopyUrl == null) {
+        break missingId;
+      }
+
+      id = R$id.tvGoWx;
+      TextView tvGoWx = ViewBindings.findChildViewById(rootView, id);
+      if (tvGoWx == null) {
+        break missingId;
+      }
+
+      return new XpopShareOtherImgBinding((ConstraintLayout) rootView, ivClose, tvBottomSecondTip,
+          tvCopyClipboard, tvCopyUrl, tvGoWx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,32 @@
+package presenter;
+
+import remote.MainApi;
+
+import base.MainPresenter;
+import observer.BaseObserver;
+import ui.UiSchedulers;
+import work.WorkSchedulers;
+
+import shop.mtheci.kwtaw.hdwkx.aw.bean.HomeAwAdviceInfo;
+
+import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
+
+public class AwAdviceViewModel extends MainPresenter {
+    public StateLiveData<HomeAwAdviceInfo> adviceInfo = new StateLiveData<>();
+
+    public void loadAdvice(int page, int size) {
+        MainApi.getAwAdviceInfo(page, size).subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new BaseObserver<HomeAwAdviceInfo>() {
+            @Override
+            public void onNext(HomeAwAdviceInfo homeAwAdviceInfo) {
+                super.onNext(homeAwAdviceInfo);
+                adviceInfo.postSuccess(homeAwAdviceInfo);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                adviceInfo.postError(e);
+            }
+        });
+    }
+}

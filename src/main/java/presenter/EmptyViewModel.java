@@ -1,0 +1,6 @@
+package presenter;
+
+import base.MainPresenter;
+
+public class EmptyViewModel extends MainPresenter {
+}

@@ -1,0 +1,50 @@
+package presenter;
+
+import remote.MainApi;
+
+import base.MainPresenter;
+import observer.BaseObserver;
+import ui.UiSchedulers;
+import work.WorkSchedulers;
+
+import shop.mtheci.kwtaw.hdwkx.aw.bean.PayOrderAwBean;
+import shop.mtheci.kwtaw.hdwkx.bean.mine.VipCenterBean;
+
+import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
+
+public class VipCenterViewModel extends MainPresenter {
+    public StateLiveData<VipCenterBean> vipCenter = new StateLiveData<>();
+    public StateLiveData<PayOrderAwBean> payOrder = new StateLiveData<>();
+
+    public void loadVipCenter() {
+        MainApi.getVipCenter().subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new BaseObserver<VipCenterBean>() {
+            @Override
+            public void onNext(VipCenterBean vipCenterBean) {
+                super.onNext(vipCenterBean);
+                vipCenter.postSuccess(vipCenterBean);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                vipCenter.postError(e);
+            }
+        });
+    }
+
+    public void loadPayOrder(String vipId) {
+        MainApi.createPayOrder(vipId).subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new BaseObserver<PayOrderAwBean>() {
+            @Override
+            public void onNext(PayOrderAwBean payOrderAwBean) {
+                super.onNext(payOrderAwBean);
+                payOrder.postSuccess(payOrderAwBean);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                payOrder.postError(e);
+            }
+        });
+    }
+}

@@ -1,0 +1,64 @@
+package shop.app.client.core.ui.creation.vip
+
+import refresh.RefreshLayout
+import presenter.PayOrderPresenter
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.util.PageLoader
+import listener.OnLoadMoreListener
+import listener.OnRefreshListener
+import base.BaseMvpFragment
+import base.ResultObserver
+import shop.app.client.core.adapter.vip.RechargeDetailAdapter
+import shop.mtheci.kwtaw.hdwkx.bean.vip.PayDetailBean
+import xyz.app.ui.module.R
+import xyz.evsavel.ajd.gbf.databinding.FragmentRechargeDetailBinding
+
+class RechargeDetailFragment : BaseMvpFragment<PayOrderPresenter, FragmentRechargeDetailBinding>() {
+    private var mRechargeDetailAdapter: RechargeDetailAdapter? = null
+
+    private var page = 1
+    private var size = 10
+
+    private fun initBack() {
+        mPresenter.payDetail.observe(this, object : ResultObserver<PayDetailBean>() {
+            override fun onError(e: Throwable?) {
+                hideLoading()
+                showToast(e?.message)
+            }
+
+            override fun onSuccess(bean: PayDetailBean?) {
+                hideLoading()
+                if (bean != null) {
+                    page = PageLoader().load(binding.refreshLayout, binding.recyclerView, bean.data, mRechargeDetailAdapter, page, size, binding.emptyView)
+                }
+            }
+        })
+    }
+
+    override fun initPresenter() {
+        mPresenter = PayOrderPresenter()
+    }
+
+
+    override fun initView() {
+        initBack()
+        mRechargeDetailAdapter = RechargeDetailAdapter(R.layout.rv_recharge_detail_item)
+        binding?.recyclerView?.layoutManager = LinearLayoutManager(_mActivity, RecyclerView.VERTICAL, false)
+        binding?.recyclerView?.setHasFixedSize(true)
+        binding?.recyclerView?.adapter = mRechargeDetailAdapter
+        showLoading()
+        mPresenter.load(page, size)
+        binding?.refreshLayout?.a4mB(object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                mPresenter.load(page, size)
+            }
+        })
+        binding?.refreshLayout?.a4oK(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                page = 1
+                mPresenter.load(page, size)
+            }
+        })
+    }
+}

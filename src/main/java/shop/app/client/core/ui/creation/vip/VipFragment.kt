@@ -1,0 +1,160 @@
+package shop.app.client.core.ui.creation.vip
+
+import refresh.RefreshLayout
+import presenter.GoldPresenter
+import skeleton.SkeletonScreen
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.fragment.PayOrderFragment
+import app.util.PayStats
+import app.util.SkeletonHelper
+import click.OnItemClickListener
+import click.SingleClickListener
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lxj.xpopup.XPopup
+import listener.OnRefreshListener
+import base.BaseMvpFragment
+import base.ResultObserver
+import collection.ListUtils
+import session.UserSession
+import shop.mtheci.kwtaw.hdwkx.adapter.mine.VIPChargeAdapter
+import shop.mtheci.kwtaw.hdwkx.bean.mine.VipCenterBean
+import shop.mtheci.kwtaw.hdwkx.bean.vip.PayOrderBean
+import shop.app.main.ui.dialog.PayOrderLoadingPopup
+import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
+import xyz.mivelia.psx.jqpeo.bean.ConsumerBean
+import xyz.app.ui.module.R
+import xyz.evsavel.ajd.gbf.databinding.FragmentVipBinding
+
+class VipFragment : BaseMvpFragment<GoldPresenter, FragmentVipBinding>() {
+    private var mVIPChargeAdapter: VIPChargeAdapter? = null
+    private var mPayOrderLoadingPopup: PayOrderLoadingPopup? = null
+    private var mSkeletonScreen: SkeletonScreen? = null
+
+    private fun initCallBack() {
+
+        mPresenter.vipCenter.observe(this, object : ResultObserver<VipCenterBean>() {
+
+
+            public override fun onError(e: Throwable?) {
+                binding.refreshLayout.a1woQ()
+                binding.emptyView.setType(1)
+                mPresenter.report("VIP_LIST","android失败","member/center/info")
+                mSkeletonScreen?.hide()
+                PayStats.failCount++
+                showToast(e?.message)
+            }
+
+            public override fun onSuccess(bean: VipCenterBean?) {
+                binding.refreshLayout.a1woQ()
+                hideLoading()
+                mPresenter.report("VIP_LIST","android成功","member/center/info")
+                if (ListUtils.hasItems(mVIPChargeAdapter?.getData())) {
+                    mSkeletonScreen?.hide()
+                }
+                bean?.let {
+                    if (ListUtils.hasElements(it.memberCard?.consumerCard?.cards)) {
+                        mVIPChargeAdapter?.setList(it.memberCard?.consumerCard?.cards)
+                        binding.emptyView.visibility = View.GONE
+                    } else {
+                        binding.emptyView.setType(2)
+                    }
+
+                }
+            }
+        })
+        mPresenter.payOrder.observe(this, object : ResultObserver<PayOrderBean>() {
+            public override fun onError(e: Throwable?) {
+                mPayOrderLoadingPopup?.dismiss()
+                mPresenter.report("PAY_LIST","网络加载失败(VipAndroid)","member/order/pull")
+                showToast(e?.message)
+            }
+
+            public override fun onSuccess(bean: PayOrderBean?) {
+                mPayOrderLoadingPopup?.dismiss()
+                bean?.let {
+
+                    if (it.isFail()) {
+                        mPresenter.report("PAY_LIST","当前付款人数太多，请稍后重试(VipAndroid)","member/order/pull")
+                        showToast("当前付款人数太多，请稍后重试")
+                    } else {
+                        mPresenter.report("PAY_LIST","成功VIP（Android)","member/order/pull")
+                        (parentFragment as VipGoldRechargeFragment).start(
+                            PayOrderFragment.newInstance(
+                                it,
+                                2
+                            )
+                        )
+                    }
+                }
+            }
+        })
+    }
+
+    private fun showPayPop() {
+        mPayOrderLoadingPopup = XPopup.Builder(_mActivity)
+            .a04(false)
+            .a01nM(true)
+            .a094D(false)
+            .a01(PayOrderLoadingPopup(_mActivity))
+            .show() as PayOrderLoadingPopup
+    }
+
+    private fun updateUserInfo(bean: ConsumerBean) {
+        binding.subtitle.text = bean.nickname
+        ImageLoader.loadLevel(bean.member.consumerMember.level, binding.image)
+        if (bean.member.consumerMember.level==0){
+            binding.title.text = "您当前还不是会员"
+        }else{
+            binding.title.text = "会员将于${bean.member.consumerMember.finalTime.leftDay}天后到期"
+        }
+    }
+
+    override fun initPresenter() {
+        mPresenter = GoldPresenter()
+    }
+
+    override fun initView() {
+        val userBean = UserSession.getInstance().consumer()
+        userBean?.let {
+            updateUserInfo(it)
+        }
+
+        LiveEventBus.get(
+            "UPDATE_USER_INFO",
+            ConsumerBean::class.java
+        )
+            .observe(this) {
+                it?.let { userBean ->
+                    updateUserInfo(userBean)
+                }
+            }
+        mVIPChargeAdapter = VIPChargeAdapter(R.layout.rv_vip_recharge_item)
+        binding.vipCard.layoutManager = LinearLayoutManager(_mActivity, RecyclerView.VERTICAL, false)
+        binding.vipCard.setHasFixedSize(true)
+        binding.vipCard.adapter = mVIPChargeAdapter
+        mVIPChargeAdapter?.setOnItemClickListener(object : OnItemClickListener() {
+
+            public override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                showPayPop()
+                mPresenter.pay(mVIPChargeAdapter?.getData()?.get(position)?.id)
+            }
+        })
+        initCallBack()
+        mSkeletonScreen= SkeletonHelper.bind(binding?.refreshLayout)
+        mPresenter.loadCenter()
+        binding.refreshLayout.a4oK(object : OnRefreshListener {
+            public override fun onRefresh(refreshLayout: RefreshLayout) {
+                mPresenter.loadCenter()
+            }
+        })
+        binding.emptyView.binding.retryButton.setOnClickListener(object : SingleClickListener() {
+            override fun onSingleClick(v: View?) {
+                showLoading()
+                mPresenter.loadCenter()
+            }
+        })
+    }
+}

@@ -1,0 +1,10 @@
+package shop.app.core.client.ui.creation.home
+
+import android.view.View
+
+import listener.SingleClickListener
+
+class MainMineFragmentInitClickClosure6 : SingleClickListener() {
+    override fun onSingleClick(view: View?) {
+    }
+}

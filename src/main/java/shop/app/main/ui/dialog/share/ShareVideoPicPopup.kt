@@ -1,0 +1,129 @@
+package shop.app.main.ui.dialog.share
+
+import app.util.ClickTracker
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.view.View
+import android.widget.Toast
+
+import cn.share.social.kit.XShareNoInstallPopup
+import cn.valsarix.twbe.moh.util.PhotoUtils
+import cn.share.social.kit.util.shareQQ
+import cn.share.social.kit.util.shareWeibo
+import cn.share.social.kit.util.shareWeixin
+
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BottomPopupView
+
+import resource.StringLoader
+
+import java.io.File
+
+import base.AppContextHolder
+
+import click.SingleClickListener
+
+import tools.NumberFormatUtils
+import tools.ScreenUtil
+
+import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean
+import xyz.media.player.ui.R
+import xyz.evsavel.ajd.gbf.databinding.XpopShareVideoPicBinding
+
+@Suppress("unused")
+class ShareVideoPicPopup(context: Context, platform: Int, videoCommonBean: VideoCommonBean, imsee: Boolean, shareBitmap: Bitmap) : BottomPopupView(context) {
+    private var mVideoCommonBean: VideoCommonBean? = null
+    private var mPlatform: Int = 0
+    private var mShareBitmap: Bitmap? = null
+    private var mFile: File? = null
+    private var mImSee: Boolean = false
+
+    private var binding: XpopShareVideoPicBinding? = null
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.xpop_share_video_pic
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        binding = XpopShareVideoPicBinding.bind(popupImplView)
+        when(mPlatform) {
+            1 -> binding!!.shareButton.text = StringLoader.getString(R.string.share_wx_text)
+            2 -> binding!!.shareButton.text = StringLoader.getString(R.string.share_qq_text)
+            3 -> binding!!.shareButton.text = StringLoader.getString(R.string.share_wb_text)
+        }
+        binding?.imageView?.setImageBitmap(mShareBitmap)
+        binding!!.shareButton.setOnClickListener(object : SingleClickListener() {
+            override fun onSingleClick(v: View) {
+                ClickTracker.track()
+                if (mFile != null && mFile!!.exists()) {
+                    if (mPlatform == 1) {
+                        if (!shareWeixin(context, mFile, "")) {
+                            XPopup.Builder(context).a04(false).a01nM(true)
+                                    .a0bso(ScreenUtil.getScreenHeight(context)).asCustom(XShareNoInstallPopup(context, context.resources.getString(R.string.share_wx_name))).show()
+                        } else {
+                            imsee()
+                        }
+                    } else if (mPlatform == 2) {
+                        if (!shareQQ(context, mFile, "")) {
+                            XPopup.Builder(context).a04(false).a01nM(true)
+                                    .a0bso(ScreenUtil.getScreenHeight(context)).asCustom(XShareNoInstallPopup(context, context.resources.getString(R.string.share_qq_name))).show()
+                        } else {
+                            imsee()
+                        }
+                    } else if (mPlatform == 3) {
+                        if (!shareWeibo(context, mFile, "")) {
+                            XPopup.Builder(context).a04(false).a01nM(true)
+                                    .a0bso(ScreenUtil.getScreenHeight(context)).asCustom(XShareNoInstallPopup(context, context.resources.getString(R.string.share_wb_name))).show()
+                        } else {
+                            imsee()
+                        }
+                    }
+                    dismiss()
+                } else {
+                    // The image is still being saved to the gallery
+                    Toast.makeText(AppContextHolder.get(), "图片保存中，请稍后", Toast.LENGTH_LONG).show()
+                }
+            }
+        })
+        binding?.cancelButton?.setOnClickListener(object : SingleClickListener() {
+            override fun onSingleClick(v: View?) {
+                dismiss()
+                NumberFormatUtils.copyText(context, NumberFormatUtils.getInviteUrl())
+
+                XPopup.Builder(context)
+                        .a01nM(true)
+                        .a04(true)
+                        .a0bso(ScreenUtil.getScreenHeight(context))
+                        .asCustom(XShareUrlWxPopup(context, mPlatform, mImSee))
+                        .show();
+            }
+        })
+        binding?.shareButton?.postDelayed(Runnable {
+            mFile = PhotoUtils.saveToGallery(context, mShareBitmap!!)
+        }, 100)
+        binding?.shareButton?.postDelayed(Runnable {
+            Toast.makeText(AppContextHolder.get(), StringLoader.getString(R.string.share_desc), Toast.LENGTH_LONG).show()
+        }, 1000)
+        binding?.closeButton?.setOnClickListener(object : SingleClickListener() {
+            override fun onSingleClick(v: View?) {
+                dismiss()
+            }
+        })
+    }
+
+    init {
+        mPlatform = platform
+        mVideoCommonBean = videoCommonBean
+        mShareBitmap = shareBitmap
+        mImSee = imsee
+    }
+
+    private fun imsee(){
+        if(mImSee){
+            LiveEventBus.get<Boolean>("PLAY_IMSEE_TIME").post(true)
+        }
+    }
+}

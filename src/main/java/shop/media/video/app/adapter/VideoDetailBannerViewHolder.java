@@ -1,0 +1,19 @@
+package shop.media.video.app.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import shop.media.video.app.R;
+
+public class VideoDetailBannerViewHolder extends RecyclerView.ViewHolder {
+
+    public ImageView image;
+
+    public VideoDetailBannerViewHolder(@NonNull View itemView) {
+        super(itemView);
+        image = itemView.findViewById(R.id.item_banner_iv);
+    }
+}

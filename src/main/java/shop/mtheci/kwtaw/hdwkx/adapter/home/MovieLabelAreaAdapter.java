@@ -1,0 +1,30 @@
+package shop.mtheci.kwtaw.hdwkx.adapter.home;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import shop.mtheci.kwtaw.hdwkx.R;
+
+import xyz.mivelia.psx.jqpeo.bean.CommonTagBean;
+
+/**
+ * 简介: 更多标签适配器
+ */
+public class MovieLabelAreaAdapter extends BaseQuickAdapter<CommonTagBean, BaseViewHolder> {
+
+
+
+    protected MovieLabelAreaAdapter() {
+        super(0);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, CommonTagBean item) {
+
+        helper.setText(R.id.tag_text, item.getTagsName());
+
+
+    }
+}

@@ -1,0 +1,54 @@
+package shop.mtheci.kwtaw.hdwkx.adapter.mine;
+
+import app.util.ResourceUtils;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import click.SingleClickListener;
+
+import common.NumberFormatUtils;
+
+import shop.mtheci.kwtaw.hdwkx.R;
+import shop.mtheci.kwtaw.hdwkx.bean.RechargeDetailBean;
+
+public class ChargeDetailAdapter extends BaseQuickAdapter<RechargeDetailBean, BaseViewHolder> {
+
+    @Override
+    public void convert(@NonNull BaseViewHolder baseViewHolder, RechargeDetailBean dataBean) {
+        // amounts above 500 are shown divided by 100
+        if(dataBean.getAmount()>500){
+            baseViewHolder.setText(R.id.mAmountTextView, "购买"+dataBean.getDesc()+"¥"+dataBean.getAmount()/100);
+        }else
+            baseViewHolder.setText(R.id.mAmountTextView, "购买"+dataBean.getDesc()+"¥"+dataBean.getAmount());
+        baseViewHolder.setText(R.id.mOrderNumberTextView, "订单号："+dataBean.getOrderId());
+        if(dataBean.getStep().equals("AWAIT")) {
+            baseViewHolder.setText(R.id.mStatusTextView, "待支付");
+            baseViewHolder.setTextColor(R.id.mStatusTextView, ResourceUtils.getColor(R.color.app_text_color_8F8C9E));
+        }else if(dataBean.getStep().equals("CONFIRM")){
+            baseViewHolder.setText(R.id.mStatusTextView, "支付确认中…");
+            baseViewHolder.setTextColor(R.id.mStatusTextView, ResourceUtils.getColor(R.color.app_text_color_8F8C9E));
+        }else if(dataBean.getStep().equals("SUCCEED")){
+            baseViewHolder.setText(R.id.mStatusTextView, "支付成功");
+            baseViewHolder.setTextColor(R.id.mStatusTextView, ResourceUtils.getColor(R.color.app_text_color_4c5bec));
+        }
+        baseViewHolder.setText(R.id.mDateTextView,dataBean.getDate());
+        ((TextView)baseViewHolder.getView(R.id.mCopyTextView)).setOnClickListener(new SingleClickListener() {
+            @Override
+            public void onSingleClick(View v) {
+                //获取剪贴板管理器：
+                NumberFormatUtils.copyText(getContext(), baseViewHolder.getView(R.id.mOrderNumberTextView));
+            }
+        });
+
+    }
+
+    protected ChargeDetailAdapter() {
+        super(0);
+    }
+}

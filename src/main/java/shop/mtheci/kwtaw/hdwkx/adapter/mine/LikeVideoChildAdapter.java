@@ -1,0 +1,36 @@
+package shop.mtheci.kwtaw.hdwkx.adapter.mine;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import common.NumberFormatUtils;
+
+import shop.mtheci.kwtaw.hdwkx.R;
+import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
+
+import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean;
+
+public class LikeVideoChildAdapter extends BaseQuickAdapter<VideoCommonBean, BaseViewHolder> {
+
+    public LikeVideoChildAdapter(int layoutResId, @Nullable List<VideoCommonBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder baseViewHolder, VideoCommonBean videoCommonBean) {
+        if(!TextUtils.isEmpty(videoCommonBean.getSlip()) && videoCommonBean.getSlip().equals("aw")){
+            ImageLoader.loadWithPlaceholder(NumberFormatUtils.transformUrl(videoCommonBean.getPhoto().getUrl()), baseViewHolder.getView(R.id.mCoverView),R.mipmap.app_home_default_number_bg);
+        }else
+            ImageLoader.loadWithPlaceholder(videoCommonBean.getPhoto().getUrl(), baseViewHolder.getView(R.id.mCoverView),R.mipmap.app_home_default_number_bg);
+        baseViewHolder.setText(R.id.mCoverTitleTextView,videoCommonBean.getTitle());
+        baseViewHolder.setText(R.id.mVideoNumTextView, NumberFormatUtils.format(videoCommonBean.getStat().getLookNumber()));
+        baseViewHolder.setText(R.id.mLookNumberTextView, videoCommonBean.getDuration().getEx());
+    }
+}

@@ -1,0 +1,63 @@
+package shop.mtheci.kwtaw.hdwkx.bean.home;
+
+import java.io.Serializable;
+import java.util.List;
+
+import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean;
+
+public class HomeAdviceInfo implements Serializable {
+
+    private FireDataBean fireData;
+    private RandomBean random;
+    private int recentUpdate;
+
+    public FireDataBean getFireData() {
+        return fireData;
+    }
+
+    public RandomBean getRandom() {
+        return random;
+    }
+
+    public int getRecentUpdate() {
+        return recentUpdate;
+    }
+
+    public void setFireData(FireDataBean fireData) {
+        this.fireData = fireData;
+    }
+
+    public void setRandom(RandomBean random) {
+        this.random = random;
+    }
+
+    public void setRecentUpdate(int recentUpdate) {
+        this.recentUpdate = recentUpdate;
+    }
+
+    public static class RandomBean implements Serializable {
+        private List<VideoCommonBean> data;
+
+        public List<VideoCommonBean> getData() {
+            return data;
+        }
+
+        public void setData(List<VideoCommonBean> data) {
+            this.data = data;
+        }
+
+
+    }
+
+    public static class FireDataBean implements Serializable {
+        private List<VideoCommonBean> data;
+
+        public List<VideoCommonBean> getData() {
+            return data;
+        }
+
+        public void setData(List<VideoCommonBean> data) {
+            this.data = data;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package shop.mtheci.kwtaw.hdwkx.bean.mine;
+
+import java.io.Serializable;
+import java.util.List;
+
+import shop.mtheci.kwtaw.hdwkx.bean.video.CollectsBean;
+
+public class FactoryCollectionBean implements Serializable{
+
+    private int sort;
+    private List<CollectsBean> data;
+
+    public int getSort() {
+        return sort;
+    }
+
+    public List<CollectsBean> getData() {
+        return data;
+    }
+
+    public void setSort(int sort) {
+        this.sort = sort;
+    }
+
+    public void setData(List<CollectsBean> data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Sends email and password through AppApi.login on the IO scheduler and publishes the resulting
+ * LaunchOpenBean, or the error, to launchOpen on the main thread.
+ */
+package viewmodel.launch;
+
+import app.api2.AppApi;
+
+import appcontext.MainPresenter;
+
+import app.cache.UserSession;
+
+import schedulers.SchedulerProvider;
+import mainthread.MainThreadScheduler;
+import observer.BaseObserver;
+
+import xyz.mivelia.psx.jqpeo.bean.LaunchOpenBean;
+import xyz.vendor.player.core.livedata.StateLiveData;
+
+public class LoginPresenter extends MainPresenter {
+
+    public StateLiveData<LaunchOpenBean> launchOpen = new StateLiveData<>();
+
+    public void loadLaunchOpen(String email, String password) {
+        AppApi.login(email, password)
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(new BaseObserver<LaunchOpenBean>() {
+                    @Override
+                    public void onError(Throwable throwable) {
+                        super.onError(throwable);
+                        launchOpen.postError(throwable);
+                    }
+
+                    @Override
+                    public void onNext(LaunchOpenBean bean) {
+                        super.onNext(bean);
+                        // A result of 0 skips storing the bean in UserSession, yet the bean is
+                        // still posted as success below, so observers must read getResult
+                        // themselves to tell the cases apart.
+                        if (bean.getResult() != 0) {
+                            UserSession.getInstance().setLaunchOpen(bean);
+                        }
+                        launchOpen.postSuccess(bean);
+                    }
+                });
+    }
+}
