@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import xyz.mivelia.psx.jqpeo.fragmentation.anim.FragmentAnimator;
 
-import ynz.maln.R;
+import xyz.evsavel.ajd.gbf.R;
 
 public final class FragmentAnimationHolder {
     public Context context;

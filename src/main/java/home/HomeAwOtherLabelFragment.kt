@@ -18,9 +18,9 @@ import app.util.SkeletonHelper
 import app.main.MainFragment
 import player.PlayerManager
 import presenter.HomeAwViewModel
-import refresh.RefreshLayout
-import refreshlistener.OnLoadMoreListener
-import refreshlistener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import scroll.ScrollStateListener
 import shop.media.video.app.adapter.ImageBannerAdapter
 import shop.mtheci.kwtaw.hdwkx.aw.adapter.HomeAwOtherLabelVideoAdapter
@@ -30,8 +30,8 @@ import shop.mtheci.kwtaw.hdwkx.util.ShareUtils
 import skeleton.SkeletonScreen
 import toast.ToastHelper
 import util.DensityUtils
-import util.ListUtils
-import util.ScreenUtil
+import app.util2.ListUtils
+import app.util2.ScreenUtil
 import app.ui.BackTopScrollHelper
 import app.ui.HomePreviewVideoPlayer
 import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean

@@ -3,7 +3,7 @@ package main
 import android.view.View
 import androidx.core.view.get
 import java.util.concurrent.atomic.AtomicReference
-import widget.IconButton
+import app.widget.IconButton
 
 /**
  * 底部 Tab 点击 (AW 底栏)

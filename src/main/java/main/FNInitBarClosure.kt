@@ -3,8 +3,8 @@ package main
 import android.view.View
 import androidx.core.view.get
 import java.util.concurrent.atomic.AtomicReference
-import tools.Logger
-import widget.IconButton
+import app.util2.Logger
+import app.widget.IconButton
 
 /**
  * 底部 Tab 点击

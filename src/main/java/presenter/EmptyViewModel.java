@@ -1,6 +1,6 @@
 package presenter;
 
-import base.MainPresenter;
+import appcontext.MainPresenter;
 
 public class EmptyViewModel extends MainPresenter {
 }

@@ -2,7 +2,7 @@ package presenter;
 
 import remote.MainApi;
 
-import base.MainPresenter;
+import appcontext.MainPresenter;
 import observer.BaseObserver;
 import ui.UiSchedulers;
 import work.WorkSchedulers;

@@ -4,7 +4,7 @@ import app.api2.AppApi;
 import app.api2.VideoApi;
 import remote.MainApi;
 
-import base.MainPresenter;
+import appcontext.MainPresenter;
 import observer.BaseObserver;
 import config.ServerConfig;
 import remote.OrderApi;

@@ -3,7 +3,7 @@ package presenter;
 import remote.MainApi;
 import remote.OrderApi;
 
-import base.MainPresenter;
+import appcontext.MainPresenter;
 import observer.BaseObserver;
 import config.ServerConfig;
 import ui.UiSchedulers;

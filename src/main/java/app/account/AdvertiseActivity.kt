@@ -8,15 +8,15 @@ import base.BaseMvpActivity
 import click.SingleClickListener
 import app.main.MainActivity
 import presenter.AdvertisePresenter
-import session.UserSession
+import app.cache.UserSession
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
 import statusbar.StatusBarHelper
 import app.util.CountdownHelper
 import app.util.ResourceUtils
 import app.util.RouterUtils
-import xyz.app.client.mobile.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.ActivityAdvertiseBinding
-import xyz.core.shared.library.immersonbar.BarHide
+import com.gyf.immersionbar.BarHide
 
 class AdvertiseActivity : BaseMvpActivity<AdvertisePresenter, ActivityAdvertiseBinding>() {
 

@@ -1,8 +1,8 @@
 package app.account
 
-import presenter.LoginPresenter
+import viewmodel.launch.LoginPresenter
 import app.util.ResourceUtils
-import session.UserSession
+import app.cache.UserSession
 import app.glide.MmkvHelper
 import android.text.TextUtils
 import android.text.method.HideReturnsTransformationMethod
@@ -12,7 +12,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import base.ResultObserver
 import base.BaseMvpFragment
-import utils.ScreenUtil
+import app.util2.ScreenUtil
 import bitmap.ViewBitmapUtils
 import shop.app.main.ui.dialog.share.SavePersonCardPopup
 import xyz.mivelia.psx.jqpeo.bean.LaunchOpenBean
@@ -21,7 +21,7 @@ import xyz.evsavel.ajd.gbf.databinding.FragmentLoginBinding
 import cn.valsarix.twbe.moh.util.PhotoUtils
 import android.content.Intent
 import app.main.MainActivity
-import listener.SingleClickListener
+import click.SingleClickListener
 
 class LoginFragment : BaseMvpFragment<LoginPresenter, FragmentLoginBinding>() {
 

@@ -2,8 +2,8 @@ package app.account
 
 import android.os.Bundle
 import base.BaseMvpActivity
-import mvp.MainPresenter
-import xyz.app.client.mobile.R
+import appcontext.MainPresenter
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.ActivityLoginBinding
 
 class SignUpActivity : BaseMvpActivity<MainPresenter, ActivityLoginBinding>() {

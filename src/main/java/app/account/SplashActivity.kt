@@ -10,7 +10,7 @@ import app.api2.AppApi
 import app.base.AppContext
 import app.base.BaseMvpActivity
 import app.base.ResultObserver
-import app.click.SingleClickListener
+import click.SingleClickListener
 import app.download.DownloadListener
 import app.glide.HostCache
 import app.glide.MmkvHelper
@@ -20,12 +20,12 @@ import app.network.BaseObserver
 import app.presenter.SplashPresenter
 import app.rx.RxSchedulers
 import app.server.ServerConfig
-import app.session.UserSession
+import app.cache.UserSession
 import app.statusbar.StatusBarHelper
 import app.tools.InputUtils
-import app.tools.ListUtils
-import app.tools.NumberFormatUtils
-import app.tools.ScreenUtil
+import app.util2.ListUtils
+import app.util2.NumberFormatUtils
+import app.util2.ScreenUtil
 import app.tools.VersionUtils
 import app.update.ApkInstaller
 import app.update.ApkUtils
@@ -33,7 +33,7 @@ import app.util.DeviceIdUtils
 import app.util.JsonUtils
 import app.util.ResourceUtils
 import app.util.RouterUtils
-import cn.valsarix.twbe.moh.util.PermissionUtils
+import shop.mtheci.kwtaw.hdwkx.util.PermissionUtils
 import com.lxj.xpopup.XPopup
 import java.io.File
 import java.util.ArrayList
@@ -43,8 +43,8 @@ import shop.app.main.ui.dialog.XSplashSaveAccPopup
 import xyz.mivelia.psx.jqpeo.bean.ConfigBean
 import xyz.mivelia.psx.jqpeo.bean.LaunchOpenBean
 import xyz.mivelia.psx.jqpeo.bean.UserBean
-import xyz.app.core.common.immersonbar.BarHide
-import xyz.app.main.ui.R
+import com.gyf.immersionbar.BarHide
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.ActivitySplashBinding
 
 class SplashActivity : BaseMvpActivity<SplashPresenter, ActivitySplashBinding>() {

@@ -10,13 +10,13 @@ import click.SingleClickListener
 import cn.valsarix.twbe.moh.util.PhotoUtils
 import app.main.MainActivity
 import presenter.SplashCodePresenter
-import session.UserSession
+import app.cache.UserSession
 import app.glide.MmkvHelper
-import tools.ListUtils
-import tools.Logger
+import app.util2.ListUtils
+import app.util2.Logger
 import app.util.PayStats
 import util.ScreenShotListenManager
-import xyz.app.client.mobile.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.ActivitySplashCodeBinding
 import xyz.core.shared.library.utils.zxing.QrCode
 

@@ -1,8 +1,8 @@
 package app.account
 
-import presenter.LoginPresenter
+import viewmodel.launch.LoginPresenter
 import app.util.ResourceUtils
-import session.UserSession
+import app.cache.UserSession
 import app.glide.MmkvHelper
 import android.text.TextUtils
 import android.text.method.HideReturnsTransformationMethod
@@ -14,9 +14,9 @@ import base.ResultObserver
 import base.BaseMvpFragment
 import app.fragment.ServiceListFragment
 import app.main.MainActivity
-import listener.SingleClickListener
-import utils.NumberFormatUtils
-import utils.ScreenUtil
+import click.SingleClickListener
+import app.util2.NumberFormatUtils
+import app.util2.ScreenUtil
 import bitmap.ViewBitmapUtils
 import shop.app.main.ui.dialog.share.SavePersonCardPopup
 import xyz.mivelia.psx.jqpeo.bean.LaunchOpenBean

@@ -3,7 +3,7 @@ package app.common;
 import app.uithread.UiSchedulers;
 
 import app.api2.AppApi;
-import app.base.MainPresenter;
+import appcontext.MainPresenter;
 import app.observer.BaseObserver;
 
 import shop.mtheci.kwtaw.hdwkx.bean.mine.CommonBean;

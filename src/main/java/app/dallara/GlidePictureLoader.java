@@ -1,6 +1,6 @@
 package app.dallara;
 
-import app.callback.BitmapCallback;
+import app.listener.BitmapCallback;
 import app.core.AppContext;
 import app.util.ResourceUtils;
 

@@ -36,7 +36,7 @@ import support.VisibilityAwareFragment;
 
 import xyz.mivelia.psx.jqpeo.fragmentation.debug.DebugHierarchyViewContainer;
 
-import ynz.maln.R;
+import xyz.evsavel.ajd.gbf.R;
 
 public class FragmentStackHelper implements SensorEventListener {
 

@@ -5,18 +5,18 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import refresh.RefreshLayout
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
 import apppresenter.AppCenterPresenter
 import click.SingleItemChildClickListener
 import util.DensityUtils
-import util.ListUtils
+import app.util2.ListUtils
 import app.util.RouterUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.AppCenterAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.mine.AppCenterListBean
-import xyz.video.app.main.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentAppCenterBinding
 
 class AppCenterFragment : BaseMvpFragment<AppCenterPresenter, FragmentAppCenterBinding>() {

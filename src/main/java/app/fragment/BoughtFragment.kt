@@ -1,7 +1,7 @@
 package app.fragment
 
-import presenter.BoughtVideoPresenter
-import ClickHelper.SingleClickListener
+import app.viewmodel2.BoughtVideoPresenter
+import click.SingleClickListener
 import app.util.ResourceUtils
 import android.view.KeyEvent
 import android.view.View

@@ -1,14 +1,14 @@
 package app.fragment
 
-import refresh.RefreshLayout
-import purchase.BoughtVideoPresenter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import app.viewmodel2.BoughtVideoPresenter
 import app.util.PageLoader
 import app.util.RouterUtils
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import decoration.GridSpacingDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.ResultObserver
 import base.BaseMvpFragment
 import click.OnItemClickListener
@@ -17,7 +17,7 @@ import util.DensityUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.BoughtVideoAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.mine.BoughtVideoBean
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean
-import xyz.player.ui.app.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentBoughtVideoBinding
 
 class BoughtVideoFragment : BaseMvpFragment<BoughtVideoPresenter, FragmentBoughtVideoBinding>() {

@@ -3,9 +3,9 @@ package app.fragment
 import app.util.RouterUtils
 import android.view.View
 import base.BaseMvpFragment
-import presenter.MainPresenter
-import session.UserSession
-import ClickHelper.SingleClickListener
+import appcontext.MainPresenter
+import app.cache.UserSession
+import click.SingleClickListener
 import xyz.mivelia.psx.jqpeo.bean.ConfigBean
 import xyz.mivelia.psx.jqpeo.bean.LaunchOpenBean
 import xyz.evsavel.ajd.gbf.databinding.FragmentExchangeGroupBinding

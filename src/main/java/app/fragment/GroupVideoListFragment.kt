@@ -8,15 +8,15 @@ import base.ResultObserver
 import com.chad.library.adapter.base.BaseQuickAdapter
 import decoration.GridSpacingDecoration
 import display.DensityUtils
-import groupvideo.BoughtVideoPresenter
+import app.viewmodel2.BoughtVideoPresenter
 import listener.OnItemClickListener
-import listener.SingleClickListener
+import click.SingleClickListener
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.GroupVideoAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.mine.GroupVideoBean
 import app.util.PageLoader
 import app.util.RouterUtils
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean
-import xyz.player.app.ui.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentGroupVideoListBinding
 
 class GroupVideoListFragment : BaseMvpFragment<BoughtVideoPresenter, FragmentGroupVideoListBinding>() {

@@ -8,9 +8,9 @@ import app.util.PageLoader
 import app.util.RouterUtils
 import decoration.GridSpacingDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
-import refreshlistener.OnLoadMoreListener
-import refreshlistener.OnRefreshListener
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import base.BaseMvpFragment
 import base.ResultObserver
 import click.OnItemClickListener
@@ -18,9 +18,9 @@ import click.SingleClickListener
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.LikeVideoAllAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.mine.VideoLikeAllBean
 import util.DensityUtils
-import util.ListUtils
+import app.util2.ListUtils
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean
-import xyz.player.app.ui.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentLikeVideoAllBinding
 
 class LikeVideoAllFragment : BaseMvpFragment<WatchViewModel, FragmentLikeVideoAllBinding>() {

@@ -1,15 +1,15 @@
 package app.fragment
 
-import refresh.RefreshLayout
-import ClickHelper.SingleClickListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import click.SingleClickListener
 import app.home.WatchViewModel
 import app.util.RouterUtils
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
 import common.DensityUtils
-import common.ListUtils
+import app.util2.ListUtils
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager

@@ -1,6 +1,6 @@
 package app.fragment
 
-import bought.BoughtVideoPresenter
+import app.viewmodel2.BoughtVideoPresenter
 import android.os.Bundle
 import android.view.View
 import android.view.animation.Animation
@@ -14,7 +14,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import base.BaseMvpFragment
 import click.SingleClickListener
 import shop.app.client.core.ui.creation.vip.VipGoldRechargeFragment
-import xyz.player.app.ui.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentPayConfirmDuringBinding
 
 class PayConfirmFragment : BaseMvpFragment<BoughtVideoPresenter, FragmentPayConfirmDuringBinding>() {

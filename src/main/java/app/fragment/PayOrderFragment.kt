@@ -1,6 +1,6 @@
 package app.fragment
 
-import payment.PayOrderPresenter
+import Solvetor.PayOrderPresenter
 import app.util.PayStats
 import android.os.Bundle
 import android.text.TextUtils
@@ -15,15 +15,15 @@ import base.BaseMvpFragment
 import base.ResultObserver
 import app.main.UsdtPayFragment
 import common.DensityUtils
-import common.ListUtils
-import common.NumberFormatUtils
+import app.util2.ListUtils
+import app.util2.NumberFormatUtils
 import ClickHelper.OnItemClickListener
-import ClickHelper.SingleClickListener
-import shop.client.main.module.adapter.release.PayOrderAdapter
-import shop.client.main.module.adapter.release.PayRecommendChannelAdapter
+import click.SingleClickListener
+import shop.media.video.app.adapter.release.PayOrderAdapter
+import shop.media.video.app.adapter.release.PayRecommendChannelAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.vip.PayOrderBean
 import shop.mtheci.kwtaw.hdwkx.bean.vip.PayUrlBean
-import xyz.client.ui.app.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentPayOrderBinding
 
 class PayOrderFragment : BaseMvpFragment<PayOrderPresenter, FragmentPayOrderBinding>() {

@@ -12,7 +12,7 @@ import android.text.TextUtils
 import android.view.View
 import base.AppContext
 import base.BaseMvpFragment
-import listener.SingleClickListener
+import click.SingleClickListener
 import shop.creator.studio.app.ui.creation.personal.SettingLogoFragment
 import app.glide.MmkvHelper
 import app.viewmodel.UserViewModel

@@ -1,6 +1,6 @@
 package app.fragment
 
-import presenter.ServiceListPresenter
+import Solvetor.ServiceListPresenter
 import app.dallara.GlidePictureLoader
 import app.dallara.PictureIndicator
 import app.dallara.PictureLoadingView
@@ -36,20 +36,20 @@ import Fd.a0bso_2
 import java.io.File
 import base.ResultObserver
 import base.BaseMvpActivity
-import listener.SingleClickListener
+import click.SingleClickListener
 import oss.OssUploadListener
 import selector.PictureCompressEngine
 import selector.PictureLimitTipsListener
 import selector.PictureSandboxEngine
-import session.UserSession
+import app.cache.UserSession
 import utils.DensityUtils
 import utils.KeyboardStateHelper
-import utils.ListUtils
-import utils.Logger
+import app.util2.ListUtils
+import app.util2.Logger
 import utils.ScreenUtils
 import xyz.mivelia.psx.jqpeo.dallara.DallaRa
 import xyz.mivelia.psx.jqpeo.dallara.a01_2
-import xyz.main.app.ui.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentServiceBinding
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.ServiceChatAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.mine.ServiceChatBean

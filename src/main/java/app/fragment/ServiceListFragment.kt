@@ -1,7 +1,7 @@
 package app.fragment
 
-import refresh.RefreshLayout
-import service.ServiceListPresenter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import Solvetor.ServiceListPresenter
 import app.util.LoginChecker
 import app.util.RouterUtils
 import android.graphics.Rect
@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.ResultObserver
 import base.BaseMvpFragment
 import click.OnItemClickListener
 import util.DensityUtils
-import util.ScreenUtil
+import app.util2.ScreenUtil
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.SearchBottomAdapter
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.ServiceQuestionAdapter
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.ServiceTopAdapter
@@ -26,7 +26,7 @@ import shop.mtheci.kwtaw.hdwkx.bean.mine.HelpBean
 import shop.mtheci.kwtaw.hdwkx.bean.mine.ServiceItemBean
 import shop.app.client.ui.dialog.service.XServiceVipPopup
 import shop.app.client.core.ui.creation.vip.VipGoldRechargeFragment
-import xyz.player.ui.app.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentServiceListBinding
 
 class ServiceListFragment : BaseMvpFragment<ServiceListPresenter, FragmentServiceListBinding>() {

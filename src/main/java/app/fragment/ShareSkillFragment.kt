@@ -5,12 +5,12 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseMvpFragment
-import home.MainPresenter
+import appcontext.MainPresenter
 import click.SingleClickListener
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.ShareSkillAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.ShareSkillBean
 import util.DensityUtils
-import xyz.player.app.ui.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentShareSkillBinding
 
 /**

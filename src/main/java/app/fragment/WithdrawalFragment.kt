@@ -8,13 +8,13 @@ import androidx.lifecycle.Observer
 import base.BaseMvpFragment
 import base.ResultObserver
 import com.jeremyliao.liveeventbus.LiveEventBus
-import listener.SingleClickListener
-import session.UserSession
+import click.SingleClickListener
+import app.cache.UserSession
 import shop.mtheci.kwtaw.hdwkx.bean.mine.CommonBean
 import shop.app.client.core.ui.creation.vip.VipGoldRechargeFragment
 import app.util.ResourceUtils
 import xyz.mivelia.psx.jqpeo.bean.ConsumerBean
-import xyz.player.app.ui.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentWithdrawalBinding
 
 /**

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.base.MainPresenter;
+import appcontext.MainPresenter;
 
 public class EmptyViewModel extends MainPresenter {
 

@@ -2,7 +2,7 @@ package app.home;
 
 import app.api2.ApiService;
 
-import app.base.MainPresenter;
+import appcontext.MainPresenter;
 import app.observer.BaseObserver;
 
 import shop.mtheci.kwtaw.hdwkx.bean.home.MainUpHeadFlushBean;

@@ -3,7 +3,7 @@ package app.home;
 import app.api2.AppApi;
 import app.api2.VideoApi;
 
-import app.base.MainPresenter;
+import appcontext.MainPresenter;
 import app.observer.BaseObserver;
 
 import shop.mtheci.kwtaw.hdwkx.bean.WatchHistoryBean;

@@ -10,10 +10,10 @@ import base.ResultObserver
 import click.OnItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import display.DensityUtils
-import layout.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import presenter.HomeRecommendViewModel
-import refresh.OnLoadMoreListener
-import refresh.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import shop.media.video.app.adapter.feature.FeatureHourAdapter
 import app.util.PageLoader
 import app.util.RouterUtils

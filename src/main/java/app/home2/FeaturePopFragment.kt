@@ -10,7 +10,7 @@ import click.SingleClickListener
 import shop.media.video.app.adapter.CommonVp2Adapter
 import shop.app.client.main.ui.creation.share.ShareDetailFragment
 import shop.app.client.core.ui.creation.vip.VipGoldRechargeFragment
-import tools.NumberFormatUtils
+import app.util2.NumberFormatUtils
 import xyz.mivelia.psx.jqpeo.fragmentation.SupportFragment
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.AwFragmentFeaturePopBinding

@@ -8,10 +8,10 @@ import base.BaseMvpFragment
 import shop.media.video.app.adapter.CommonVp2Adapter
 import shop.app.client.main.ui.creation.share.ShareDetailFragment
 import shop.app.client.core.ui.creation.vip.VipGoldRechargeFragment
-import utils.NumberFormatUtils
-import ClickHelper.SingleClickListener
+import app.util2.NumberFormatUtils
+import click.SingleClickListener
 import xyz.common.core.lib.fragmentation.SupportFragment
-import xyz.media.news.app.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.AwFragmentFeatureRealTimeBinding
 import java.util.ArrayList
 

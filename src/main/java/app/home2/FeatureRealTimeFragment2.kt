@@ -8,10 +8,10 @@ import base.ResultObserver
 import click.OnItemClickListener
 import click.SingleClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
-import layout.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import presenter.HomeRecommendViewModel
-import refresh.OnLoadMoreListener
-import refresh.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import shop.mtheci.kwtaw.hdwkx.aw.adapter.FeatureRealTimeChildAwAdapter
 import app.util.PageLoader
 import app.util.RouterUtils

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import click.OnItemClickListener
 import click.SingleClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import mvp.BaseMvpFragment
 import mvp.ResultObserver
 import presenter.HomeRecommendViewModel
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import shop.mtheci.kwtaw.hdwkx.aw.adapter.FeatureVerboseAwAdapter
 import app.util.PageLoader
 import app.util.RouterUtils

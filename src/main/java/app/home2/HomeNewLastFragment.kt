@@ -19,18 +19,18 @@ import base.BaseMvpFragment
 import base.ResultObserver
 import presenter.HomeAwViewModel
 import utils.DensityUtils
-import utils.ListUtils
-import utils.ScreenUtil
+import app.util2.ListUtils
+import app.util2.ScreenUtil
 import toast.ToastUtils
 import shop.media.video.app.adapter.ImageBannerAdapter
 import shop.mtheci.kwtaw.hdwkx.aw.adapter.HomeAwNewLastAdapter
 import shop.mtheci.kwtaw.hdwkx.aw.bean.HomeAwNewsInfoBean
 import shop.mtheci.kwtaw.hdwkx.aw.bean.HomeAwNewsItemBean
 import shop.mtheci.kwtaw.hdwkx.util.ShareUtils
-import ClickHelper.SingleClickListener
+import click.SingleClickListener
 import ClickHelper.ItemChildSingleClickListener
 import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean
-import xyz.media.news.app.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentHomeNewLastBinding
 import java.util.ArrayList
 

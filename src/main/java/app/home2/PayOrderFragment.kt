@@ -24,19 +24,19 @@ import app.main.UsdtPayFragment
 import app.fragment.PayConfirmFragment
 
 import ClickHelper.OnItemClickListener
-import ClickHelper.SingleClickListener
+import click.SingleClickListener
 
 import common.DensityUtils
-import common.ListUtils
-import common.NumberFormatUtils
+import app.util2.ListUtils
+import app.util2.NumberFormatUtils
 
-import shop.client.app.core.adapter.release.PayOrderAdapter
-import shop.client.app.core.adapter.release.PayRecommendChannelAdapter
+import shop.media.video.app.adapter.release.PayOrderAdapter
+import shop.media.video.app.adapter.release.PayRecommendChannelAdapter
 import shop.mtheci.kwtaw.hdwkx.aw.bean.PayOrderAwBean
 import shop.mtheci.kwtaw.hdwkx.bean.vip.PayOrderBean.ChannelDataBean.DataBeanX
 import shop.mtheci.kwtaw.hdwkx.bean.vip.PayUrlBean
 
-import xyz.client.app.ui.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentPayOrderBinding
 
 class PayOrderFragment : BaseMvpFragment<VipPayViewModel, FragmentPayOrderBinding>() {

@@ -20,7 +20,7 @@ import app.util.PageLoader
 import app.util.RouterUtils
 import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean
 import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean.BestRankBean.RankBean
-import xyz.media.player.app.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentPreviewFeatureBinding
 
 class PreviewFeatureFragment : BaseMvpFragment<HomeRecommendViewModel,FragmentPreviewFeatureBinding>() {

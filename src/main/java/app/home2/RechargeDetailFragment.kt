@@ -1,11 +1,11 @@
 package app.home2
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import presenter.VipPayViewModel
 import app.util.PageLoader
 import androidx.recyclerview.widget.LinearLayoutManager
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
 import shop.mtheci.kwtaw.hdwkx.adapter.vip.RechargeDetailAdapter

@@ -14,12 +14,12 @@ import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnBannerListener
 import decoration.GridSpacingDecoration
 import listener.OnItemClickListener
-import listener.SingleClickListener
+import click.SingleClickListener
 import presenter.MineVideoViewModel
 import shop.media.video.app.adapter.VideoDetailBannerAdapter
-import shop.media.player.app.adapter.personal.PersonalDetailFirstAdapter
-import shop.media.player.app.adapter.video.VideoOtherCollectionAdapter
-import shop.media.player.app.adapter.video.VideoTagAdapter
+import shop.mtheci.kwtaw.hdwkx.adapter.personal.PersonalDetailFirstAdapter
+import shop.mtheci.kwtaw.hdwkx.adapter.video.VideoOtherCollectionAdapter
+import shop.mtheci.kwtaw.hdwkx.adapter.video.VideoTagAdapter
 import shop.mtheci.kwtaw.hdwkx.aw.bean.VideoAwDetailBean
 import shop.mtheci.kwtaw.hdwkx.aw.dialog.OfficeDownloadXPopup
 import shop.mtheci.kwtaw.hdwkx.aw.dialog.VideoAwInfoPopup
@@ -31,15 +31,15 @@ import shop.video.app.main.dialog.video.XCollectionVideoPopup
 import shop.video.app.main.dialog.video.XVideoLikePopup
 import shop.mtheci.kwtaw.hdwkx.util.ShareUtils
 import tools.DensityUtils
-import tools.ListUtils
-import tools.ScreenUtil
+import app.util2.ListUtils
+import app.util2.ScreenUtil
 import app.ui.VideoRankView
 import app.util.RecyclerSpacingUtils
 import app.util.ResourceUtils
 import app.util.RouterUtils
 import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean
 import xyz.mivelia.psx.jqpeo.bean.ShareBackgroundBean
-import xyz.video.player.app.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.AwFragmentVideoDetailChildBinding
 import xyz.evsavel.ajd.gbf.databinding.ItemVideoDetailTagBinding
 

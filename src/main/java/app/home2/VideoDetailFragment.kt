@@ -10,13 +10,13 @@ import skeleton.SkeletonScreen
 import presenter.MineVideoViewModel
 import player.PlayerManager
 import common.DensityUtils
-import common.Logger
-import common.NumberFormatUtils
+import app.util2.Logger
+import app.util2.NumberFormatUtils
 import common.ScreenUtils
-import common.ListUtils
-import common.ScreenUtil
+import app.util2.ListUtils
+import app.util2.ScreenUtil
 import listener.OnItemClickListener
-import listener.SingleClickListener
+import click.SingleClickListener
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
 import shop.mtheci.kwtaw.hdwkx.util.ShareUtils
 
@@ -43,9 +43,9 @@ import base.ResultObserver
 import base.BaseMvpFragment
 
 import shop.media.video.app.adapter.VideoDetailBannerAdapter
-import shop.media.player.app.adapter.personal.PersonalDetailFirstAdapter
-import shop.media.player.app.adapter.video.VideoOtherCollectionAdapter
-import shop.media.player.app.adapter.video.VideoTagAdapter
+import shop.mtheci.kwtaw.hdwkx.adapter.personal.PersonalDetailFirstAdapter
+import shop.mtheci.kwtaw.hdwkx.adapter.video.VideoOtherCollectionAdapter
+import shop.mtheci.kwtaw.hdwkx.adapter.video.VideoTagAdapter
 import shop.mtheci.kwtaw.hdwkx.aw.bean.VideoAwDetailBean
 import shop.mtheci.kwtaw.hdwkx.aw.bean.VideoAwLinkBean
 import shop.mtheci.kwtaw.hdwkx.aw.dialog.OfficeDownloadXPopup

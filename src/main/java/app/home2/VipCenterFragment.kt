@@ -2,7 +2,7 @@ package app.home2
 
 import presenter.VipCenterViewModel
 import app.util.SkeletonHelper
-import session.UserSession
+import app.cache.UserSession
 import skeleton.SkeletonScreen
 import android.os.Bundle
 import android.view.View
@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
-import listener.OnRefreshListener
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import base.BaseMvpFragment
 import base.ResultObserver
 import click.OnItemClickListener
 import click.SingleClickListener
-import tools.ListUtils
+import app.util2.ListUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.VIPChargeAdapter
 import shop.mtheci.kwtaw.hdwkx.aw.bean.PayOrderAwBean
 import shop.mtheci.kwtaw.hdwkx.bean.mine.VipCenterBean

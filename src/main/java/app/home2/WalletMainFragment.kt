@@ -12,14 +12,14 @@ import click.OnSingleClickListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import app.main.MainFragment
-import navigator.TitleNavigatorAdapter
+import ui.tabs.TitleNavigatorAdapter
 import presenter.EmptyViewModel
 import shop.media.video.app.adapter.CommonPagerAdapter
 import shop.mtheci.kwtaw.hdwkx.aw.dialog.OfficeDownloadXPopup
 import shop.app.video.main.ui.creation.type.AllTypeSearchFragment
 import tools.DensityUtils
-import tools.LabelManager
-import tools.Logger
+import app.util2.LabelManager
+import app.util2.Logger
 import tools.ScreenUtils
 import app.util.LoginChecker
 import app.util.ResourceUtils

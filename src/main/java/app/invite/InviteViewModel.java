@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.base.MainPresenter;
+import appcontext.MainPresenter;
 
 import shop.mtheci.kwtaw.hdwkx.bean.mine.InviteFriendInfoBean;
 

@@ -1,9 +1,9 @@
 package app.main
 
-import disposables.Disposable
-import presenter.MainPresenter
-import session.UserSession
-import schedulers.Schedulers
+import io.reactivex.disposables.Disposable
+import appcontext.MainPresenter
+import app.cache.UserSession
+import io.reactivex.schedulers.Schedulers
 import observer.BaseObserver
 import android.os.Bundle
 import android.text.TextUtils
@@ -16,14 +16,14 @@ import app.home2.WalletMainFragment
 import app.util.ResourceUtils
 import app.util.RouterUtils
 import bottombar.BottomBar
-import bottombar.IconButton
+import app.widget.IconButton
 import com.jeremyliao.liveeventbus.LiveEventBus
 import scheduling.SchedulerProvider
-import observable.Observable
+import io.reactivex.Observable
 import base.BaseMvpFragment
 import click.SingleClickListener
-import common.Logger
-import common.NumberFormatUtils
+import app.util2.Logger
+import app.util2.NumberFormatUtils
 import shop.mtheci.kwtaw.hdwkx.bean.mine.OrderStateBean
 import shop.app.core.client.ui.creation.home.MainFeatureFragment
 import shop.app.core.client.ui.creation.home.MainHomeFragment
@@ -32,7 +32,7 @@ import shop.app.core.client.ui.creation.home.MainPhotoFragment
 import shop.app.core.client.ui.creation.home.MainProstitutionFragment
 import shop.app.client.core.ui.creation.vip.VipGoldRechargeFragment
 import xyz.nav.support.lib.fragmentation.SupportFragment
-import xyz.media.app.ui.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentMainBinding
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference

@@ -20,7 +20,7 @@ import playerhelper.PlaybackListener;
 
 import app.util2.Logger;
 
-import playerutil.ActivityUtils;
+import app.util.ActivityUtils;
 import playerutil.DebugTrace;
 import playerutil.PlaybackFlags;
 

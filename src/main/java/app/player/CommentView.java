@@ -43,7 +43,7 @@ import app.api2.VideoApi;
 import click.OnItemClickListener;
 import click.SingleClickListener;
 
-import user.UserSession;
+import app.cache.UserSession;
 
 import app.util2.DensityUtils;
 import app.util2.ListUtils;
@@ -53,7 +53,7 @@ import shop.mtheci.kwtaw.hdwkx.adapter.video.VideoCommentChildAdapter;
 import shop.mtheci.kwtaw.hdwkx.bean.video.VideoCommentBean;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 
-import xyz.video.client.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import xyz.evsavel.ajd.gbf.databinding.LayoutVideoCommentBinding;
 
 public class CommentView extends ConstraintLayout {

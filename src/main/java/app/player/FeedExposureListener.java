@@ -17,7 +17,7 @@ import callbacks.RankEventListener;
 
 import playerhelper.FeedScrollCalculator;
 
-import playerutil.ActivityUtils;
+import app.util.ActivityUtils;
 
 import xyz.evsavel.ajd.gbf.R;
 

@@ -40,13 +40,13 @@ import rpoi.a05_2;
 
 import utils.DensityUtils;
 import utils.DeviceUtils;
-import utils.Logger;
-import utils.ListUtils;
+import app.util2.Logger;
+import app.util2.ListUtils;
 
 import api.ApiService;
 import graphics.ViewBitmapUtils;
-import image.BitmapCallback;
-import listener.SingleClickListener;
+import app.listener.BitmapCallback;
+import click.SingleClickListener;
 import app.util.ResourceUtils;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 

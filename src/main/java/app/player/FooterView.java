@@ -21,7 +21,7 @@ import callback.VideoPlayerCallback;
 
 import listener.PlaybackListener;
 
-import playback.ActivityUtils;
+import app.util.ActivityUtils;
 import playback.DebugTrace;
 import playback.PlaybackFlags;
 
@@ -29,7 +29,7 @@ import app.util2.Logger;
 
 import xyz.mivelia.psx.jqpeo.gsy.video.StandardGSYVideoPlayer;
 import xyz.mivelia.psx.jqpeo.gsy.video.base.GSYBaseVideoPlayer;
-import xyz.video.client.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import xyz.evsavel.ajd.gbf.databinding.ViewVideoUploadBinding;
 
 public class FooterView extends StandardGSYVideoPlayer {

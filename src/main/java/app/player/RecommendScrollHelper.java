@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import playerhelper.RecommendScrollCalculator;
 
-import playerutil.ActivityUtils;
+import app.util.ActivityUtils;
 
 import callbacks.OnRecyclerScrollListener;
 

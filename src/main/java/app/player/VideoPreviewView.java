@@ -22,7 +22,7 @@ import app.util2.Logger;
 
 import playerhelper.RoundedOutlineProvider;
 
-import playerutil.ActivityUtils;
+import app.util.ActivityUtils;
 import playerutil.DebugTrace;
 import playerutil.PlaybackFlags;
 

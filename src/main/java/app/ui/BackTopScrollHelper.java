@@ -3,7 +3,7 @@ package app.ui;
 import scroll.VisibleRangeTracker;
 import scroll.ScrollStateListener;
 
-import utils.ActivityUtils;
+import app.util.ActivityUtils;
 
 import android.content.Context;
 

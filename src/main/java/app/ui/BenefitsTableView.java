@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import ClickHelper.SingleClickListener;
+import click.SingleClickListener;
 
 import xyz.evsavel.ajd.gbf.databinding.ViewBenefitsAndPermissionsTableBinding;
 

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import com.lxj.xpopup.XPopup;
 
-import ClickHelper.SingleClickListener;
+import click.SingleClickListener;
 
 import shop.app.main.ui.dialog.ChangeLinePopup;
 

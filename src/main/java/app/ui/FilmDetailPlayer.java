@@ -42,12 +42,12 @@ import rpoi.a05_2;
 
 import common.DensityUtils;
 import common.DeviceUtils;
-import common.Logger;
-import common.ListUtils;
+import app.util2.Logger;
+import app.util2.ListUtils;
 
 import bitmap.ViewBitmapUtils;
 
-import imageload.BitmapCallback;
+import app.listener.BitmapCallback;
 
 import click.SingleClickListener;
 

@@ -12,11 +12,11 @@ import callback.VideoPlayerCallback;
 
 import listener.PlaybackListener;
 
-import log.Logger;
+import app.util2.Logger;
 
 import app.player.FilmVideoPlayer;
 
-import util.ActivityUtils;
+import app.util.ActivityUtils;
 import util.DebugTrace;
 import util.PlaybackFlags;
 

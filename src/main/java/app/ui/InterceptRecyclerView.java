@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import logging.Logger;
+import app.util2.Logger;
 
 public class InterceptRecyclerView extends RecyclerView {
     public TouchListener listener;

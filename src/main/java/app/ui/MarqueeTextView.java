@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.ArrayList;
 
-import log.Logger;
+import app.util2.Logger;
 
 import xyz.media.player.app.R$styleable;
 

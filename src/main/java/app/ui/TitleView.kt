@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import ClickHelper.SingleClickListener
+import click.SingleClickListener
 import util.ScreenUtils
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.LayoutTitleViewBinding

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import ClickHelper.SingleClickListener
+import click.SingleClickListener
 import xyz.mivelia.psx.jqpeo.bean.RankingTagBean
 import xyz.evsavel.ajd.gbf.databinding.ViewDetailRankBinding
 

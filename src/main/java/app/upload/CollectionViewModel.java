@@ -5,7 +5,7 @@ import java.util.List;
 import app.api2.ApiService;
 import app.api2.AppApi;
 
-import app.base.MainPresenter;
+import appcontext.MainPresenter;
 import app.observer.BaseObserver;
 
 import shop.mtheci.kwtaw.hdwkx.bean.collection.CollectionPrepareBean;

@@ -3,7 +3,7 @@ package app.util;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.ListUtils;
+import app.util2.ListUtils;
 
 import xyz.media.player.base.fragmentation.SupportActivity;
 

@@ -6,7 +6,7 @@ import android.os.Environment;
 import java.io.File;
 import java.math.BigDecimal;
 
-import app.common.FileUtils;
+import app.util2.FileUtils;
 
 public class CacheUtils {
 

@@ -17,7 +17,7 @@ import app.glide.MmkvHelper;
 
 import app.core.AppContext;
 
-import app.common.Logger;
+import app.util2.Logger;
 
 public class DeviceIdUtils {
 

@@ -15,8 +15,8 @@ import java.io.File;
 
 import app.listener.OssUploadListener;
 
-import app.common.FileUtils;
-import app.common.Logger;
+import app.util2.FileUtils;
+import app.util2.Logger;
 
 public class OssUploadUtil {
 

@@ -11,7 +11,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import app.common.ListUtils;
+import app.util2.ListUtils;
 
 public class PageLoader<T> {
 

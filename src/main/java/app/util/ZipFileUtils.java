@@ -21,7 +21,7 @@ import app.zip.ZipArchive;
 
 import app.listener.ZipProgressListener;
 
-import app.common.Logger;
+import app.util2.Logger;
 
 public class ZipFileUtils {
 

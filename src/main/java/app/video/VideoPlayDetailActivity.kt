@@ -7,7 +7,7 @@ import base.BaseMvpActivity
 import app.upload.VideoDetailPresenter
 import xyz.media.common.core.fragmentation.anim.DefaultHorizontalAnimator
 import xyz.media.common.core.fragmentation.anim.FragmentAnimator
-import xyz.media.player.app.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.ActivityVideoPlayDetailBinding
 
 class VideoPlayDetailActivity : BaseMvpActivity<VideoDetailPresenter, ActivityVideoPlayDetailBinding>() {

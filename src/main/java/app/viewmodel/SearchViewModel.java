@@ -4,7 +4,7 @@ import app.api2.VideoApi;
 
 import app.net.BaseObserver;
 
-import app.base.MainPresenter;
+import appcontext.MainPresenter;
 
 import reactive.android.MainSchedulers;
 import reactive.schedulers.WorkSchedulers;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import util.FontLoader;
+import app.util2.FontLoader;
 
 public class AccountSwitchView extends AppCompatTextView {
 

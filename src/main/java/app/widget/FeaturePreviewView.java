@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import ynz.maln.R;
+import xyz.evsavel.ajd.gbf.R;
 
 public class FeaturePreviewView extends CardView {
     public float topLeftRadiu;

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.Logger;
+import app.util2.Logger;
 
-import ynz.maln.R;
+import xyz.evsavel.ajd.gbf.R;
 
 public class IconButton extends FrameLayout {
 

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import asas.rvxam.R;
+import xyz.evsavel.ajd.gbf.R;
 
 public final class XpopCommonShareImageBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import asas.rvxam.R;
+import xyz.evsavel.ajd.gbf.R;
 
 public final class XpopShareNoInstallBinding implements ViewBinding {
   @NonNull

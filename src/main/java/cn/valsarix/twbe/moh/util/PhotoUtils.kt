@@ -14,9 +14,9 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.text.TextUtils
 
-import app.resources.R
+import xyz.evsavel.ajd.gbf.R
 
-import resource.ResourceUtils
+import app.util.ResourceUtils
 
 import java.io.File
 import java.io.FileNotFoundException
@@ -28,10 +28,10 @@ import java.net.URL
 
 import image.ViewBitmapUtils
 
-import account.UserSession
+import app.cache.UserSession
 
-import common.FileUtils
-import common.NumberFormatUtils
+import app.util2.FileUtils
+import app.util2.NumberFormatUtils
 
 import xyz.mivelia.psx.jqpeo.bean.ShareBackgroundBean
 

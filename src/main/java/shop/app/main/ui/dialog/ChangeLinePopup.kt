@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.BottomPopupView
-import ClickHelper.SingleClickListener
+import click.SingleClickListener
 import android.content.Context
 import util.DensityUtils
 import shop.media.video.app.adapter.ChangeLineAdapter

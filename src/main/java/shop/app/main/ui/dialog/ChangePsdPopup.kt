@@ -2,7 +2,7 @@ package shop.app.main.ui.dialog
 
 import android.content.Context
 import android.view.View
-import ClickHelper.SingleClickListener
+import click.SingleClickListener
 import com.lxj.xpopup.core.CenterPopupView
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopChangePsdBinding

@@ -6,9 +6,9 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.CenterPopupView
-import ClickHelper.SingleClickListener
+import click.SingleClickListener
 import util.DensityUtils
-import util.ListUtils
+import app.util2.ListUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.personal.ShareRecordAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.mine.InviteFriendInfoBean
 import xyz.evsavel.ajd.gbf.R

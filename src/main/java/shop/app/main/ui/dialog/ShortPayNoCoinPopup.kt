@@ -5,7 +5,7 @@ import android.view.View
 import app.util.ResourceUtils
 import com.lxj.xpopup.core.CenterPopupView
 import click.SingleClickListener
-import xyz.media.video.ui.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopShortPayGoldNoCoinBinding
 
 /**

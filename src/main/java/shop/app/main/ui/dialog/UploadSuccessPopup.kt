@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import com.lxj.xpopup.core.CenterPopupView
 import click.SingleClickListener
-import xyz.media.video.ui.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopUploadSuccessBinding
 
 /**

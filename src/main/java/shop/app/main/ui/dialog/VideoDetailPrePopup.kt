@@ -8,7 +8,7 @@ import player.PlayerManager
 import click.SingleClickListener
 import shop.mtheci.kwtaw.hdwkx.bean.video.VideoDetailBean
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
-import xyz.media.video.ui.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopVideoDetailPreBinding
 
 /**

@@ -9,7 +9,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import app.AppContext
 import click.SingleClickListener
-import xyz.media.video.ui.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopChangeNameBinding
 
 /**

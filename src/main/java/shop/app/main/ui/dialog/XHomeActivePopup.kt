@@ -2,7 +2,7 @@ package shop.app.main.ui.dialog
 
 import android.content.Context
 import com.lxj.xpopup.core.CenterPopupView
-import xyz.media.video.ui.R
+import xyz.evsavel.ajd.gbf.R
 
 class XHomeActivePopup(context: Context) : CenterPopupView(context) {
 

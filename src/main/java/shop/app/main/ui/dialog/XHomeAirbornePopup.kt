@@ -4,10 +4,10 @@ import android.content.Context
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.util.RouterUtils
-import ClickHelper.SingleClickListener
+import click.SingleClickListener
 import com.lxj.xpopup.core.CenterPopupView
 import tools.DensityUtils
-import tools.ScreenUtil
+import app.util2.ScreenUtil
 import shop.mtheci.kwtaw.hdwkx.util.GlideEngine
 import xyz.mivelia.psx.jqpeo.bean.HomeAirPopBean
 import xyz.mivelia.psx.jqpeo.fragmentation.SupportFragment

@@ -5,8 +5,8 @@ import android.view.View
 import android.webkit.WebSettings
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.util.RouterUtils
-import ClickHelper.SingleClickListener
-import UserSession.UserSession
+import click.SingleClickListener
+import app.cache.UserSession
 import com.lxj.xpopup.core.CenterPopupView
 import widget.CommentBadgeView
 import xyz.mivelia.psx.jqpeo.view.expandable.app.LinkType

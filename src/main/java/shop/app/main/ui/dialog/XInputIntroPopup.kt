@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.text.TextUtils
 import android.widget.Toast
-import ClickHelper.SingleClickListener
+import click.SingleClickListener
 import base.AppContextHolder
 import com.lxj.xpopup.core.BottomPopupView
 import xyz.evsavel.ajd.gbf.R

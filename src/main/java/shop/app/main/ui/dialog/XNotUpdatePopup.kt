@@ -3,7 +3,7 @@ package shop.app.main.ui.dialog
 import android.content.Context
 import android.view.View
 import app.util.ResourceUtils
-import ClickHelper.SingleClickListener
+import click.SingleClickListener
 import com.lxj.xpopup.core.CenterPopupView
 import tools.AppInfoUtils
 import xyz.evsavel.ajd.gbf.R

@@ -3,12 +3,12 @@ package shop.app.main.ui.dialog
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
-import listener.SingleClickListener
-import util.Logger
+import click.SingleClickListener
+import app.util2.Logger
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.lxj.xpopup.core.CenterPopupView
-import xyz.app.core.base.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopPreviousCalendarBinding
 
 /**

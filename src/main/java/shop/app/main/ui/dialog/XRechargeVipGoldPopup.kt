@@ -2,12 +2,12 @@ package shop.app.main.ui.dialog
 
 import android.content.Context
 import android.view.View
-import listener.SingleClickListener
-import util.NumberFormatUtils
+import click.SingleClickListener
+import app.util2.NumberFormatUtils
 import app.util.ResourceUtils
-import session.UserSession
+import app.cache.UserSession
 import com.lxj.xpopup.core.CenterPopupView
-import xyz.app.core.base.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopRechargeVipGoldBinding
 
 /**

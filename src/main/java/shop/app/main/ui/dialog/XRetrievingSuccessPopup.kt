@@ -2,9 +2,9 @@ package shop.app.main.ui.dialog
 
 import android.content.Context
 import android.view.View
-import listener.SingleClickListener
+import click.SingleClickListener
 import com.lxj.xpopup.core.CenterPopupView
-import xyz.app.core.base.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopRetrievingSuccessBinding
 
 /**

@@ -2,11 +2,11 @@ package shop.app.main.ui.dialog
 
 import android.content.Context
 import android.view.View
-import listener.SingleClickListener
-import util.NumberFormatUtils
+import click.SingleClickListener
+import app.util2.NumberFormatUtils
 import app.util.ResourceUtils
 import com.lxj.xpopup.core.CenterPopupView
-import xyz.app.core.base.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopSwitchAccountBinding
 
 /**

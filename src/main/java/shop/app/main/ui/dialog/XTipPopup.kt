@@ -2,7 +2,7 @@ package shop.app.main.ui.dialog
 
 import android.content.Context
 import com.lxj.xpopup.core.CenterPopupView
-import xyz.app.core.base.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopTipBinding
 
 /**

@@ -3,7 +3,7 @@ package shop.app.main.ui.dialog
 import android.animation.ValueAnimator
 import android.content.Context
 import com.lxj.xpopup.core.CenterPopupView
-import xyz.app.client.core.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopUploadProgressBinding
 
 class XUploadProgressPopup(context: Context) : CenterPopupView(context) {

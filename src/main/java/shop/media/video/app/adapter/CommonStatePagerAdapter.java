@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
-import utils.ListUtils;
+import app.util2.ListUtils;
 
 import xyz.mivelia.psx.jqpeo.fragmentation.SupportFragment;
 

@@ -8,7 +8,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import shop.media.video.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.util.GlideEngine;
 
 import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import shop.media.video.app.R;
+import xyz.evsavel.ajd.gbf.R;
 
 public class VideoDetailBannerViewHolder extends RecyclerView.ViewHolder {
 

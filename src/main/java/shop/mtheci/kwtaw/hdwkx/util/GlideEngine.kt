@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
-import callback.BitmapCallback
+import app.listener.BitmapCallback
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.engine.ImageEngine
 import core.AppContext

@@ -1,9 +1,9 @@
 package shop.mtheci.kwtaw.hdwkx.util
 
-import cache.DiskCacheStrategy
-import request.RequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.Priority
-import shop.mtheci.kwtaw.hdwkx.R
+import xyz.evsavel.ajd.gbf.R
 
 object GlideOptions {
     val pro = RequestOptions()

@@ -13,7 +13,7 @@ import app.AppContext;
 
 import loader.BitmapLoadCallback;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 
 public class ImageLoader {
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import account.AccountSwitchView;
+import app.widget.AccountSwitchView;
 import app.ui.EmptyStateView;
 import app.ui.FilmDetailPlayer;
 import app.ui.LabelView;

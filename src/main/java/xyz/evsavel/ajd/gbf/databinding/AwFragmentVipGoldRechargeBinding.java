@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import app.ui.EmptyStateView;
 import app.ui.TitleView;
 
-import component.BannerBinding;
+import app.widget.BannerBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

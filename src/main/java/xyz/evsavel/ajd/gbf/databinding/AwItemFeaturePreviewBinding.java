@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.player.BadgeView;
 
-import component.FeaturePreviewView;
+import app.widget.FeaturePreviewView;
 
 public final class AwItemFeaturePreviewBinding implements ViewBinding {
   @NonNull

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import banner.BannerBinding;
+import app.widget.BannerBinding;
 
 public final class AwItemHomeFeatureFourBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.ui.ActionButtonView;
 
-import banner.BannerBinding;
+import app.widget.BannerBinding;
 
 public final class AwItemHomeFeatureThreeBinding implements ViewBinding {
   @NonNull

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.ui.ActionButtonView;
 
-import action.ActionView;
+import app.widget.ActionView;
 
 import com.yalantis.ucrop.R;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import widget.ActionView;
+import app.widget.ActionView;
 
 import xyz.evsavel.ajd.gbf.R;
 

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import app.ui.ClearFocusEditText;
 import app.ui.TitleView;
 
-import widget.BannerBinding;
+import app.widget.BannerBinding;
 
 import xyz.evsavel.ajd.gbf.R;
 

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import app.ui.EmptyStateView;
 import app.ui.TitleView;
 
-import banner.BannerBinding;
+import app.widget.BannerBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

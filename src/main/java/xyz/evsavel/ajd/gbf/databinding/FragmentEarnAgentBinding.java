@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import app.ui.EmptyStateView;
 import app.ui.TitleView;
 
-import widget.ActionView;
-import widget.BannerBinding;
+import app.widget.ActionView;
+import app.widget.BannerBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

@@ -12,9 +12,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import widget.AccountSwitchView;
-import widget.BannerBinding;
-import widget.ActionView;
+import app.widget.AccountSwitchView;
+import app.widget.BannerBinding;
+import app.widget.ActionView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.ui.TitleView;
 
-import widget.AccountSwitchView;
+import app.widget.AccountSwitchView;
 
 public final class FragmentInviteCodeBinding implements ViewBinding {
   @NonNull

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.ui.TitleView;
 
-import widget.AccountSwitchView;
+import app.widget.AccountSwitchView;
 
 import xyz.evsavel.ajd.gbf.R;
 

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import widget.AccountSwitchView;
-import widget.IconButton;
+import app.widget.AccountSwitchView;
+import app.widget.IconButton;
 
 import xyz.evsavel.ajd.gbf.R;
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import account.AccountSwitchView;
+import app.widget.AccountSwitchView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import banner.BannerBinding;
+import app.widget.BannerBinding;
 import app.ui.TitleView;
 
 import xyz.evsavel.ajd.gbf.R;

@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 
 import app.ui.TitleView;
 
-import widget.ActionView;
-import widget.BannerBinding;
+import app.widget.ActionView;
+import app.widget.BannerBinding;
 
 import xyz.evsavel.ajd.gbf.R;
 

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.ui.TitleView;
 
-import widget.ActionView;
+import app.widget.ActionView;
 
 import xyz.evsavel.ajd.gbf.R;
 

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import app.ui.EmptyStateView;
 import app.ui.TitleView;
 
-import control.AccountSwitchView;
+import app.widget.AccountSwitchView;
 
 import com.github.mmin18.widget.RealtimeBlurView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

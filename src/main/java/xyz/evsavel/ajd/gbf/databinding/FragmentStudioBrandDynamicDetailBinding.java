@@ -20,7 +20,7 @@ import app.ui.CustomTitleView;
 import app.ui.EmptyStateView;
 import app.ui.TitleView;
 
-import banner.BannerBinding;
+import app.widget.BannerBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

@@ -20,7 +20,7 @@ import app.ui.EmptyStateView;
 import app.ui.LabelView;
 import app.ui.VideoRankView2;
 
-import account.AccountSwitchView;
+import app.widget.AccountSwitchView;
 
 import com.youth.banner.Banner;
 

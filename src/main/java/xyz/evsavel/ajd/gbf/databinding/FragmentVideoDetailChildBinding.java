@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import app.ui.LabelView;
 import app.ui.VideoRankView2;
 
-import account.AccountSwitchView;
+import app.widget.AccountSwitchView;
 
 import xyz.evsavel.ajd.gbf.R;
 

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.ui.EmptyStateView;
 
-import banner.BannerBinding;
+import app.widget.BannerBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.ui.TitleView;
 
-import state.LoadingStateView;
+import app.widget.LoadingStateView;
 
 import xyz.evsavel.ajd.gbf.R;
 

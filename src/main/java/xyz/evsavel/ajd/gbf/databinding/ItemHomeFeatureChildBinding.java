@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import c.AccountSwitchView;
+import app.widget.AccountSwitchView;
 
 import xyz.evsavel.ajd.gbf.R;
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import c.AccountSwitchView;
+import app.widget.AccountSwitchView;
 
 import app.player.VideoItemView;
 

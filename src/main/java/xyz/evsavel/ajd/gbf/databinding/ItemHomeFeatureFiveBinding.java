@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import banner.BannerBinding;
+import app.widget.BannerBinding;
 
 import xyz.evsavel.ajd.gbf.R;
 

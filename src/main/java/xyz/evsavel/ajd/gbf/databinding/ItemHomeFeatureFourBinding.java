@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.ui.ActionButtonView;
 
-import banner.BannerBinding;
+import app.widget.BannerBinding;
 
 import xyz.evsavel.ajd.gbf.R;
 

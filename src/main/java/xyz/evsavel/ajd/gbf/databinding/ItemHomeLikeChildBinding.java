@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import image.CoverImageView;
 
-import widget.AccountSwitchView;
+import app.widget.AccountSwitchView;
 
 import xyz.evsavel.ajd.gbf.R;
 

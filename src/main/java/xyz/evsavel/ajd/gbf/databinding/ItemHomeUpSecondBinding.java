@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import widget.AccountSwitchView;
+import app.widget.AccountSwitchView;
 
 public final class ItemHomeUpSecondBinding implements ViewBinding {
     @NonNull

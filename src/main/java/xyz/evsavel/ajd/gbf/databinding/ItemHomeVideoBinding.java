@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import widget.ActionView;
+import app.widget.ActionView;
 
 import app.player.VideoItemView;
 

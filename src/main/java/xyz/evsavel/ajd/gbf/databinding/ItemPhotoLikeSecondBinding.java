@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import c.BannerBinding;
+import app.widget.BannerBinding;
 
 import xyz.evsavel.ajd.gbf.R;
 

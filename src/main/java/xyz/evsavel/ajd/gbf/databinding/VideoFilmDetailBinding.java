@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBindings;
 
 import app.ui.ActionButtonView;
 
-import c.AccountSwitchView;
-import c.ActionView;
+import app.widget.AccountSwitchView;
+import app.widget.ActionView;
 
 import com.yalantis.ucrop.R;
 

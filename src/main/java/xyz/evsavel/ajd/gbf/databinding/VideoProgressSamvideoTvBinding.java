@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.action.ActionView;
+import app.widget.ActionView;
 
 public final class VideoProgressSamvideoTvBinding implements ViewBinding {
     @NonNull

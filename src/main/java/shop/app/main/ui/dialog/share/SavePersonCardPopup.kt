@@ -2,10 +2,10 @@ package shop.app.main.ui.dialog.share
 
 import android.content.Context
 import android.view.View
-import ClickHelper.SingleClickListener
+import click.SingleClickListener
 import com.lxj.xpopup.core.CenterPopupView
-import utils.NumberFormatUtils
-import xyz.app.client.core.R
+import app.util2.NumberFormatUtils
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopSavePersonCardBinding
 
 class SavePersonCardPopup(

@@ -16,7 +16,7 @@ import cn.valsarix.twbe.moh.util.shareWeixin
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 
-import resource.ResourceUtils
+import app.util.ResourceUtils
 
 import java.io.File
 
@@ -24,12 +24,12 @@ import snapshot.ViewBitmapUtils
 
 import appcontext.AppContextHolder
 
-import listener.SingleClickListener
+import click.SingleClickListener
 
-import session.UserSession
+import app.cache.UserSession
 
-import utils.NumberFormatUtils
-import utils.ScreenUtil
+import app.util2.NumberFormatUtils
+import app.util2.ScreenUtil
 
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
 

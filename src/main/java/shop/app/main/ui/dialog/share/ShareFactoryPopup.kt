@@ -1,6 +1,6 @@
 package shop.app.main.ui.dialog.share
 
-import common.ResourceUtils
+import app.util.ResourceUtils
 
 import android.content.Context
 import android.view.View
@@ -13,17 +13,17 @@ import base.AppContextHolder
 
 import click.SingleClickListener
 
-import session.UserSession
+import app.cache.UserSession
 
-import tools.NumberFormatUtils
-import tools.ScreenUtil
+import app.util2.NumberFormatUtils
+import app.util2.ScreenUtil
 
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
 
 import xyz.mivelia.psx.jqpeo.bean.ConsumerBean
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean
 import xyz.media.base.core.utils.zxing.QrCode
-import xyz.media.player.ui.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopShareFactoryBinding
 
 @Suppress("unused")

@@ -25,11 +25,11 @@ import base.AppContextHolder
 
 import click.SingleClickListener
 
-import tools.NumberFormatUtils
-import tools.ScreenUtil
+import app.util2.NumberFormatUtils
+import app.util2.ScreenUtil
 
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean
-import xyz.media.player.ui.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopShareVideoPicBinding
 
 @Suppress("unused")

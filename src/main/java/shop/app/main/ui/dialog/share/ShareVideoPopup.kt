@@ -8,14 +8,14 @@ import base.AppContextHolder
 import click.SingleClickListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
-import helper.ResourceUtils
-import session.UserSession
+import app.util.ResourceUtils
+import app.cache.UserSession
 import strings.StringUtil
-import tools.NumberFormatUtils
-import tools.ScreenUtil
+import app.util2.NumberFormatUtils
+import app.util2.ScreenUtil
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean
-import xyz.media.shared.ui.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopShareVideoBinding
 
 class ShareVideoPopup : BottomPopupView {

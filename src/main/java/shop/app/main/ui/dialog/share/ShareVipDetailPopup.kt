@@ -11,9 +11,9 @@ import app.util.PageLoader
 import iothread.IoScheduler
 import mainthread.MainScheduler
 import network.BaseObserver
-import shop.video.player.app.adapter.share.ShareDetailVipAdapter
+import shop.media.video.app.adapter.share.ShareDetailVipAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.mine.InviteFriendInfoBean
-import xyz.media.shared.ui.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopShareDetailVipBinding
 
 class ShareVipDetailPopup : CenterPopupView {

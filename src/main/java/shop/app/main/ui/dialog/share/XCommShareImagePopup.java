@@ -18,19 +18,19 @@ import cn.valsarix.twbe.moh.util.PhotoUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import res.ResourceUtils;
+import app.util.ResourceUtils;
 
 import java.io.File;
 import java.util.List;
 
 import base.AppContextHolder;
 
-import listener.SingleClickListener;
+import click.SingleClickListener;
 
 import utils.DensityUtils;
-import utils.NumberFormatUtils;
-import utils.ListUtils;
-import utils.ScreenUtil;
+import app.util2.NumberFormatUtils;
+import app.util2.ListUtils;
+import app.util2.ScreenUtil;
 
 import xyz.mivelia.psx.jqpeo.bean.ShareBackgroundBean;
 

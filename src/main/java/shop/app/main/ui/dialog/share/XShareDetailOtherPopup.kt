@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import click.SingleClickListener
 import com.lxj.xpopup.core.BottomPopupView
 import tools.ScreenUtils
-import xyz.media.shared.ui.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopShareDetailOtherBinding
 
 class XShareDetailOtherPopup : BottomPopupView {

@@ -15,14 +15,14 @@ import cn.valsarix.twbe.moh.util.ShareUtilsKt;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import res.ResourceUtils;
+import app.util.ResourceUtils;
 
 import java.io.File;
 
-import listener.SingleClickListener;
+import click.SingleClickListener;
 
-import utils.NumberFormatUtils;
-import utils.ScreenUtil;
+import app.util2.NumberFormatUtils;
+import app.util2.ScreenUtil;
 
 /**
  * 保存图片后，调出的分享图片的弹框

@@ -16,12 +16,12 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import res.ResourceUtils;
+import app.util.ResourceUtils;
 
-import listener.SingleClickListener;
+import click.SingleClickListener;
 
-import utils.NumberFormatUtils;
-import utils.ScreenUtil;
+import app.util2.NumberFormatUtils;
+import app.util2.ScreenUtil;
 
 public class XShareUrlWxPopup extends BottomPopupView {
     public XShareUrlWxPopup(@NonNull Context context, int shareTarget) {

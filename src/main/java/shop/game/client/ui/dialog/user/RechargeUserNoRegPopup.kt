@@ -18,11 +18,11 @@ import cn.valsarix.twbe.moh.util.PhotoUtils
 import mainscheduler.MainScheduler
 import schedulers.SchedulerUtils
 import app.api2.AppApi
-import session.UserSession
-import screen.ScreenUtil
+import app.cache.UserSession
+import app.util2.ScreenUtil
 import shop.app.main.ui.dialog.share.SavePersonCardPopup
 import xyz.mivelia.psx.jqpeo.bean.LaunchOpenBean
-import xyz.app.main.view.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopRechagrgeUserNoRegBinding
 
 class RechargeUserNoRegPopup(context: Context) : CenterPopupView(context) {

@@ -6,10 +6,10 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.ImageLoader
-import ClickHelper.SingleClickListener
+import click.SingleClickListener
 import com.luck.picture.lib.entity.LocalMedia
 import com.lxj.xpopup.core.BottomPopupView
-import shop.mtheci.kwtaw.hdwkx.adapter.release.UploadPopLabelAdapter
+import shop.media.video.app.adapter.release.UploadPopLabelAdapter
 import density.DensityUtils
 import xyz.mivelia.psx.jqpeo.bean.LabelChildBean
 import xyz.evsavel.ajd.gbf.R

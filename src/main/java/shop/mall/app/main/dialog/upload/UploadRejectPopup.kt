@@ -2,7 +2,7 @@ package shop.mall.app.main.dialog.upload
 
 import android.content.Context
 import android.view.View
-import ClickHelper.SingleClickListener
+import click.SingleClickListener
 import com.lxj.xpopup.core.CenterPopupView
 import shop.mtheci.kwtaw.hdwkx.bean.video.VideoPutResBean
 import xyz.evsavel.ajd.gbf.R

@@ -10,17 +10,17 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.util.ResourceUtils
 import listener.OnItemClickListener
-import listener.SingleClickListener
+import click.SingleClickListener
 import utils.DensityUtils
-import utils.ListUtils
+import app.util2.ListUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.BottomPopupView
-import shop.mall.app.main.adapter.release.UploadAreaAdapter
-import shop.mall.app.main.adapter.release.UploadVPLabelAdapter
-import shop.mall.app.main.adapter.release.UploadVPLabelAdapter.VpLabelListener
+import shop.media.video.app.adapter.release.UploadAreaAdapter
+import shop.media.video.app.adapter.release.UploadVPLabelAdapter
+import shop.media.video.app.adapter.release.UploadVPLabelAdapter.VpLabelListener
 import shop.mtheci.kwtaw.hdwkx.bean.release.LabelBean
 import xyz.mivelia.psx.jqpeo.bean.LabelChildBean
-import xyz.module.ui.resources.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopUploadLabelBinding
 
 //上传选择产地和标签

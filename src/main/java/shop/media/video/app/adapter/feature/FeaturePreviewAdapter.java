@@ -4,17 +4,17 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import clickhelper.SingleClickListener;
+import click.SingleClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.player.VideoItemView;
 
-import shop.media.video.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 
-import switcher.AccountSwitchView;
+import app.widget.AccountSwitchView;
 
 import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean;
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean;

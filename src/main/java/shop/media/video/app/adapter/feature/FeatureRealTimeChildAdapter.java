@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import utils.NumberFormatUtils;
+import app.util2.NumberFormatUtils;
 
-import shop.media.video.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 
 import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean;

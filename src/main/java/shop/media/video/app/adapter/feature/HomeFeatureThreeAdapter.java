@@ -10,7 +10,7 @@ import app.player.VideoItemView;
 
 import java.util.List;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean;

@@ -12,7 +12,7 @@ import com.luck.picture.lib.style.SelectMainStyle;
 import com.luck.picture.lib.utils.DateUtils;
 import com.luck.picture.lib.utils.StyleUtils;
 
-import shop.media.video.app.R;
+import xyz.evsavel.ajd.gbf.R;
 
 public class MyVideoViewHolder extends MyBaseRecyclerMediaHolder {
     public final TextView durationView;

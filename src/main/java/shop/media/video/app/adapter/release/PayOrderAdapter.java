@@ -1,6 +1,6 @@
 package shop.media.video.app.adapter.release;
 
-import session.UserSession;
+import app.cache.UserSession;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import shop.media.video.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.vip.PayOrderBean;
 
 public class PayOrderAdapter extends BaseQuickAdapter<PayOrderBean.ChannelDataBean.DataBeanX, BaseViewHolder> {

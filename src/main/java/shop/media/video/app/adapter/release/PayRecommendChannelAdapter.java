@@ -24,7 +24,7 @@ import java.util.List;
 
 import shop.mtheci.kwtaw.hdwkx.bean.vip.PayOrderBean;
 
-import xyz.media.player.app.R;
+import xyz.evsavel.ajd.gbf.R;
 
 public class PayRecommendChannelAdapter extends BaseQuickAdapter<PayOrderBean.ChannelDataBean.DataBeanX, BaseViewHolder> {
 

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.List;
 
 import xyz.mivelia.psx.jqpeo.bean.LabelChildBean;
-import xyz.media.player.app.R;
+import xyz.evsavel.ajd.gbf.R;
 
 public class UploadAreaAdapter extends BaseQuickAdapter<LabelChildBean, BaseViewHolder> {
 

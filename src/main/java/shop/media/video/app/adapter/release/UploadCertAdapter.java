@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import xyz.mivelia.psx.jqpeo.bean.LabelChildBean;
-import xyz.media.player.app.R;
+import xyz.evsavel.ajd.gbf.R;
 
 public class UploadCertAdapter extends BaseQuickAdapter<LabelChildBean, BaseViewHolder> {
     public UploadCertAdapter(int layoutResId) {

@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import shop.mtheci.kwtaw.hdwkx.bean.release.LabelBean;
 
-import xyz.media.player.app.R;
+import xyz.evsavel.ajd.gbf.R;
 
 public class UploadLabelTopAdapter extends BaseQuickAdapter<LabelBean.OtherLabelBean, BaseViewHolder> {
 

@@ -26,7 +26,7 @@ import click.SingleClickListener;
 import shop.mtheci.kwtaw.hdwkx.bean.release.LabelBean;
 
 import xyz.mivelia.psx.jqpeo.bean.LabelChildBean;
-import xyz.media.player.app.R;
+import xyz.evsavel.ajd.gbf.R;
 
 public class UploadVPLabelAdapter extends PagerAdapter {
     public LayoutInflater inflater;

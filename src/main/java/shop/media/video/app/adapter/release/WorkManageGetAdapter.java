@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import xyz.media.player.app.R;
+import xyz.evsavel.ajd.gbf.R;
 
 public class WorkManageGetAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import shop.mtheci.kwtaw.hdwkx.bean.mine.InviteFriendInfoBean;
 
-import xyz.media.player.app.R;
+import xyz.evsavel.ajd.gbf.R;
 
 public class ShareDetailVipAdapter extends BaseQuickAdapter<InviteFriendInfoBean.FriendInviteInfoBean, BaseViewHolder> {
     public ShareDetailVipAdapter(int layoutResID) {

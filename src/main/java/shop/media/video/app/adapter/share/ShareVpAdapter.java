@@ -4,7 +4,7 @@
  */
 package shop.media.video.app.adapter.share;
 
-import cache.UserSession;
+import app.cache.UserSession;
 
 import android.content.Context;
 import android.view.View;
@@ -15,7 +15,7 @@ import base.BaseRecyclerHolder;
 import base.BaseRecyclerAdapter;
 
 import xyz.mivelia.psx.jqpeo.bean.ShareBackgroundBean;
-import xyz.media.player.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import xyz.evsavel.ajd.gbf.databinding.ItemShareVpFirstBinding;
 
 public class ShareVpAdapter extends BaseRecyclerAdapter<ShareBackgroundBean> {

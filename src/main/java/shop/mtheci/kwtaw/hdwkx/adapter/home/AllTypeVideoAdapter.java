@@ -10,9 +10,9 @@ import java.util.List;
 
 import listener.VideoClickListener;
 
-import utils.NumberFormatUtils;
+import app.util2.NumberFormatUtils;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean;

@@ -21,10 +21,10 @@ import listener.LabelClickListener;
 import click.OnItemClickListener;
 
 import utils.DensityUtils;
-import utils.ListUtils;
-import utils.NumberFormatUtils;
+import app.util2.ListUtils;
+import app.util2.NumberFormatUtils;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.home.SubscribeInfoBean;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 

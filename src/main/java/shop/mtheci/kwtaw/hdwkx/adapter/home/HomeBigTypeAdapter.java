@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 
 import xyz.mivelia.psx.jqpeo.bean.OriginChildBean;
 

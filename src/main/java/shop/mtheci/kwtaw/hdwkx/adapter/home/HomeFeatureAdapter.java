@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.youth.banner.Banner;
 
-import listener.SingleClickListener;
+import click.SingleClickListener;
 import listener.SingleItemClickListener;
 
 import shop.media.video.app.adapter.ImageBannerAdapter;
@@ -32,7 +32,7 @@ import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 import utils.DensityUtils;
-import utils.ListUtils;
+import app.util2.ListUtils;
 
 import app.player.VideoItemView;
 

@@ -14,19 +14,19 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.youth.banner.Banner;
 
-import listener.SingleClickListener;
+import click.SingleClickListener;
 import listener.SingleItemClickListener;
 
 import net.BaseObserver;
 
-import recycler.BannerBinding;
+import app.widget.BannerBinding;
 
 import shop.media.video.app.adapter.ImageBannerAdapter;
 import shop.video.client.app.adapter.up.HomeUpChildAdapter;
 import shop.mtheci.kwtaw.hdwkx.bean.home.MainUpHeadAdapterBean;
 import shop.mtheci.kwtaw.hdwkx.bean.home.MainUpHeadFlushBean;
 
-import utils.ListUtils;
+import app.util2.ListUtils;
 
 import app.ui.ActionButtonView;
 import app.ui.EmptyStateView;

@@ -15,14 +15,14 @@ import com.zhpan.indicator.IndicatorView;
 
 import app.player.VideoItemView;
 
-import res.ResourceUtils;
+import app.util.ResourceUtils;
 
 import util.DensityUtils;
-import util.NumberFormatUtils;
+import app.util2.NumberFormatUtils;
 
-import ClickHelper.SingleClickListener;
+import click.SingleClickListener;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.home.HomeAdviceVideoBean;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 

@@ -20,13 +20,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.youth.banner.Banner;
 
-import ClickHelper.SingleClickListener;
+import click.SingleClickListener;
 import ClickHelper.OnItemClickListener;
 
 import util.DensityUtils;
-import util.ListUtils;
+import app.util2.ListUtils;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.media.video.app.adapter.ImageBannerAdapter;
 import shop.media.video.app.adapter.feature.HomeFeatureFiveAdapter;
 import shop.media.video.app.adapter.feature.HomeFeatureFourAdapter;

@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import ClickHelper.SingleClickListener;
+import click.SingleClickListener;
 
 import app.ui.LabelView;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 
 import xyz.mivelia.psx.jqpeo.bean.LabelChildBean;
 import xyz.mivelia.psx.jqpeo.bean.OriginChildBean;

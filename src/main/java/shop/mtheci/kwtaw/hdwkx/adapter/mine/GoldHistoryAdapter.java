@@ -12,9 +12,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import click.SingleClickListener;
 
-import common.NumberFormatUtils;
+import app.util2.NumberFormatUtils;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.GoldRechargeRecordBean;
 
 public class GoldHistoryAdapter extends BaseQuickAdapter<GoldRechargeRecordBean, BaseViewHolder> {

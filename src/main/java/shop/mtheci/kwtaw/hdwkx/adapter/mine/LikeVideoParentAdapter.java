@@ -28,7 +28,7 @@ import click.SingleItemClickListener;
 import app.util2.DensityUtils;
 import app.util2.ListUtils;
 
-import shop.media.video.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.mine.CustomLikeBean;
 
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean;

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.util2.NumberFormatUtils;
 
-import shop.media.video.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.mine.HeadBean;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import shop.media.video.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.mine.ServiceItemBean;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 

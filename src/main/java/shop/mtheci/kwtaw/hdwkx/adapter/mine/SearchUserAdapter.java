@@ -22,9 +22,9 @@ import java.util.List;
 import app.util2.NumberFormatUtils;
 import app.util2.ListUtils;
 
-import cache.UserSession;
+import app.cache.UserSession;
 
-import shop.media.video.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.video.SearchUserBean;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 

@@ -24,7 +24,7 @@ import click.SingleClickListener;
 
 import app.util2.ScreenUtil;
 
-import shop.media.video.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.mine.ServiceChatBean;
 import shop.mtheci.kwtaw.hdwkx.util.GlideEngine;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;

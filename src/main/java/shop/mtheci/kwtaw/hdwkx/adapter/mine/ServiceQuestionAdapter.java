@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import shop.media.video.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.mine.HelpBean;
 
 public class ServiceQuestionAdapter extends BaseQuickAdapter<HelpBean.CommonQuestionBean.DataBean, BaseViewHolder> {

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import shop.media.video.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.ShareSkillBean;
 
 public class ShareSkillAdapter extends BaseQuickAdapter<ShareSkillBean, BaseViewHolder> {

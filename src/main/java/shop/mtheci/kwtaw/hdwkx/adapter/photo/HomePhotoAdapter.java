@@ -28,7 +28,7 @@ import click.SingleClickListener;
 
 import app.util2.DensityUtils;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.media.video.app.adapter.ImageBannerAdapter;
 import shop.mtheci.kwtaw.hdwkx.bean.photo.HomePhotoAdapterBean;
 import shop.mtheci.kwtaw.hdwkx.bean.photo.HomePhotoBean;

@@ -6,7 +6,7 @@
  */
 package shop.mtheci.kwtaw.hdwkx.adapter.photo;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
@@ -30,9 +30,9 @@ import click.SingleClickListener;
 
 import app.util2.ScreenUtil;
 
-import target.CustomTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 
 public class PhotoDetailAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 

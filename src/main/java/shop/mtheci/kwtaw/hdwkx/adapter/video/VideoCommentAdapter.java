@@ -18,7 +18,7 @@ import app.player.CommentView;
 
 import click.SingleClickListener;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.video.VideoCommentBean;
 
 /**

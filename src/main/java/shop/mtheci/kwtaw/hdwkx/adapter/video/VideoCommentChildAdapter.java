@@ -30,7 +30,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.api2.VideoApi;
 
-import session.UserSession;
+import app.cache.UserSession;
 
 import app.util2.Logger;
 import app.util2.NumberFormatUtils;
@@ -41,7 +41,7 @@ import schedulers.SchedulerProvider;
 
 import mainthread.MainThreadScheduler;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.video.VideoCommentBean;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.aw.bean.VideoAwLinkBean;
 
 public class ChangeAwLineNodeAdapter extends BaseQuickAdapter<VideoAwLinkBean.AddressBean, BaseViewHolder> {

@@ -17,7 +17,7 @@ import app.ui.HomePreviewVideoPlayer;
 import app.ui.ActionButtonView;
 
 import recycler.GridSpacingDecoration;
-import recycler.BannerBinding;
+import app.widget.BannerBinding;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -28,17 +28,17 @@ import com.zhpan.indicator.utils.IndicatorUtils;
 
 import java.util.List;
 
-import listener.SingleClickListener;
+import click.SingleClickListener;
 import listener.OnItemClickListener;
 
-import resource.ResourceUtils;
+import app.util.ResourceUtils;
 
 import utils.DensityUtils;
-import utils.NumberFormatUtils;
-import utils.ListUtils;
-import utils.ScreenUtil;
+import app.util2.NumberFormatUtils;
+import app.util2.ListUtils;
+import app.util2.ScreenUtil;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.media.video.app.adapter.ImageBannerAdapter;
 import shop.media.video.app.adapter.feature.HomeFeatureThreeAdapter;
 import shop.mtheci.kwtaw.hdwkx.bean.home.HomeFeaturedBean;

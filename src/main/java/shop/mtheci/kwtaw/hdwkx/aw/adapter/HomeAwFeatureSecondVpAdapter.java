@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.util2.NumberFormatUtils;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean;

@@ -15,7 +15,7 @@ import com.youth.banner.Banner;
 
 import app.util2.NumberFormatUtils;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.media.video.app.adapter.ImageBannerAdapter;
 import shop.mtheci.kwtaw.hdwkx.aw.bean.HomeAwNewsItemBean;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;

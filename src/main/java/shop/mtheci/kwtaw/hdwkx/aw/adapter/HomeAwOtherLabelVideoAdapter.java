@@ -27,7 +27,7 @@ import com.youth.banner.Banner;
 
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.util.ResourceUtils;
 import app.util2.DensityUtils;
 import app.util2.ListUtils;
 import app.util2.NumberFormatUtils;
@@ -35,7 +35,7 @@ import app.util2.NumberFormatUtils;
 import click.SingleClickListener;
 import click.SingleItemClickListener;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.media.video.app.adapter.ImageBannerAdapter;
 import shop.mtheci.kwtaw.hdwkx.adapter.home.otherlabelvideo.HomeOtherFactoryAdapter;
 import shop.mtheci.kwtaw.hdwkx.bean.home.HomeOtherLabelVideoBean;

@@ -26,13 +26,13 @@ import com.youth.banner.Banner;
 
 import java.util.List;
 
-import util.ResourceUtils;
+import app.util.ResourceUtils;
 import app.util2.DensityUtils;
 import app.util2.NumberFormatUtils;
 
 import click.SingleClickListener;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.media.video.app.adapter.ImageBannerAdapter;
 import shop.mtheci.kwtaw.hdwkx.bean.home.HomeAdviceVideoBean;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;

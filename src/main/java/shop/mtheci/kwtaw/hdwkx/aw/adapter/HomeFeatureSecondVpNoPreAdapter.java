@@ -24,7 +24,7 @@ import app.util2.NumberFormatUtils;
 
 import click.SingleClickListener;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.util2.NumberFormatUtils;
 
-import shop.mtheci.kwtaw.hdwkx.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.media.video.app.adapter.ImageBannerViewHolder;
 import shop.mtheci.kwtaw.hdwkx.util.GlideEngine;
 

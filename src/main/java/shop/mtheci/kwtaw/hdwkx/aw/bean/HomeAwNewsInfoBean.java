@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.io.Serializable;
 import java.util.List;
 
-import xyz.mivelia.psx.jqpeo.bean.FansBean;
+import shop.mtheci.kwtaw.hdwkx.bean.mine.FansBean;
 import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean;
 import xyz.mivelia.psx.jqpeo.bean.LabelChildBean;
 import xyz.mivelia.psx.jqpeo.bean.PhotoBean;

@@ -2,7 +2,7 @@ package shop.mtheci.kwtaw.hdwkx.aw.bean;
 
 import java.io.Serializable;
 
-import xyz.mivelia.psx.jqpeo.bean.FansBean;
+import shop.mtheci.kwtaw.hdwkx.bean.mine.FansBean;
 import xyz.mivelia.psx.jqpeo.bean.LabelChildBean;
 import xyz.mivelia.psx.jqpeo.bean.PhotoBean;
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean;

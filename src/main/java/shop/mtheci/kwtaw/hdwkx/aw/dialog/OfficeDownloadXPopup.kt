@@ -3,8 +3,8 @@ package shop.mtheci.kwtaw.hdwkx.aw.dialog
 import android.content.Context
 import android.view.View
 import app.util.RouterUtils
-import ClickHelper.SingleClickListener
-import session.UserSession
+import click.SingleClickListener
+import app.cache.UserSession
 import com.lxj.xpopup.core.CenterPopupView
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.AwXpopOfficeDownloadBinding

@@ -3,10 +3,10 @@ package shop.mtheci.kwtaw.hdwkx.aw.dialog
 import android.content.Context
 import android.view.View
 import app.util.ResourceUtils
-import ClickHelper.SingleClickListener
+import click.SingleClickListener
 import player.PlayerManager
 import com.lxj.xpopup.core.CenterPopupView
-import utils.NumberFormatUtils
+import app.util2.NumberFormatUtils
 import shop.mtheci.kwtaw.hdwkx.aw.bean.VideoAwDetailBean
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
 import xyz.evsavel.ajd.gbf.R

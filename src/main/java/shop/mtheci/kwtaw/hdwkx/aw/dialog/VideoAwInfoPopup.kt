@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.VideoRankView2.VideoRankViewListener
 import ClickHelper.OnItemClickListener
-import ClickHelper.SingleClickListener
+import click.SingleClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.BottomPopupView
 import callback.LabelClickListener
 import utils.DensityUtils
-import utils.NumberFormatUtils
-import utils.ScreenUtil
+import app.util2.NumberFormatUtils
+import app.util2.ScreenUtil
 import utils.ScreenUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.video.VideoTagAdapter
 import shop.mtheci.kwtaw.hdwkx.aw.bean.VideoAwDetailBean

@@ -5,7 +5,7 @@ import android.view.View
 import click.SingleClickListener
 import com.lxj.xpopup.core.CenterPopupView
 import listener.CommentPopupListener
-import xyz.video.resource.base.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopCommentVipBinding
 
 class CommentVipPopup(context: Context) : CenterPopupView(context) {

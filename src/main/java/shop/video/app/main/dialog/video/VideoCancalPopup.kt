@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import click.SingleClickListener
 import com.lxj.xpopup.core.CenterPopupView
-import xyz.video.resource.base.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopVideoCancelBinding
 
 class VideoCancalPopup(context: Context) : CenterPopupView(context) {

@@ -11,14 +11,14 @@ import click.SingleClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.BottomPopupView
 import listener.LabelClickListener
-import shop.video.app.main.adapter.video.VideoTagAdapter
+import shop.mtheci.kwtaw.hdwkx.adapter.video.VideoTagAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.video.VideoDetailBean
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
 import app.ui.VideoRankView2
 import utils.DensityUtils
-import utils.ScreenUtil
+import app.util2.ScreenUtil
 import utils.ScreenUtils
-import xyz.video.resource.base.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopVideoInfoBinding
 
 class VideoInfoPopup(context: Context, videoDetailBean: VideoDetailBean) : BottomPopupView(context) {

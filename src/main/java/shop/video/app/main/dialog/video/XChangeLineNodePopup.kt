@@ -21,7 +21,7 @@ import display.DensityUtils
 import shop.media.video.app.adapter.ChangeLineNodeAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.video.MurVideoBean
 
-import xyz.video.player.common.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopChangeLineNodeBinding
 
 class XChangeLineNodePopup(context: Context, currUrl: String, murVideoBeans: List<MurVideoBean>) :

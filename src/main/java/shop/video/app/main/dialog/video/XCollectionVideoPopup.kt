@@ -1,6 +1,6 @@
 package shop.video.app.main.dialog.video
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import network.BaseObserver
 
@@ -18,8 +18,8 @@ import app.util.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.BottomPopupView
 
-import refreshlistener.OnLoadMoreListener
-import refreshlistener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 import rxscheduler.WorkSchedulers
 import uischeduler.UiSchedulers
@@ -29,12 +29,12 @@ import click.SingleClickListener
 
 import display.DensityUtils
 
-import shop.video.player.app.adapter.video.VideoCollectionAdapter
+import shop.mtheci.kwtaw.hdwkx.adapter.video.VideoCollectionAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.video.CollectsBean
 import shop.mtheci.kwtaw.hdwkx.bean.video.VideoCollectionBean
 import shop.mtheci.kwtaw.hdwkx.bean.video.VideoDetailOtherBean
 
-import xyz.video.player.common.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopCollectionBinding
 
 class XCollectionVideoPopup(context: Context, private var mId: String?, videoDetailBean: VideoDetailOtherBean) :

@@ -1,6 +1,6 @@
 package shop.video.app.main.dialog.video
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import observer.BaseObserver
 import app.util.PageLoader
 import android.content.Context
@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.BottomPopupView
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
-import mainthread.AndroidSchedulers
-import schedulers.Schedulers
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import click.OnItemClickListener
 import click.SingleClickListener
 import app.api2.VideoApi

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import shop.video.client.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.video.CollectsBean;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 

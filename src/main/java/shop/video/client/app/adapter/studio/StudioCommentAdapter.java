@@ -19,10 +19,10 @@ import click.SingleClickListener;
 
 import views.CommentBadgeView;
 
-import tools.DateFormatUtil;
-import tools.NumberFormatUtils;
+import app.util2.DateFormatUtil;
+import app.util2.NumberFormatUtils;
 
-import shop.video.client.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.collection.CommentTotalBean;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import shop.video.client.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.home.MainUpChildBean;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 

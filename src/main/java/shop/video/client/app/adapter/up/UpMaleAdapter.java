@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import click.OnItemClickListener;
 
-import shop.video.client.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.earn.HomeHeadRankBean;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 

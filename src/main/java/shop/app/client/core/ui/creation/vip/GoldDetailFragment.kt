@@ -1,6 +1,6 @@
 package shop.app.client.core.ui.creation.vip
 
-import presenter.GoldPresenter
+import Solvetor.GoldPresenter
 
 import androidx.viewpager2.widget.ViewPager2
 

@@ -1,6 +1,6 @@
 package shop.app.client.core.ui.creation.vip
 
-import presenter.GoldPresenter
+import Solvetor.GoldPresenter
 
 import app.util.PayStats
 import app.util.SkeletonHelper
@@ -19,9 +19,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 
-import refreshlistener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
-import refreshapi.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import base.BaseMvpFragment
 import base.ResultObserver
@@ -31,11 +31,11 @@ import app.fragment.PayOrderFragment
 import click.OnItemClickListener
 import click.SingleClickListener
 
-import session.UserSession
+import app.cache.UserSession
 
 import utils.DensityUtils
-import utils.ListUtils
-import utils.NumberFormatUtils
+import app.util2.ListUtils
+import app.util2.NumberFormatUtils
 
 import shop.mtheci.kwtaw.hdwkx.adapter.vip.GoldCenterAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.mine.GoldCenterBean

@@ -1,19 +1,19 @@
 package shop.app.client.core.ui.creation.vip
 
-import refresh.RefreshLayout
-import presenter.GoldPresenter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import Solvetor.GoldPresenter
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.PageLoader
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
-import shop.app.client.core.adapter.vip.GoldDetailAdapter
+import shop.mtheci.kwtaw.hdwkx.adapter.vip.GoldDetailAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.vip.GoldBean
 import shop.mtheci.kwtaw.hdwkx.bean.vip.GoldDetailBean
-import xyz.app.ui.module.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentGoldEvenueBinding
 
 class GoldRevenueFragment : BaseMvpFragment<GoldPresenter, FragmentGoldEvenueBinding>() {

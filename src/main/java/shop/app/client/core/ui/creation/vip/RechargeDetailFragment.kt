@@ -1,17 +1,17 @@
 package shop.app.client.core.ui.creation.vip
 
-import refresh.RefreshLayout
-import presenter.PayOrderPresenter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import Solvetor.PayOrderPresenter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.PageLoader
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
-import shop.app.client.core.adapter.vip.RechargeDetailAdapter
+import shop.mtheci.kwtaw.hdwkx.adapter.vip.RechargeDetailAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.vip.PayDetailBean
-import xyz.app.ui.module.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentRechargeDetailBinding
 
 class RechargeDetailFragment : BaseMvpFragment<PayOrderPresenter, FragmentRechargeDetailBinding>() {

@@ -1,7 +1,7 @@
 package shop.app.client.core.ui.creation.vip
 
-import refresh.RefreshLayout
-import presenter.GoldPresenter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import Solvetor.GoldPresenter
 import skeleton.SkeletonScreen
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,18 +14,18 @@ import click.SingleClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
-import collection.ListUtils
-import session.UserSession
+import app.util2.ListUtils
+import app.cache.UserSession
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.VIPChargeAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.mine.VipCenterBean
 import shop.mtheci.kwtaw.hdwkx.bean.vip.PayOrderBean
 import shop.app.main.ui.dialog.PayOrderLoadingPopup
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
 import xyz.mivelia.psx.jqpeo.bean.ConsumerBean
-import xyz.app.ui.module.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentVipBinding
 
 class VipFragment : BaseMvpFragment<GoldPresenter, FragmentVipBinding>() {

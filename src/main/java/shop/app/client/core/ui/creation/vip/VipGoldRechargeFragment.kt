@@ -1,13 +1,13 @@
 package shop.app.client.core.ui.creation.vip
 
-import presenter.GoldPresenter
+import Solvetor.GoldPresenter
 import app.util.RouterUtils
 import android.os.Bundle
 import androidx.viewpager2.widget.ViewPager2
 import com.lxj.xpopup.XPopup
 import core.BaseMvpFragment
 import utils.DensityUtils
-import utils.ScreenUtil
+import app.util2.ScreenUtil
 import shop.media.video.app.adapter.CommonVp2Adapter
 import shop.app.main.ui.dialog.XRechargeVipGoldPopup
 import xyz.mivelia.psx.jqpeo.fragmentation.SupportFragment

@@ -11,7 +11,7 @@ import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 
 import cn.media.share.core.ShareBean
-import cn.valsarix.twbe.moh.util.PermissionUtils
+import shop.mtheci.kwtaw.hdwkx.util.PermissionUtils
 import cn.valsarix.twbe.moh.util.PhotoUtils
 
 import com.lxj.xpopup.XPopup
@@ -23,16 +23,16 @@ import java.io.File
 import base.ResultObserver
 import base.BaseMvpFragment
 
-import listener.SingleClickListener
+import click.SingleClickListener
 
 import presenter.SharePresenter
 
-import utils.ShareUtils
+import shop.mtheci.kwtaw.hdwkx.util.ShareUtils
 import utils.CollectionUtils
 import utils.ScreenUtils
 import utils.DensityUtils
 
-import shop.app.client.main.adapter.share.ShareVpAdapter
+import shop.media.video.app.adapter.share.ShareVpAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.mine.InviteFriendInfoBean
 import shop.app.main.ui.dialog.share.ShareVipDetailPopup
 import shop.app.main.ui.dialog.share.XCommShareImagePopup
@@ -42,7 +42,7 @@ import shop.app.main.ui.dialog.share.XShareUrlWxPopup
 
 import xyz.mivelia.psx.jqpeo.bean.ShareBackgroundBean
 import xyz.common.core.lib.utils.zxing.QrCode
-import xyz.app.ui.layout.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentShareDetailBinding
 
 class ShareDetailFragment: BaseMvpFragment<SharePresenter, FragmentShareDetailBinding>() {

@@ -8,7 +8,7 @@ import base.BaseMvpFragment
 import base.ResultObserver
 import app.home.MainUpHeadViewModel
 import app.main.MainFragment
-import util.ListUtils
+import app.util2.ListUtils
 import app.util.RouterUtils
 import com.youth.banner.Banner
 import java.util.ArrayList

@@ -1,6 +1,6 @@
 package shop.app.core.client.ui.creation.home
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import click.SingleClickListener
 import click.SingleItemChildClickListener
 import skeleton.SkeletonScreen
@@ -16,19 +16,19 @@ import app.util.ResourceUtils
 import app.util.RouterUtils
 import app.util.SkeletonHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
 import tools.DensityUtils
-import tools.ListUtils
-import tools.ScreenUtil
+import app.util2.ListUtils
+import app.util2.ScreenUtil
 import shop.media.video.app.adapter.feature.HomeNewLastAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.home.HomeNewsInfoBean
 import shop.mtheci.kwtaw.hdwkx.util.ShareUtils
 import toast.ToastUtils
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean
-import xyz.video.ui.res.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentHomeNewLastBinding
 
 class HomeNewLastFragment : BaseMvpFragment<HomeInfoViewModel, FragmentHomeNewLastBinding>() {

@@ -1,6 +1,6 @@
 package shop.app.core.client.ui.creation.home
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import click.SingleClickListener
 import skeleton.SkeletonScreen
 import android.graphics.Rect
@@ -14,13 +14,13 @@ import app.util.PageLoader
 import app.util.ResourceUtils
 import app.util.RouterUtils
 import app.util.SkeletonHelper
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
 import tools.DensityUtils
-import tools.ListUtils
-import tools.ScreenUtil
+import app.util2.ListUtils
+import app.util2.ScreenUtil
 import shop.mtheci.kwtaw.hdwkx.adapter.home.otherlabelvideo.HomeOtherLabelVideoAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.home.HomeOtherInfoBean
 import shop.mtheci.kwtaw.hdwkx.bean.home.HomeOtherLabelVideoBean

@@ -13,13 +13,13 @@ import app.player.VideoItemView
 import app.util.RouterUtils
 import com.youth.banner.Banner
 import com.youth.banner.listener.OnBannerListener
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
 import scroll.OnRecyclerScrollListener
 import click.SingleClickListener
-import util.ListUtils
+import app.util2.ListUtils
 import util.ScreenUtils
 import shop.media.video.app.adapter.ImageBannerAdapter
 import shop.mtheci.kwtaw.hdwkx.adapter.home.MainFeatureAdapter

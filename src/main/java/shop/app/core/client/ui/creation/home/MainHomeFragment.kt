@@ -1,8 +1,8 @@
 package shop.app.core.client.ui.creation.home
 
 import popup.PopupCallback
-import presenter.MainHomePresenter
-import navigator.TitleNavigatorAdapter
+import app.viewmodel2.MainHomePresenter
+import ui.tabs.TitleNavigatorAdapter
 import helper.PageRouter
 import helper.StringHelper
 import app.util.AirPopManager
@@ -21,7 +21,7 @@ import app.main.MainActivity
 import app.main.MainFragment
 import app.fragment.AppCenterFragment
 import listener.OnSingleClickListener
-import common.LabelManager
+import app.util2.LabelManager
 import common.DensityUtils
 import common.StatusBarUtils
 import common.PopupStyleUtils
@@ -34,7 +34,7 @@ import shop.app.video.main.ui.creation.type.AllTypeSearchFragment
 import xyz.mivelia.psx.jqpeo.bean.HomeAirPopBean
 import xyz.mivelia.psx.jqpeo.fragmentation.SupportFragment
 import xyz.evsavel.ajd.gbf.databinding.FragmentMainHomeBinding
-import session.UserSession
+import app.cache.UserSession
 
 class MainHomeFragment : BaseMvpFragment<MainHomePresenter, FragmentMainHomeBinding>() {
     private var current = 0

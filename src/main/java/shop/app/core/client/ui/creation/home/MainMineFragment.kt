@@ -1,6 +1,6 @@
 package shop.app.core.client.ui.creation.home
 
-import presenter.BoughtVideoPresenter
+import app.viewmodel2.BoughtVideoPresenter
 import app.fragment.AppCenterFragment
 import app.fragment.BoughtFragment
 import app.fragment.ContactGroupFragment
@@ -21,9 +21,9 @@ import com.lxj.xpopup.XPopup
 import base.BaseMvpFragment
 import base.ResultObserver
 import click.SingleClickListener
-import screen.ScreenUtil
+import app.util2.ScreenUtil
 import screen.ScreenUtils
-import session.UserSession
+import app.cache.UserSession
 import shop.app.main.ui.dialog.ChangeLinePopup
 import shop.app.main.ui.dialog.XSwitchAccountPopup
 import shop.creator.studio.app.ui.creation.personal.InviteCodeFragment

@@ -2,7 +2,7 @@ package shop.app.core.client.ui.creation.home
 
 import android.view.View
 
-import listener.SingleClickListener
+import click.SingleClickListener
 
 class MainMineFragmentInitClickClosure6 : SingleClickListener() {
     override fun onSingleClick(view: View?) {

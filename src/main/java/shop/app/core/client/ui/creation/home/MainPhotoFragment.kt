@@ -1,6 +1,6 @@
 package shop.app.core.client.ui.creation.home
 
-import presenter.HomePhotoPresenter
+import app.viewmodel2.HomePhotoPresenter
 
 import android.os.Bundle
 import android.view.View
@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.youth.banner.Banner
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import base.BaseMvpFragment
 import base.ResultObserver
 
 import app.main.MainFragment
 
-import listener.SingleClickListener
+import click.SingleClickListener
 
 import app.util.RouterUtils
 
 import shop.media.video.app.adapter.ImageBannerAdapter
-import shop.video.client.app.adapter.photo.HomePhotoAdapter
+import shop.mtheci.kwtaw.hdwkx.adapter.photo.HomePhotoAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.photo.HomePhotoAdapterBean
 import shop.mtheci.kwtaw.hdwkx.bean.photo.HomePhotoBean
 import shop.video.player.app.ui.creation.home.search.SearchFragment
@@ -29,7 +29,7 @@ import shop.mtheci.kwtaw.hdwkx.ui.creation.photo.FirePhotoFragment
 import shop.mtheci.kwtaw.hdwkx.ui.creation.photo.PhotoDetailFragment
 import shop.app.video.main.ui.creation.type.AllTypeSearchFragment
 
-import tools.ListUtils
+import app.util2.ListUtils
 
 import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean
 import xyz.evsavel.ajd.gbf.databinding.FragmentMainPhotoBinding

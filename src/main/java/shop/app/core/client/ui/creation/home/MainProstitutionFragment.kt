@@ -1,6 +1,6 @@
 package shop.app.core.client.ui.creation.home
 
-import presenter.MakeMoneyPresenter
+import app.viewmodel2.MakeMoneyPresenter
 
 import android.os.Bundle
 import android.view.View
@@ -8,14 +8,14 @@ import android.widget.RelativeLayout
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import base.BaseMvpFragment
 import base.ResultObserver
 
 import app.main.MainFragment
 
-import listener.SingleClickListener
+import click.SingleClickListener
 
 import session.SessionManager
 
@@ -26,11 +26,11 @@ import shop.mtheci.kwtaw.hdwkx.bean.mine.GapInfoBean
 import shop.app.client.main.ui.creation.share.ShareDetailFragment
 import shop.app.client.core.ui.creation.vip.VipGoldRechargeFragment
 
-import tools.Logger
-import tools.NumberFormatUtils
+import app.util2.Logger
+import app.util2.NumberFormatUtils
 import tools.ScreenUtils
 
-import xyz.resources.ui.layout.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentMainMakeMoneyBinding
 
 class MainProstitutionFragment :

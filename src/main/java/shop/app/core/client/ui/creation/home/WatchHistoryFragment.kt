@@ -1,6 +1,6 @@
 package shop.app.core.client.ui.creation.home
 
-import ClickHelper.SingleClickListener
+import click.SingleClickListener
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo

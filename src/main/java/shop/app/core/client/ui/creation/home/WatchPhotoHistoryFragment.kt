@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.home.WatchViewModel
 import app.util.PageLoader
 import ClickHelper.OnItemClickListener
-import ClickHelper.SingleClickListener
+import click.SingleClickListener
 import decoration.GridSpacingDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import base.BaseMvpFragment
 import base.ResultObserver
 import screen.DensityUtils

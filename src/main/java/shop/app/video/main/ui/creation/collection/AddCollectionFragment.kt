@@ -15,7 +15,7 @@ import app.util.OssUploadUtil
 
 import app.upload.CollectionViewModel
 
-import account.UserSession
+import app.cache.UserSession
 
 import decoration.GridSpacingDecoration
 
@@ -41,8 +41,8 @@ import base.ResultObserver
 
 import oss.OssUploadListener
 
-import common.ListUtils
-import common.Logger
+import app.util2.ListUtils
+import app.util2.Logger
 import common.DensityUtils
 
 import click.OnItemClickListener

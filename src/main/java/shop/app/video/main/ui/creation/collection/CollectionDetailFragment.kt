@@ -12,10 +12,10 @@ import base.BaseMvpFragment
 import base.ResultObserver
 import listener.OnItemClickListener
 import tools.DensityUtils
-import shop.app.video.main.adapter.video.VideoCollectionDetailAdapter
+import shop.mtheci.kwtaw.hdwkx.adapter.video.VideoCollectionDetailAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.collection.CollectionDetailBean
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
-import xyz.app.ui.res.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentCollectionDetailBinding
 
 class CollectionDetailFragment : BaseMvpFragment<CollectionPresenter, FragmentCollectionDetailBinding>() {

@@ -12,13 +12,13 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import base.BaseMvpFragment
 import base.ResultObserver
 import listener.OnItemClickListener
-import listener.SingleClickListener
+import click.SingleClickListener
 import tools.DensityUtils
-import tools.ListUtils
+import app.util2.ListUtils
 import shop.video.client.app.adapter.studio.VideoCollectionNoAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.collection.CollectionNoVideoBean
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean
-import xyz.app.ui.res.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentImportVideoBinding
 
 class ImportVideoFragment : BaseMvpFragment<CollectionPresenter, FragmentImportVideoBinding>() {

@@ -1,6 +1,6 @@
 package shop.app.video.main.ui.creation.type
 
-import presenter.VideoListPresenter
+import app.viewmodel2.VideoListPresenter
 
 import app.util.PageLoader
 import app.util.ResourceUtils
@@ -26,12 +26,12 @@ import base.BaseMvpFragment
 import click.SingleClickListener
 import click.SingleItemClickListener
 
-import tools.LabelManager
+import app.util2.LabelManager
 import tools.DensityUtils
-import tools.Logger
-import tools.ListUtils
+import app.util2.Logger
+import app.util2.ListUtils
 
-import shop.app.video.main.R
+import xyz.evsavel.ajd.gbf.R
 import shop.mtheci.kwtaw.hdwkx.adapter.home.AllTypeAdapter
 import shop.mtheci.kwtaw.hdwkx.adapter.home.AllTypeSecondAdapter
 import shop.mtheci.kwtaw.hdwkx.adapter.home.AllTypeVideoAdapter

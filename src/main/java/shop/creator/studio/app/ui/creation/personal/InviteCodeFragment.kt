@@ -2,13 +2,13 @@ package shop.creator.studio.app.ui.creation.personal
 
 import app.viewmodel.UserViewModel
 import app.util.ResourceUtils
-import session.UserSession
+import app.cache.UserSession
 import android.text.TextUtils
 import android.view.View
 import base.BaseMvpFragment
 import base.ResultObserver
-import format.NumberFormatUtils
-import listener.SingleClickListener
+import app.util2.NumberFormatUtils
+import click.SingleClickListener
 import shop.mtheci.kwtaw.hdwkx.bean.common.AddCollectionBean
 import xyz.mivelia.psx.jqpeo.utils.zxing.QrCode
 import xyz.evsavel.ajd.gbf.R

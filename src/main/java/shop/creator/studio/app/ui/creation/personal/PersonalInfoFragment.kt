@@ -29,23 +29,23 @@ import com.luck.picture.lib.thread.PictureThreadUtils
 import com.luck.picture.lib.utils.SandboxTransformUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.KeyboardUtils
-import common.ListUtils
-import common.Logger
+import app.util2.ListUtils
+import app.util2.Logger
 import java.io.File
 import oss.OssUploadListener
 import picture.CollectionCompressEngine
 import picture.SelectLimitTipsListener
-import session.UserSession
+import app.cache.UserSession
 import shop.mtheci.kwtaw.hdwkx.bean.release.UploadInfoBean
 import shop.app.main.ui.dialog.XChangeHeaderPopup
 import shop.app.main.ui.dialog.XChangeNamePopup
 import shop.mtheci.kwtaw.hdwkx.util.BitmapCompressUtil
 import shop.mtheci.kwtaw.hdwkx.util.GlideEngine
 import shop.creator.studio.app.util.ImageUtil
-import util.ImageLoader
+import app.util.ImageLoader
 import app.util.OssUploadUtil
 import app.viewmodel.UserViewModel
-import xyz.creator.resources.views.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentPersonalInfoBinding
 
 class PersonalInfoFragment : BaseMvpFragment<UserViewModel, FragmentPersonalInfoBinding>() {

@@ -21,21 +21,21 @@ import base.AppContext
 import base.BaseMvpFragment
 import base.ResultObserver
 
-import listener.SingleClickListener
+import click.SingleClickListener
 
 import device.AppUtils
 import device.DensityUtils
-import device.ScreenUtil
+import app.util2.ScreenUtil
 
 import graphics.ViewBitmapUtils
 
-import session.UserSession
+import app.cache.UserSession
 
 import shop.mtheci.kwtaw.hdwkx.bean.mine.AccountBean
 import shop.app.main.ui.dialog.ChangePsdPopup
 import shop.app.main.ui.dialog.share.SavePersonCardPopup
 
-import xyz.privacy.album.res.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentSettingBinding
 
 class SettingFragment : BaseMvpFragment<UserViewModel, FragmentSettingBinding>() {

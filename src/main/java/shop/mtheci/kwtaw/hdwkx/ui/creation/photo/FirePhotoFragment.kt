@@ -1,6 +1,6 @@
 package shop.mtheci.kwtaw.hdwkx.ui.creation.photo
 
-import presenter.HomePhotoPresenter
+import app.viewmodel2.HomePhotoPresenter
 import app.util.PageLoader
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager

@@ -1,7 +1,7 @@
 package shop.mtheci.kwtaw.hdwkx.ui.creation.photo
 
-import refresh.RefreshLayout
-import presenter.BoughtVideoPresenter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import app.viewmodel2.BoughtVideoPresenter
 import app.util.PageLoader
 import android.os.Bundle
 import android.view.View
@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import decoration.GridSpacingDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.fragment.BoughtFragment
-import refreshlistener.OnLoadMoreListener
-import refreshlistener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
-import listener.SingleClickListener
+import click.SingleClickListener
 import listener.SingleItemClickListener
 import tools.DensityUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.photo.PhotoFireDetailAdapter

@@ -1,7 +1,7 @@
 package shop.mtheci.kwtaw.hdwkx.ui.creation.photo
 
-import refresh.RefreshLayout
-import presenter.HomePhotoPresenter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import app.viewmodel2.HomePhotoPresenter
 import app.util.PageLoader
 import app.util.ResourceUtils
 import android.os.Bundle
@@ -15,13 +15,13 @@ import app.dallara.GlidePictureLoader
 import app.dallara.PictureIndicator
 import app.dallara.PictureLoadingView
 import com.jeremyliao.liveeventbus.LiveEventBus
-import refreshlistener.OnLoadMoreListener
-import refreshlistener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
-import listener.SingleClickListener
-import session.UserSession
-import tools.ListUtils
+import click.SingleClickListener
+import app.cache.UserSession
+import app.util2.ListUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.photo.PhotoDetailAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.common.AddCollectionBean
 import shop.mtheci.kwtaw.hdwkx.bean.photo.HomePhotoDetailBean

@@ -1,6 +1,6 @@
 package shop.mtheci.kwtaw.hdwkx.ui.creation.upload
 
-import utils.Logger
+import app.util2.Logger
 
 import shop.mall.app.main.dialog.upload.UploadProgressPop
 

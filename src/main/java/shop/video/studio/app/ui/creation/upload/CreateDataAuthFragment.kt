@@ -2,7 +2,7 @@ package shop.video.studio.app.ui.creation.upload
 
 import app.glide.MmkvHelper
 import app.upload.UploadViewModel
-import shop.app.creator.main.util.ImageLoader
+import app.util.ImageLoader
 import helper.LocalImageLoader
 import app.util.OssUploadUtil
 import android.content.Context
@@ -40,9 +40,9 @@ import oss.OssUploadListener
 import picture.CollectionCompressEngine
 import picture.SelectLimitTipsListener
 import utils.DensityUtils
-import utils.ListUtils
-import utils.Logger
-import shop.app.creator.main.adapter.release.UploadCertAdapter
+import app.util2.ListUtils
+import app.util2.Logger
+import shop.media.video.app.adapter.release.UploadCertAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.release.FileServiceBean
 import shop.mtheci.kwtaw.hdwkx.bean.release.UploadCertBean
 import shop.mtheci.kwtaw.hdwkx.bean.release.UploadInfoBean
@@ -51,9 +51,9 @@ import shop.app.main.ui.dialog.XChangeNamePopup
 import shop.app.main.ui.dialog.XInputIntroPopup
 import shop.mtheci.kwtaw.hdwkx.util.BitmapCompressUtil
 import shop.mtheci.kwtaw.hdwkx.util.GlideEngine
-import session.UserSession
+import app.cache.UserSession
 import xyz.mivelia.psx.jqpeo.bean.LabelCreatorBean
-import xyz.module.core.views.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentCreateDataAuthBinding
 
 /**

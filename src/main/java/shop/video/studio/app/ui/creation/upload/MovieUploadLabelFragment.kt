@@ -7,8 +7,8 @@ import skeleton.SkeletonScreen
 import app.home.EmptyViewModel
 import app.util.SkeletonHelper
 import base.BaseMvpFragment
-import listener.SingleClickListener
-import utils.ListUtils
+import click.SingleClickListener
+import app.util2.ListUtils
 import shop.mtheci.kwtaw.hdwkx.bean.release.ChooseLabelBean
 import xyz.mivelia.psx.jqpeo.bean.CommonTagBean
 import xyz.evsavel.ajd.gbf.databinding.FragmentMovieUploadLabelBinding

@@ -79,7 +79,7 @@ import app.util2.Logger;
 import app.util2.ScreenUtils;
 import app.util2.ListUtils;
 
-import shop.video.studio.app.R;
+import xyz.evsavel.ajd.gbf.R;
 import shop.media.video.app.adapter.release.MyPictureImageGridAdapter;
 import shop.mtheci.kwtaw.hdwkx.util.GlideEngine;
 

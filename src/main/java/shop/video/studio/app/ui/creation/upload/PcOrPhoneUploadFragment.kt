@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import app.upload.UploadViewModel
 import base.BaseMvpFragment
-import listener.SingleClickListener
+import click.SingleClickListener
 import shop.mtheci.kwtaw.hdwkx.util.PermissionUtils
 import xyz.evsavel.ajd.gbf.databinding.FragmentPcPhoneUploadBinding
 

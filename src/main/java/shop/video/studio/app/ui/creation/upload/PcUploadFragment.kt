@@ -4,8 +4,8 @@ import android.view.View
 import app.upload.UploadViewModel
 import base.BaseMvpFragment
 import base.ResultObserver
-import listener.SingleClickListener
-import utils.NumberFormatUtils
+import click.SingleClickListener
+import app.util2.NumberFormatUtils
 import shop.mtheci.kwtaw.hdwkx.bean.video.PcUploadBean
 import xyz.evsavel.ajd.gbf.databinding.FragmentPcUploadBinding
 

@@ -15,7 +15,7 @@ import shop.video.client.app.adapter.studio.ManageCollectionAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.collection.ManageCollectionBean
 import shop.mtheci.kwtaw.hdwkx.bean.video.CollectsBean
 import shop.app.video.main.ui.creation.collection.AddCollectionFragment
-import xyz.app.module.main.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentUploadChCollectionBinding
 
 class UploadChCollectionFragment :

@@ -51,18 +51,18 @@ import net.lingala.zip4j.progress.ProgressMonitor
 
 import app.upload.UploadViewModel
 
-import common.FileUtils
-import common.Logger
-import common.NumberFormatUtils
-import common.ListUtils
-import common.ScreenUtil
+import app.util2.FileUtils
+import app.util2.Logger
+import app.util2.NumberFormatUtils
+import app.util2.ListUtils
+import app.util2.ScreenUtil
 import common.DensityUtils
 
-import session.UserSession
+import app.cache.UserSession
 
 import click.SingleClickListener
 
-import shop.mtheci.kwtaw.hdwkx.adapter.release.ChoosedMovieLabelAdapter
+import shop.media.video.app.adapter.release.ChoosedMovieLabelAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.release.LabelBean
 import shop.mtheci.kwtaw.hdwkx.bean.release.UploadInfoBean
 import shop.mtheci.kwtaw.hdwkx.bean.release.ZipBean

@@ -1,6 +1,6 @@
 package shop.video.app.main.ui.creation.home.feature
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.util.PageLoader
 import app.util.RouterUtils
 import android.graphics.Rect
@@ -9,8 +9,8 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
 import app.home.HomeViewModel
@@ -19,7 +19,7 @@ import click.SingleClickListener
 import display.DensityUtils
 import shop.media.video.app.adapter.feature.DailyRecommendAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.home.DailyRecommendBean
-import xyz.video.ui.resources.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentFeatureHotBinding
 
 class DailyRecommendFragment : BaseMvpFragment<HomeViewModel, FragmentFeatureHotBinding>() {

@@ -1,6 +1,6 @@
 package shop.video.app.main.ui.creation.home.feature
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.util.PageLoader
 import app.util.RouterUtils
 import android.graphics.Rect
@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.player.RecommendScrollHelper
 import app.player.VideoItemView
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
 import scroll.OnRecyclerScrollListener
@@ -24,7 +24,7 @@ import shop.media.video.app.adapter.feature.FeaturePreviewAdapter
 import shop.mtheci.kwtaw.hdwkx.util.ShareUtils
 import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean
-import xyz.video.ui.resources.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentPreviewFeatureBinding
 
 class FeaturePreviewFragment :

@@ -14,7 +14,7 @@ import click.OnItemClickListener
 import click.SingleClickListener
 import shop.media.video.app.adapter.feature.FeatureVerboseAdapter
 import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean
-import xyz.resource.views.module.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentFeatureVerboseBinding
 
 /**

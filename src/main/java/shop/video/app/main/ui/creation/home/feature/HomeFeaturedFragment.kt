@@ -1,6 +1,6 @@
 package shop.video.app.main.ui.creation.home.feature
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import player.PlayerManager
 import app.home.HomeViewModel
 import app.main.MainFragment
@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.youth.banner.Banner
 import com.youth.banner.listener.OnBannerListener
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
 import scroll.OnRecyclerScrollListener
 import click.SingleClickListener
-import utils.ListUtils
+import app.util2.ListUtils
 import shop.media.video.app.adapter.ImageBannerAdapter
 import shop.mtheci.kwtaw.hdwkx.adapter.home.HomeFeatureAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.home.HomeFeaturedBean

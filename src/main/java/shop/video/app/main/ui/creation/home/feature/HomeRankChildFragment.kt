@@ -15,15 +15,15 @@ import app.util.PageLoader
 import app.util.RouterUtils
 
 import utils.DensityUtils
-import utils.ListUtils
+import app.util2.ListUtils
 import utils.ScreenUtils
 
 import app.home.MainUpHeadViewModel
 
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import base.BaseMvpFragment
 import base.ResultObserver

@@ -1,7 +1,7 @@
 package shop.video.player.app.ui.creation.home.search
 
-import refresh.RefreshLayout
-import presenter.SearchPresenter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import app.viewmodel2.SearchPresenter
 import app.util.PageLoader
 import android.os.Bundle
 import android.text.TextUtils
@@ -9,19 +9,19 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import decoration.GridSpacingDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
 import click.SingleClickListener
 import click.SingleItemClickListener
 import utils.DensityUtils
-import utils.Logger
+import app.util2.Logger
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.MySubCollectAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.video.CollectsBean
 import shop.mtheci.kwtaw.hdwkx.bean.video.SearchCollectionBean
 import shop.app.video.main.ui.creation.collection.CollectionDetailFragment
-import xyz.video.app.res.R
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentSearchCollectionBinding
 
 class SearchCollectionFragment : BaseMvpFragment<SearchPresenter, FragmentSearchCollectionBinding>() {

@@ -1,8 +1,8 @@
 package shop.video.player.app.ui.creation.home.search
 
-import presenter.SearchPresenter
+import app.viewmodel2.SearchPresenter
 import app.util.ResourceUtils
-import entity.SearchHistoryBean
+import app.model.SearchHistoryBean
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -13,11 +13,11 @@ import navigator.CommonNavigator
 import indicator.IndicatorHelper
 import base.ResultObserver
 import base.BaseMvpFragment
-import manager.AppManager
+import app.database.AppManager
 import util.DensityUtils
 import util.ScreenUtils
-import util.ListUtils
-import listener.SingleClickListener
+import app.util2.ListUtils
+import click.SingleClickListener
 import helper.SearchHistoryHelper
 import tab.TabTitleAdapter
 import shop.media.video.app.adapter.CommonStatePagerAdapter

@@ -1,8 +1,8 @@
 package shop.video.player.app.ui.creation.home.search
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-import presenter.SearchPresenter
+import app.viewmodel2.SearchPresenter
 
 import app.util.PageLoader
 
@@ -16,8 +16,8 @@ import decoration.GridSpacingDecoration
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 import base.ResultObserver
 import base.BaseMvpFragment
@@ -26,7 +26,7 @@ import click.OnItemClickListener
 import click.SingleClickListener
 
 import util.DensityUtils
-import util.Logger
+import app.util2.Logger
 
 import shop.mtheci.kwtaw.hdwkx.adapter.photo.SearchPhotoAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.photo.SearchPhotoBean

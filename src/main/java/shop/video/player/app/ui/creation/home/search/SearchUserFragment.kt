@@ -1,12 +1,12 @@
 package shop.video.player.app.ui.creation.home.search
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-import presenter.SearchPresenter
+import app.viewmodel2.SearchPresenter
 
 import app.util.PageLoader
 
-import session.UserSession
+import app.cache.UserSession
 
 import itemlistener.ChildClickListener
 
@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 import base.ResultObserver
 import base.BaseMvpFragment
@@ -30,7 +30,7 @@ import click.OnItemClickListener
 import click.SingleClickListener
 
 import util.DensityUtils
-import util.Logger
+import app.util2.Logger
 
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.SearchUserAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.mine.AttFactoryBean
