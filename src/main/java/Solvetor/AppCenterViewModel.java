@@ -17,7 +17,7 @@ import observer.BaseObserver;
 
 import shop.mtheci.kwtaw.hdwkx.bean.mine.AppCenterListBean;
 
-import xyz.vendor.player.core.livedata.StateLiveData;
+import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
 
 public class AppCenterViewModel extends MainPresenter {
     /**

@@ -20,7 +20,7 @@ import java.util.List;
 import shop.mtheci.kwtaw.hdwkx.bean.collection.CollectionDetailBean;
 import shop.mtheci.kwtaw.hdwkx.bean.collection.CollectionNoVideoBean;
 
-import xyz.vendor.player.core.livedata.StateLiveData;
+import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
 
 public class CollectionViewModel extends MainPresenter {
     /**

@@ -24,7 +24,7 @@ import shop.mtheci.kwtaw.hdwkx.bean.mine.VipCenterBean;
 import shop.mtheci.kwtaw.hdwkx.bean.vip.GoldDetailBean;
 import shop.mtheci.kwtaw.hdwkx.bean.vip.PayOrderBean;
 
-import xyz.vendor.player.core.livedata.StateLiveData;
+import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
 
 public class GoldPresenter extends MainPresenter {
     public StateLiveData<VipCenterBean> vipCenter = new StateLiveData<>();

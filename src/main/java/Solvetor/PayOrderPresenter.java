@@ -21,7 +21,7 @@ import observer.BaseObserver;
 import shop.mtheci.kwtaw.hdwkx.bean.vip.PayDetailBean;
 import shop.mtheci.kwtaw.hdwkx.bean.vip.PayUrlBean;
 
-import xyz.vendor.player.core.livedata.StateLiveData;
+import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
 
 public class PayOrderPresenter extends MainPresenter {
     public StateLiveData<PayUrlBean> payUrl = new StateLiveData<>();

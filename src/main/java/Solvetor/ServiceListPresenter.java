@@ -20,7 +20,7 @@ import shop.mtheci.kwtaw.hdwkx.bean.mine.ServiceChatBean;
 import shop.mtheci.kwtaw.hdwkx.bean.mine.ServiceSendResBean;
 import shop.mtheci.kwtaw.hdwkx.bean.release.UploadInfoBean;
 
-import xyz.vendor.player.core.livedata.StateLiveData;
+import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
 
 public class ServiceListPresenter extends MainPresenter {
     /**

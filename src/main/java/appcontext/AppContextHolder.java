@@ -20,6 +20,18 @@ public class AppContextHolder {
         return application;
     }
 
+    public static Application get() {
+        return application;
+    }
+
+    public static Application getContext() {
+        return application;
+    }
+
+    public static Application getAppContext() {
+        return application;
+    }
+
     public static void setApplication(Application application) {
         AppContextHolder.application = application;
     }

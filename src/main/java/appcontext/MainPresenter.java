@@ -3,5 +3,7 @@
  */
 package appcontext;
 
-public class MainPresenter {
+import androidx.lifecycle.ViewModel;
+
+public class MainPresenter extends ViewModel {
 }

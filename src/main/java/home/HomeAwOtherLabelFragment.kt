@@ -29,7 +29,7 @@ import shop.mtheci.kwtaw.hdwkx.bean.home.HomeOtherLabelVideoBean
 import shop.mtheci.kwtaw.hdwkx.util.ShareUtils
 import skeleton.SkeletonScreen
 import toast.ToastHelper
-import util.DensityUtils
+import utils.DensityUtils
 import app.util2.ListUtils
 import app.util2.ScreenUtil
 import app.ui.BackTopScrollHelper

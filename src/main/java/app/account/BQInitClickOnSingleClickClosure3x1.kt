@@ -1,7 +1,7 @@
 package app.account
 
 import android.view.View
-import base.AppContext
+import app.AppContext
 import network.ServerConfig
 import shop.app.main.ui.dialog.ChangeLinePopup
 import tools.AppUtils

@@ -4,7 +4,7 @@ import app.uithread.UiSchedulers;
 
 import app.api2.AppApi;
 import appcontext.MainPresenter;
-import app.observer.BaseObserver;
+import observer.BaseObserver;
 
 import shop.mtheci.kwtaw.hdwkx.bean.mine.CommonBean;
 

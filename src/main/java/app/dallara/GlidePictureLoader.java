@@ -1,7 +1,7 @@
 package app.dallara;
 
 import app.listener.BitmapCallback;
-import app.core.AppContext;
+import app.AppContext;
 import app.util.ResourceUtils;
 
 import android.app.Activity;

@@ -11,7 +11,7 @@ import base.BaseMvpFragment
 import base.ResultObserver
 import apppresenter.AppCenterPresenter
 import click.SingleItemChildClickListener
-import util.DensityUtils
+import utils.DensityUtils
 import app.util2.ListUtils
 import app.util.RouterUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.AppCenterAdapter

@@ -13,7 +13,7 @@ import base.ResultObserver
 import base.BaseMvpFragment
 import click.OnItemClickListener
 import click.SingleClickListener
-import util.DensityUtils
+import utils.DensityUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.BoughtVideoAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.mine.BoughtVideoBean
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean

@@ -7,7 +7,7 @@ import base.BaseMvpFragment
 import base.ResultObserver
 import com.chad.library.adapter.base.BaseQuickAdapter
 import decoration.GridSpacingDecoration
-import display.DensityUtils
+import utils.DensityUtils
 import app.viewmodel2.BoughtVideoPresenter
 import listener.OnItemClickListener
 import click.SingleClickListener

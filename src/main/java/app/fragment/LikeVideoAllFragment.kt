@@ -17,7 +17,7 @@ import click.OnItemClickListener
 import click.SingleClickListener
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.LikeVideoAllAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.mine.VideoLikeAllBean
-import util.DensityUtils
+import utils.DensityUtils
 import app.util2.ListUtils
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean
 import xyz.evsavel.ajd.gbf.R

@@ -9,7 +9,7 @@ import app.home.WatchViewModel
 import base.BaseMvpFragment
 import click.SingleClickListener
 import shop.media.video.app.adapter.CommonVp2Adapter
-import xyz.media.common.lib.fragmentation.SupportFragment
+import xyz.mivelia.psx.jqpeo.fragmentation.SupportFragment
 import xyz.evsavel.ajd.gbf.databinding.FragmentVideoLikeBinding
 
 /**

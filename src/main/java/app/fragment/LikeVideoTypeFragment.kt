@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
-import common.DensityUtils
+import utils.DensityUtils
 import app.util2.ListUtils
 import android.graphics.Rect
 import android.view.View

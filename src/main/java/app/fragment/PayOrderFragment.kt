@@ -8,13 +8,13 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import widget.GridSpacingDecoration
+import decoration.GridSpacingDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.util.ResourceUtils
 import base.BaseMvpFragment
 import base.ResultObserver
 import app.main.UsdtPayFragment
-import common.DensityUtils
+import utils.DensityUtils
 import app.util2.ListUtils
 import app.util2.NumberFormatUtils
 import ClickHelper.OnItemClickListener

@@ -10,7 +10,7 @@ import android.content.pm.ResolveInfo
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import base.AppContext
+import app.AppContext
 import base.BaseMvpFragment
 import click.SingleClickListener
 import shop.creator.studio.app.ui.creation.personal.SettingLogoFragment

@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.ResultObserver
 import base.BaseMvpFragment
 import click.OnItemClickListener
-import util.DensityUtils
+import utils.DensityUtils
 import app.util2.ScreenUtil
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.SearchBottomAdapter
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.ServiceQuestionAdapter

@@ -9,7 +9,7 @@ import appcontext.MainPresenter
 import click.SingleClickListener
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.ShareSkillAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.ShareSkillBean
-import util.DensityUtils
+import utils.DensityUtils
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentShareSkillBinding
 

@@ -1,5 +1,7 @@
 package app.glide;
 
+import app.AppContext;
+
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -16,7 +18,7 @@ public class MmkvHelper {
         if (instance == null) {
             synchronized (MmkvHelper.class) {
                 if (instance == null) {
-                    mmkv = MMKV.defaultMMKV(MMKV.MULTI_PROCESS_MODE, MyApp.KEY);
+                    mmkv = MMKV.defaultMMKV(MMKV.MULTI_PROCESS_MODE, AppContext.KEY);
                     instance = new MmkvHelper();
                 }
             }

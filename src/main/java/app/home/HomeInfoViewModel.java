@@ -3,7 +3,7 @@ package app.home;
 import app.util.PayStats;
 import app.viewmodel.SearchViewModel;
 
-import app.observer.BaseObserver;
+import observer.BaseObserver;
 
 import app.api2.ApiService;
 

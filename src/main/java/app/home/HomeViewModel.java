@@ -4,7 +4,7 @@ import app.api2.VideoApi;
 import app.util.PayStats;
 
 import appcontext.MainPresenter;
-import app.observer.BaseObserver;
+import observer.BaseObserver;
 
 import shop.mtheci.kwtaw.hdwkx.bean.home.DailyRecommendBean;
 

@@ -3,7 +3,7 @@ package app.home;
 import app.api2.ApiService;
 
 import appcontext.MainPresenter;
-import app.observer.BaseObserver;
+import observer.BaseObserver;
 
 import shop.mtheci.kwtaw.hdwkx.bean.home.MainUpHeadFlushBean;
 import shop.mtheci.kwtaw.hdwkx.bean.home.MainUpHeadListBean;

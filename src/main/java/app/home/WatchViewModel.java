@@ -4,7 +4,7 @@ import app.api2.AppApi;
 import app.api2.VideoApi;
 
 import appcontext.MainPresenter;
-import app.observer.BaseObserver;
+import observer.BaseObserver;
 
 import shop.mtheci.kwtaw.hdwkx.bean.WatchHistoryBean;
 import shop.mtheci.kwtaw.hdwkx.bean.mine.VideoLikeAllBean;

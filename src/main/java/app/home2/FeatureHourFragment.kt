@@ -9,7 +9,7 @@ import base.BaseMvpFragment
 import base.ResultObserver
 import click.OnItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
-import display.DensityUtils
+import utils.DensityUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import presenter.HomeRecommendViewModel
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener

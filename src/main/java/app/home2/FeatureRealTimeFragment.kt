@@ -10,7 +10,7 @@ import shop.app.client.main.ui.creation.share.ShareDetailFragment
 import shop.app.client.core.ui.creation.vip.VipGoldRechargeFragment
 import app.util2.NumberFormatUtils
 import click.SingleClickListener
-import xyz.common.core.lib.fragmentation.SupportFragment
+import xyz.mivelia.psx.jqpeo.fragmentation.SupportFragment
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.AwFragmentFeatureRealTimeBinding
 import java.util.ArrayList

@@ -9,8 +9,8 @@ import click.SingleClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import mvp.BaseMvpFragment
-import mvp.ResultObserver
+import base.BaseMvpFragment
+import base.ResultObserver
 import presenter.HomeRecommendViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import shop.mtheci.kwtaw.hdwkx.aw.adapter.FeatureVerboseAwAdapter

@@ -26,7 +26,7 @@ import app.fragment.PayConfirmFragment
 import ClickHelper.OnItemClickListener
 import click.SingleClickListener
 
-import common.DensityUtils
+import utils.DensityUtils
 import app.util2.ListUtils
 import app.util2.NumberFormatUtils
 

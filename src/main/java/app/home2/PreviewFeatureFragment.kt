@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import app.player.BadgeView
 import player.VideoScrollListener
 import presenter.HomeRecommendViewModel
-import screen.DensityUtils
+import utils.DensityUtils
 import shop.mtheci.kwtaw.hdwkx.aw.adapter.FeaturePreviewAwAdapter
 import app.util.PageLoader
 import app.util.RouterUtils

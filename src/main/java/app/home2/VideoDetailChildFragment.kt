@@ -30,7 +30,7 @@ import shop.app.main.ui.dialog.AddGroupPopup
 import shop.video.app.main.dialog.video.XCollectionVideoPopup
 import shop.video.app.main.dialog.video.XVideoLikePopup
 import shop.mtheci.kwtaw.hdwkx.util.ShareUtils
-import tools.DensityUtils
+import utils.DensityUtils
 import app.util2.ListUtils
 import app.util2.ScreenUtil
 import app.ui.VideoRankView

@@ -9,7 +9,7 @@ import app.glide.MmkvHelper
 import skeleton.SkeletonScreen
 import presenter.MineVideoViewModel
 import player.PlayerManager
-import common.DensityUtils
+import utils.DensityUtils
 import app.util2.Logger
 import app.util2.NumberFormatUtils
 import common.ScreenUtils

@@ -17,7 +17,7 @@ import presenter.EmptyViewModel
 import shop.media.video.app.adapter.CommonPagerAdapter
 import shop.mtheci.kwtaw.hdwkx.aw.dialog.OfficeDownloadXPopup
 import shop.app.video.main.ui.creation.type.AllTypeSearchFragment
-import tools.DensityUtils
+import utils.DensityUtils
 import app.util2.LabelManager
 import app.util2.Logger
 import tools.ScreenUtils

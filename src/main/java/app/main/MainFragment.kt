@@ -31,7 +31,7 @@ import shop.app.core.client.ui.creation.home.MainMineFragment
 import shop.app.core.client.ui.creation.home.MainPhotoFragment
 import shop.app.core.client.ui.creation.home.MainProstitutionFragment
 import shop.app.client.core.ui.creation.vip.VipGoldRechargeFragment
-import xyz.nav.support.lib.fragmentation.SupportFragment
+import xyz.mivelia.psx.jqpeo.fragmentation.SupportFragment
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentMainBinding
 import java.util.concurrent.TimeUnit

@@ -24,7 +24,7 @@ import app.util.ActivityUtils;
 import playerutil.DebugTrace;
 import playerutil.PlaybackFlags;
 
-import videocallback.VideoPlayerCallback;
+import callback.VideoPlayerCallback;
 
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean;
 import xyz.mivelia.psx.jqpeo.gsy.video.StandardGSYVideoPlayer;

@@ -45,7 +45,7 @@ import click.SingleClickListener;
 
 import app.cache.UserSession;
 
-import app.util2.DensityUtils;
+import utils.DensityUtils;
 import app.util2.ListUtils;
 import app.util2.NumberFormatUtils;
 

@@ -2,7 +2,7 @@ package app.player;
 
 import config.ServerConfig;
 
-import network.BaseObserver;
+import observer.BaseObserver;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -22,8 +22,8 @@ import callback.VideoPlayerCallback;
 import listener.PlaybackListener;
 
 import app.util.ActivityUtils;
-import playback.DebugTrace;
-import playback.PlaybackFlags;
+import playerutil.DebugTrace;
+import playerutil.PlaybackFlags;
 
 import app.util2.Logger;
 

@@ -20,7 +20,7 @@ import imageoptions.CoverImageOptions;
 
 import playerhelper.MultiVideoManager;
 
-import playermanager.VideoManager;
+import player.VideoManager;
 
 import playerutil.DebugTrace;
 

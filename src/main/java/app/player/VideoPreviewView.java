@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
-import app.util2.DensityUtils;
+import utils.DensityUtils;
 import app.util2.Logger;
 
 import playerhelper.RoundedOutlineProvider;
@@ -26,7 +26,7 @@ import app.util.ActivityUtils;
 import playerutil.DebugTrace;
 import playerutil.PlaybackFlags;
 
-import videocallback.VideoPlayerCallback;
+import callback.VideoPlayerCallback;
 
 import xyz.mivelia.psx.jqpeo.gsy.video.StandardGSYVideoPlayer;
 import xyz.mivelia.psx.jqpeo.gsy.video.base.GSYBaseVideoPlayer;

@@ -2,7 +2,7 @@ package app.ui;
 
 import config.ServerConfig;
 
-import net.BaseObserver;
+import observer.BaseObserver;
 
 import app.util.ResourceUtils;
 
@@ -40,7 +40,7 @@ import java.util.List;
 import rpoi.a01nM;
 import rpoi.a05_2;
 
-import common.DensityUtils;
+import utils.DensityUtils;
 import common.DeviceUtils;
 import app.util2.Logger;
 import app.util2.ListUtils;

@@ -17,8 +17,8 @@ import app.util2.Logger;
 import app.player.FilmVideoPlayer;
 
 import app.util.ActivityUtils;
-import util.DebugTrace;
-import util.PlaybackFlags;
+import playerutil.DebugTrace;
+import playerutil.PlaybackFlags;
 
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean;
 import xyz.mivelia.psx.jqpeo.gsy.video.StandardGSYVideoPlayer;

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.view.Surface;
 import android.widget.ImageView;
 
-import listener.VideoPlayerCallback;
-import manager.PlayerManager;
+import callback.VideoPlayerCallback;
+import player.PlayerManager;
 import player.VideoManager;
 
 import xyz.mivelia.psx.jqpeo.gsy.video.base.GSYVideoView;

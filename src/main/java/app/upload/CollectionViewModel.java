@@ -6,7 +6,7 @@ import app.api2.ApiService;
 import app.api2.AppApi;
 
 import appcontext.MainPresenter;
-import app.observer.BaseObserver;
+import observer.BaseObserver;
 
 import shop.mtheci.kwtaw.hdwkx.bean.collection.CollectionPrepareBean;
 import shop.mtheci.kwtaw.hdwkx.bean.collection.ManageCollectionBean;

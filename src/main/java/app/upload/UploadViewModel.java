@@ -7,7 +7,7 @@ import app.api2.ApiService;
 import app.api2.AppApi;
 
 import appcontext.MainPresenter;
-import app.observer.BaseObserver;
+import observer.BaseObserver;
 
 import shop.mtheci.kwtaw.hdwkx.bean.release.FileServiceBean;
 import shop.mtheci.kwtaw.hdwkx.bean.release.LabelBean;

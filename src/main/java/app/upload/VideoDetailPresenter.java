@@ -25,7 +25,7 @@ import shop.mtheci.kwtaw.hdwkx.bean.video.VideoDetailBean;
 import shop.mtheci.kwtaw.hdwkx.bean.video.VideoDetailOtherBean;
 import shop.mtheci.kwtaw.hdwkx.bean.video.VideoLinkBean;
 
-import xyz.app.core.common.livedata.StateLiveData;
+import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
 
 public class VideoDetailPresenter extends MainPresenter {
     /**

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.util2.ListUtils;
 
-import xyz.media.player.base.fragmentation.SupportActivity;
+import xyz.mivelia.psx.jqpeo.fragmentation.SupportActivity;
 
 public class ActivityStack {
     public static List<SupportActivity> activities = new ArrayList<>();

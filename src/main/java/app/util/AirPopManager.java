@@ -17,7 +17,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import java.util.ArrayList;
 import java.util.List;
 
-import popup.PopupDismissListener;
+import com.lxj.xpopup.interfaces.PopupDismissListener;
 
 import app.util2.ListUtils;
 import app.util2.ScreenUtil;

@@ -10,7 +10,7 @@ import app.schedulers.WorkerSchedulers;
 
 import app.mainthread.MainThreadSchedulers;
 
-import app.net.BaseObserver;
+import observer.BaseObserver;
 
 import xyz.mivelia.psx.jqpeo.bean.ShareBackgroundBean;
 

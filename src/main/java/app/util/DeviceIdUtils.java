@@ -15,7 +15,7 @@ import java.util.UUID;
 
 import app.glide.MmkvHelper;
 
-import app.core.AppContext;
+import app.AppContext;
 
 import app.util2.Logger;
 

@@ -8,7 +8,7 @@ import app.callback.ValueConsumer;
 
 import app.config.ServerConfig;
 
-import app.net.BaseObserver;
+import observer.BaseObserver;
 
 import app.reactive.ReactiveStream;
 

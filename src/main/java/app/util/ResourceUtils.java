@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import app.base.AppContext;
+import app.AppContext;
 
 public class ResourceUtils {
 
@@ -51,6 +51,22 @@ public class ResourceUtils {
 
     public static String getFormattedString(int resId, Object... args) {
         return AppContext.getContext().getResources().getString(resId, args);
+    }
+
+    public static String getString(int resId, Object... args) {
+        return args.length == 0 ? getString2(resId) : getFormattedString(resId, args);
+    }
+
+    public static String getFormatString(int resId, Object... args) {
+        return getFormattedString(resId, args);
+    }
+
+    public static String formatString(int resId, Object... args) {
+        return getFormattedString(resId, args);
+    }
+
+    public static String getRawText(int rawResId, Context context) {
+        return readRawText(rawResId, context);
     }
 
     public static Bitmap decodeBitmap(Context mContext, int resId) {

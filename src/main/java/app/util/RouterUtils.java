@@ -20,7 +20,7 @@ import shop.app.client.main.ui.creation.share.ShareDetailFragment;
 import shop.app.client.core.ui.creation.vip.VipGoldRechargeFragment;
 
 import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean;
-import xyz.media.player.base.fragmentation.SupportFragment;
+import xyz.mivelia.psx.jqpeo.fragmentation.SupportFragment;
 
 public class RouterUtils {
 

@@ -13,4 +13,12 @@ public class ListUtils {
     public static <T> boolean isNotEmpty(List<T> list){
         return !isEmpty(list);
     }
+
+    public static <T> boolean hasItems(List<T> list) {
+        return !isEmpty(list);
+    }
+
+    public static <T> boolean hasElements(List<T> list) {
+        return !isEmpty(list);
+    }
 }

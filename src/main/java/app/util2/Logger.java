@@ -23,4 +23,20 @@ public class Logger {
         if (enabled) Log.i(tag, msg);
     }
 
+    public static void d(String tag, String msg) {
+        if (enabled) Log.d(tag, msg);
+    }
+
+    public static void debug(String tag, String msg) {
+        if (enabled) Log.d(tag, msg);
+    }
+
+    public static void log(String tag, String msg) {
+        if (enabled) Log.d(tag, msg);
+    }
+
+    public static void info(String tag, String msg) {
+        if (enabled) Log.i(tag, msg);
+    }
+
 }

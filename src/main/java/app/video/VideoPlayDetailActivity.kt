@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.WindowManager
 import base.BaseMvpActivity
 import app.upload.VideoDetailPresenter
-import xyz.media.common.core.fragmentation.anim.DefaultHorizontalAnimator
-import xyz.media.common.core.fragmentation.anim.FragmentAnimator
+import xyz.mivelia.psx.jqpeo.fragmentation.anim.DefaultHorizontalAnimator
+import xyz.mivelia.psx.jqpeo.fragmentation.anim.FragmentAnimator
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.ActivityVideoPlayDetailBinding
 

@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import app.api2.VideoApi;
 
-import app.net.BaseObserver;
+import observer.BaseObserver;
 
 import appcontext.MainPresenter;
 
 import reactive.android.MainSchedulers;
 import reactive.schedulers.WorkSchedulers;
 
-import xyz.media.player.base.livedata.StateLiveData;
+import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
 
 public class SearchViewModel extends MainPresenter {
     public StateLiveData<Object> result = new StateLiveData<>();

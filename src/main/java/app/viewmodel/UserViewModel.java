@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.api2.AppApi;
 import app.api2.ReleaseApi;
 
-import app.net.BaseObserver;
+import observer.BaseObserver;
 
 import reactive.android.MainSchedulers;
 import reactive.schedulers.WorkSchedulers;
@@ -12,7 +12,7 @@ import shop.media.player.app.bean.common.AddCollectionBean;
 import shop.mtheci.kwtaw.hdwkx.bean.mine.AccountBean;
 import shop.mtheci.kwtaw.hdwkx.bean.release.UploadInfoBean;
 
-import xyz.media.player.base.livedata.StateLiveData;
+import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
 
 public class UserViewModel extends SearchViewModel {
     public StateLiveData<Object> submitResult = new StateLiveData<>();

@@ -10,7 +10,7 @@ package app.viewmodel2;
 
 import app.api2.AppApi;
 import app.cache.UserSession;
-import app.net.BaseObserver;
+import observer.BaseObserver;
 import app.rx.MainThreadScheduler;
 import app.rx.SchedulerProvider;
 import app.viewmodel.SearchViewModel;

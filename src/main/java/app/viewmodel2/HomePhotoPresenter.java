@@ -11,7 +11,7 @@ package app.viewmodel2;
 import app.api2.AppApi;
 import app.api2.VideoApi;
 import app.cache.UserSession;
-import app.net.BaseObserver;
+import observer.BaseObserver;
 import app.rx.MainThreadScheduler;
 import app.rx.SchedulerProvider;
 

@@ -9,7 +9,7 @@ package app.viewmodel2;
 
 import app.api2.AppApi;
 import app.api2.ServiceApi;
-import app.net.BaseObserver;
+import observer.BaseObserver;
 import app.rx.MainThreadScheduler;
 import app.rx.SchedulerProvider;
 import app.util.PayStats;

@@ -27,7 +27,7 @@ import shop.mtheci.kwtaw.hdwkx.bean.login.DomainDataBean;
 
 import xyz.mivelia.psx.jqpeo.bean.LaunchOpenBean;
 import xyz.mivelia.psx.jqpeo.bean.UserBean;
-import xyz.vendor.player.core.livedata.StateLiveData;
+import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
 
 public class AppViewModel extends MainPresenter {
     public StateLiveData<DomainDataBean> domainData = new StateLiveData<>();

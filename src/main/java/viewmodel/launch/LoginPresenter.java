@@ -15,7 +15,7 @@ import mainthread.MainThreadScheduler;
 import observer.BaseObserver;
 
 import xyz.mivelia.psx.jqpeo.bean.LaunchOpenBean;
-import xyz.vendor.player.core.livedata.StateLiveData;
+import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
 
 public class LoginPresenter extends MainPresenter {
 

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.BottomPopupView
 import click.SingleClickListener
 import android.content.Context
-import util.DensityUtils
+import utils.DensityUtils
 import shop.media.video.app.adapter.ChangeLineAdapter
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopChangeLineBinding

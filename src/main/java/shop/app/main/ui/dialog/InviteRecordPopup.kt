@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.CenterPopupView
 import click.SingleClickListener
-import util.DensityUtils
+import utils.DensityUtils
 import app.util2.ListUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.personal.ShareRecordAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.mine.InviteFriendInfoBean

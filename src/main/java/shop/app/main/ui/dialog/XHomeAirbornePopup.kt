@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.util.RouterUtils
 import click.SingleClickListener
 import com.lxj.xpopup.core.CenterPopupView
-import tools.DensityUtils
+import utils.DensityUtils
 import app.util2.ScreenUtil
 import shop.mtheci.kwtaw.hdwkx.util.GlideEngine
 import xyz.mivelia.psx.jqpeo.bean.HomeAirPopBean

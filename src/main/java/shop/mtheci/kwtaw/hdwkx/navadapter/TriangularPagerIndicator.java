@@ -26,7 +26,7 @@ import indicator.PagerIndicator;
 
 import model.PositionData;
 
-import app.util2.DensityUtils;
+import utils.DensityUtils;
 
 public class TriangularPagerIndicator extends View implements PagerIndicator {
     /**

@@ -8,7 +8,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import app.listener.BitmapCallback
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.engine.ImageEngine
-import core.AppContext
+import app.AppContext
 import jp.wasabeef.glide.transformations.BlurTransformation
 import request.ImageOptions
 import target.ImageBitmapTarget

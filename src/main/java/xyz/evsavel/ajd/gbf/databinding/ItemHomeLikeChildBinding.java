@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import image.CoverImageView;
+import widget.CoverImageView;
 
 import app.widget.AccountSwitchView;
 

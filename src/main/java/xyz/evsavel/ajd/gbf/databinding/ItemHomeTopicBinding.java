@@ -1,6 +1,6 @@
 package xyz.evsavel.ajd.gbf.databinding;
 
-import cover.CoverImageView;
+import widget.CoverImageView;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -17,7 +17,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 
-import resource.StringLoader
+import app.util.ResourceUtils
 
 import java.io.File
 
@@ -50,9 +50,9 @@ class ShareVideoPicPopup(context: Context, platform: Int, videoCommonBean: Video
         super.onCreate()
         binding = XpopShareVideoPicBinding.bind(popupImplView)
         when(mPlatform) {
-            1 -> binding!!.shareButton.text = StringLoader.getString(R.string.share_wx_text)
-            2 -> binding!!.shareButton.text = StringLoader.getString(R.string.share_qq_text)
-            3 -> binding!!.shareButton.text = StringLoader.getString(R.string.share_wb_text)
+            1 -> binding!!.shareButton.text = ResourceUtils.getString(R.string.share_wx_text)
+            2 -> binding!!.shareButton.text = ResourceUtils.getString(R.string.share_qq_text)
+            3 -> binding!!.shareButton.text = ResourceUtils.getString(R.string.share_wb_text)
         }
         binding?.imageView?.setImageBitmap(mShareBitmap)
         binding!!.shareButton.setOnClickListener(object : SingleClickListener() {
@@ -105,7 +105,7 @@ class ShareVideoPicPopup(context: Context, platform: Int, videoCommonBean: Video
             mFile = PhotoUtils.saveToGallery(context, mShareBitmap!!)
         }, 100)
         binding?.shareButton?.postDelayed(Runnable {
-            Toast.makeText(AppContextHolder.get(), StringLoader.getString(R.string.share_desc), Toast.LENGTH_LONG).show()
+            Toast.makeText(AppContextHolder.get(), ResourceUtils.getString(R.string.share_desc), Toast.LENGTH_LONG).show()
         }, 1000)
         binding?.closeButton?.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {

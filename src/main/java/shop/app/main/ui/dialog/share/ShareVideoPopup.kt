@@ -10,7 +10,6 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 import app.util.ResourceUtils
 import app.cache.UserSession
-import strings.StringUtil
 import app.util2.NumberFormatUtils
 import app.util2.ScreenUtil
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
@@ -109,7 +108,7 @@ class ShareVideoPopup : BottomPopupView {
             override fun onSingleClick(v: View?) {
                 Toast.makeText(
                     AppContextHolder.getContext(),
-                    StringUtil.getString(R.string.share_inviation),
+                    ResourceUtils.getString(R.string.share_inviation),
                     Toast.LENGTH_LONG
                 ).show()
                 val currentCount = NumberFormatUtils.currentShareCount()

@@ -10,7 +10,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import app.util.PageLoader
 import iothread.IoScheduler
 import mainthread.MainScheduler
-import network.BaseObserver
+import observer.BaseObserver
 import shop.media.video.app.adapter.share.ShareDetailVipAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.mine.InviteFriendInfoBean
 import xyz.evsavel.ajd.gbf.R

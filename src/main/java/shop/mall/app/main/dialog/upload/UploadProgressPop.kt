@@ -10,7 +10,7 @@ import click.SingleClickListener
 import com.luck.picture.lib.entity.LocalMedia
 import com.lxj.xpopup.core.BottomPopupView
 import shop.media.video.app.adapter.release.UploadPopLabelAdapter
-import density.DensityUtils
+import utils.DensityUtils
 import xyz.mivelia.psx.jqpeo.bean.LabelChildBean
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopUploadProgressBinding

@@ -1,6 +1,6 @@
 package shop.media.video.app.adapter.feature;
 
-import cover.CoverImageView;
+import widget.CoverImageView;
 
 import androidx.annotation.NonNull;
 

@@ -17,7 +17,7 @@ import com.youth.banner.Banner;
 import click.SingleClickListener;
 import listener.SingleItemClickListener;
 
-import net.BaseObserver;
+import observer.BaseObserver;
 
 import app.widget.BannerBinding;
 

@@ -17,7 +17,7 @@ import app.player.VideoItemView;
 
 import app.util.ResourceUtils;
 
-import util.DensityUtils;
+import utils.DensityUtils;
 import app.util2.NumberFormatUtils;
 
 import click.SingleClickListener;

@@ -2,7 +2,7 @@ package shop.mtheci.kwtaw.hdwkx.adapter.home;
 
 import app.util.RecyclerSpacingUtils;
 
-import image.CoverImageView;
+import widget.CoverImageView;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.youth.banner.Banner;
 import click.SingleClickListener;
 import ClickHelper.OnItemClickListener;
 
-import util.DensityUtils;
+import utils.DensityUtils;
 import app.util2.ListUtils;
 
 import xyz.evsavel.ajd.gbf.R;

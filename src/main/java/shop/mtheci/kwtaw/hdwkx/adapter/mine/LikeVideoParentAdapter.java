@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.widget.GridSpacingDecoration;
+import decoration.GridSpacingDecoration;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -25,7 +25,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import click.SingleClickListener;
 import click.SingleItemClickListener;
 
-import app.util2.DensityUtils;
+import utils.DensityUtils;
 import app.util2.ListUtils;
 
 import xyz.evsavel.ajd.gbf.R;

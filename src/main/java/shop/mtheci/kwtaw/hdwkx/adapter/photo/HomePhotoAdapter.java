@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.widget.BannerBinding;
-import app.widget.GridSpacingDecoration;
+import decoration.GridSpacingDecoration;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -26,7 +26,7 @@ import com.youth.banner.Banner;
 import click.OnItemClickListener;
 import click.SingleClickListener;
 
-import app.util2.DensityUtils;
+import utils.DensityUtils;
 
 import xyz.evsavel.ajd.gbf.R;
 import shop.media.video.app.adapter.ImageBannerAdapter;

@@ -4,7 +4,7 @@
  */
 package shop.mtheci.kwtaw.hdwkx.adapter.photo;
 
-import view.CoverImageView;
+import widget.CoverImageView;
 
 import androidx.annotation.NonNull;
 

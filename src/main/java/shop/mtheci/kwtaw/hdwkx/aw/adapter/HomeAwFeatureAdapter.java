@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.ui.HomePreviewVideoPlayer;
 import app.ui.ActionButtonView;
 
-import recycler.GridSpacingDecoration;
+import decoration.GridSpacingDecoration;
 import app.widget.BannerBinding;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;

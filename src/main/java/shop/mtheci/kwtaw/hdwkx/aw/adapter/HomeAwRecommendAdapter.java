@@ -27,7 +27,7 @@ import com.youth.banner.Banner;
 import java.util.List;
 
 import app.util.ResourceUtils;
-import app.util2.DensityUtils;
+import utils.DensityUtils;
 import app.util2.NumberFormatUtils;
 
 import click.SingleClickListener;

@@ -6,7 +6,7 @@
  */
 package shop.mtheci.kwtaw.hdwkx.aw.adapter;
 
-import color.ColorUtils;
+import app.util.ResourceUtils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -71,19 +71,19 @@ public class HomeFeatureSecondVpNoPreAdapter extends BaseQuickAdapter<VideoCommo
             //按优先级显示标签
             if (item.getStat().isNewest()) {
                 helper.setText(R.id.aw_vp_item_tag, "NEW");
-                helper.setTextColor(R.id.aw_vp_item_tag, ColorUtils.getColor(R.color.aw_browse_bg2));
+                helper.setTextColor(R.id.aw_vp_item_tag, ResourceUtils.getColor(R.color.aw_browse_bg2));
                 helper.setBackgroundResource(R.id.aw_vp_item_tag, R.drawable.shape_aw_item_top_new);
             } else if (item.getStat().isPerfect()) {  //精选视频显示【官方精选】
                 helper.setText(R.id.aw_vp_item_tag, "官方精选");
-                helper.setTextColor(R.id.aw_vp_item_tag, ColorUtils.getColor(R.color.aw_surface_container));
+                helper.setTextColor(R.id.aw_vp_item_tag, ResourceUtils.getColor(R.color.aw_surface_container));
                 helper.setBackgroundResource(R.id.aw_vp_item_tag, R.drawable.aw_home_tag_perfect);
             }else if (item.getStat().isFirest()) {
                 helper.setText(R.id.aw_vp_item_tag, "全网爆火");
-                helper.setTextColor(R.id.aw_vp_item_tag, ColorUtils.getColor(R.color.aw_browse_bg2));
+                helper.setTextColor(R.id.aw_vp_item_tag, ResourceUtils.getColor(R.color.aw_browse_bg2));
                 helper.setBackgroundResource(R.id.aw_vp_item_tag, R.drawable.shape_aw_item_top_hot);
             } else if (item.getStat().isTodayAdvice()) {
                 helper.setText(R.id.aw_vp_item_tag, "今日推荐");
-                helper.setTextColor(R.id.aw_vp_item_tag, ColorUtils.getColor(R.color.aw_surface_container));
+                helper.setTextColor(R.id.aw_vp_item_tag, ResourceUtils.getColor(R.color.aw_surface_container));
                 // 今日推荐 reuses the text colour and background of the 官方精选 tag.
                 helper.setBackgroundResource(R.id.aw_vp_item_tag, R.drawable.aw_home_tag_perfect);
             }else {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.glide.MmkvHelper
 import listener.OnItemClickListener
 import click.SingleClickListener
-import util.DensityUtils
+import utils.DensityUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.CenterPopupView
 import shop.mtheci.kwtaw.hdwkx.aw.adapter.ChangeAwLineNodeAdapter

@@ -16,7 +16,7 @@ import com.lxj.xpopup.core.CenterPopupView
 
 import click.SingleClickListener
 
-import display.DensityUtils
+import utils.DensityUtils
 
 import shop.media.video.app.adapter.ChangeLineNodeAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.video.MurVideoBean

@@ -2,7 +2,7 @@ package shop.video.app.main.dialog.video
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-import network.BaseObserver
+import observer.BaseObserver
 
 import android.content.Context
 import android.graphics.Rect
@@ -27,7 +27,7 @@ import uischeduler.UiSchedulers
 import click.OnItemClickListener
 import click.SingleClickListener
 
-import display.DensityUtils
+import utils.DensityUtils
 
 import shop.mtheci.kwtaw.hdwkx.adapter.video.VideoCollectionAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.video.CollectsBean

@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers
 import click.OnItemClickListener
 import click.SingleClickListener
 import app.api2.VideoApi
-import util.DensityUtils
+import utils.DensityUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.video.VideoPopOtherCollectionAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.video.CollectsBean
 import shop.mtheci.kwtaw.hdwkx.bean.video.VideoCollectionOtherBean

@@ -19,7 +19,7 @@ import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.earn.HomeHeadRankBean;
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader;
 
-import tools.DensityUtils;
+import utils.DensityUtils;
 
 import xyz.mivelia.psx.jqpeo.bean.LabelCreatorBean;
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean;

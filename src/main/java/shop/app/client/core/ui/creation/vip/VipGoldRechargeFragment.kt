@@ -5,7 +5,7 @@ import app.util.RouterUtils
 import android.os.Bundle
 import androidx.viewpager2.widget.ViewPager2
 import com.lxj.xpopup.XPopup
-import core.BaseMvpFragment
+import base.BaseMvpFragment
 import utils.DensityUtils
 import app.util2.ScreenUtil
 import shop.media.video.app.adapter.CommonVp2Adapter

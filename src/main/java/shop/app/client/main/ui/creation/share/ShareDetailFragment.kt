@@ -1,6 +1,6 @@
 package shop.app.client.main.ui.creation.share
 
-import resource.ResourceHelper
+import app.util.ResourceUtils
 import resource.ShareBackgroundProvider
 
 import executor.AppExecutors
@@ -28,7 +28,7 @@ import click.SingleClickListener
 import presenter.SharePresenter
 
 import shop.mtheci.kwtaw.hdwkx.util.ShareUtils
-import utils.CollectionUtils
+import app.util2.ListUtils
 import utils.ScreenUtils
 import utils.DensityUtils
 
@@ -68,7 +68,7 @@ class ShareDetailFragment: BaseMvpFragment<SharePresenter, FragmentShareDetailBi
         getData()
         initClick()
         initCallBack()
-        binding.subtitleText.text = ResourceHelper.getString(R.string.share_select_long_press_hold)
+        binding.subtitleText.text = ResourceUtils.getString(R.string.share_select_long_press_hold)
         mViewPager?.apply {
             addOnPageChangeListener(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
@@ -187,7 +187,7 @@ class ShareDetailFragment: BaseMvpFragment<SharePresenter, FragmentShareDetailBi
                 reject()
             },Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }else {
-            showToast(ResourceHelper.getString(R.string.first_wait))
+            showToast(ResourceUtils.getString(R.string.first_wait))
         }
     }
 
@@ -202,45 +202,45 @@ class ShareDetailFragment: BaseMvpFragment<SharePresenter, FragmentShareDetailBi
                 reject()
             },Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }else {
-            showToast(ResourceHelper.getString(R.string.first_wait))
+            showToast(ResourceUtils.getString(R.string.first_wait))
         }
     }
 
     fun grant() {
-        if (CollectionUtils.isNotEmpty(mShareImageBeans)) {
+        if (ListUtils.isNotEmpty(mShareImageBeans)) {
             showImagePop(ShareBean(shapePlatform, 1, null),true)
         }else {
-            showToast(ResourceHelper.getString(R.string.first_wait))
+            showToast(ResourceUtils.getString(R.string.first_wait))
         }
     }
 
     fun grantOtherPic() {
-        if (CollectionUtils.isNotEmpty(mShareImageBeans)) {
+        if (ListUtils.isNotEmpty(mShareImageBeans)) {
             val bean = mShareImageBeans?.get(currPosition)
             var path: File? = null
             if (bean?.bitmap != null) {
                 path = PhotoUtils.saveToGallery(_mActivity, bean.bitmap)
-                showToast(ResourceHelper.getString(R.string.save_success))
+                showToast(ResourceUtils.getString(R.string.save_success))
             }
             XPopup.Builder(_mActivity)
                 .a01nM(true).a04(true).a0bso(ScreenUtils.getScreenWidth(_mActivity))
                 .asCustom(XShareImageWxPopup(_mActivity, shapePlatform,path))
                 .show()
         }else {
-            showToast(ResourceHelper.getString(R.string.first_wait))
+            showToast(ResourceUtils.getString(R.string.first_wait))
         }
     }
 
     fun reject() {
-        if (CollectionUtils.isNotEmpty(mShareImageBeans)) {
+        if (ListUtils.isNotEmpty(mShareImageBeans)) {
             showImagePop(ShareBean(shapePlatform, 1, null),false)
         }else {
-            showToast(ResourceHelper.getString(R.string.first_wait))
+            showToast(ResourceUtils.getString(R.string.first_wait))
         }
     }
 
     fun shareLink() {
-        showToast(ResourceHelper.getString(R.string.toast_copy_success))
+        showToast(ResourceUtils.getString(R.string.toast_copy_success))
         ShareUtils.copyText(_mActivity, ShareUtils.getShareUrl())
         showLinkPop()
     }

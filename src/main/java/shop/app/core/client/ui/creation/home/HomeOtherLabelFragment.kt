@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
-import tools.DensityUtils
+import utils.DensityUtils
 import app.util2.ListUtils
 import app.util2.ScreenUtil
 import shop.mtheci.kwtaw.hdwkx.adapter.home.otherlabelvideo.HomeOtherLabelVideoAdapter

@@ -1,10 +1,10 @@
 package shop.app.core.client.ui.creation.home
 
-import popup.PopupCallback
+import com.lxj.xpopup.interfaces.PopupCallback
 import app.viewmodel2.MainHomePresenter
 import ui.tabs.TitleNavigatorAdapter
 import helper.PageRouter
-import helper.StringHelper
+import app.util.ResourceUtils
 import app.util.AirPopManager
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -22,7 +22,7 @@ import app.main.MainFragment
 import app.fragment.AppCenterFragment
 import listener.OnSingleClickListener
 import app.util2.LabelManager
-import common.DensityUtils
+import utils.DensityUtils
 import common.StatusBarUtils
 import common.PopupStyleUtils
 import shop.media.video.app.adapter.CommonPagerAdapter
@@ -121,9 +121,9 @@ class MainHomeFragment : BaseMvpFragment<MainHomePresenter, FragmentMainHomeBind
         binding.statusBarView.layoutParams = layoutParams
         commonNavigator = CommonNavigator(_mActivity)
         listTitle = ArrayList()
-        listTitle!!.add(StringHelper.getString(2131886416))
-        listTitle!!.add(StringHelper.getString(2131886418))
-        listTitle!!.add(StringHelper.getString(2131886424))
+        listTitle!!.add(ResourceUtils.getString(2131886416))
+        listTitle!!.add(ResourceUtils.getString(2131886418))
+        listTitle!!.add(ResourceUtils.getString(2131886424))
         fragmentList = ArrayList()
         fragmentList!!.add(HomeFeaturedFragment.newInstance())
         fragmentList!!.add(HomeHeadListFragment.newInstance())

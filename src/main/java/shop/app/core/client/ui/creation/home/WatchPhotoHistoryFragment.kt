@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import base.BaseMvpFragment
 import base.ResultObserver
-import screen.DensityUtils
+import utils.DensityUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.photo.PhotoFireDetailAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.photo.HomePhotoBean
 import shop.mtheci.kwtaw.hdwkx.bean.photo.WatchPhotoBean

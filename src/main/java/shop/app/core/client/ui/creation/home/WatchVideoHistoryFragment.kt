@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import base.BaseMvpFragment
 import base.ResultObserver
-import screen.DensityUtils
+import utils.DensityUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.home.WatchHistoryAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.WatchHistoryBean
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean

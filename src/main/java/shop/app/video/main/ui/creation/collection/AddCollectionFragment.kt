@@ -43,7 +43,7 @@ import oss.OssUploadListener
 
 import app.util2.ListUtils
 import app.util2.Logger
-import common.DensityUtils
+import utils.DensityUtils
 
 import click.OnItemClickListener
 import click.SingleClickListener

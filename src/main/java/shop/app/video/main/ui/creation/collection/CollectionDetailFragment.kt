@@ -6,12 +6,12 @@ import app.util.RouterUtils
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import widget.GridSpacingDecoration
+import decoration.GridSpacingDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
 import base.BaseMvpFragment
 import base.ResultObserver
 import listener.OnItemClickListener
-import tools.DensityUtils
+import utils.DensityUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.video.VideoCollectionDetailAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.collection.CollectionDetailBean
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader

@@ -13,7 +13,7 @@ import base.BaseMvpFragment
 import base.ResultObserver
 import listener.OnItemClickListener
 import click.SingleClickListener
-import tools.DensityUtils
+import utils.DensityUtils
 import app.util2.ListUtils
 import shop.video.client.app.adapter.studio.VideoCollectionNoAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.collection.CollectionNoVideoBean

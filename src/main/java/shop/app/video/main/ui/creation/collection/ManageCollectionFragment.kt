@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import base.BaseMvpFragment
 import base.ResultObserver
 import app.upload.CollectionViewModel
-import util.DensityUtils
+import utils.DensityUtils
 import app.util.PageLoader
-import widget.GridSpacingDecoration
+import decoration.GridSpacingDecoration
 import listener.OnSingleItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import shop.video.client.app.adapter.studio.ManageCollectionAdapter

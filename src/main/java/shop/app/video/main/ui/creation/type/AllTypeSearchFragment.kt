@@ -27,7 +27,7 @@ import click.SingleClickListener
 import click.SingleItemClickListener
 
 import app.util2.LabelManager
-import tools.DensityUtils
+import utils.DensityUtils
 import app.util2.Logger
 import app.util2.ListUtils
 

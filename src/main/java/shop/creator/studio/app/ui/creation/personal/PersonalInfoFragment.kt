@@ -6,7 +6,7 @@ import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
-import base.AppContext
+import app.AppContext
 import base.BaseMvpFragment
 import base.ResultObserver
 import click.SingleClickListener

@@ -17,14 +17,14 @@ import cn.valsarix.twbe.moh.util.PhotoUtils
 
 import com.lxj.xpopup.XPopup
 
-import base.AppContext
+import app.AppContext
 import base.BaseMvpFragment
 import base.ResultObserver
 
 import click.SingleClickListener
 
 import device.AppUtils
-import device.DensityUtils
+import utils.DensityUtils
 import app.util2.ScreenUtil
 
 import graphics.ViewBitmapUtils

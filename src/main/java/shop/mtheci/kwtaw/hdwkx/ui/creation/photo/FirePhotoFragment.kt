@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import base.BaseMvpFragment
 import base.ResultObserver
 import listener.SingleItemClickListener
-import tools.DensityUtils
+import utils.DensityUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.photo.PhotoFireDetailAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.photo.HomeFireBean
 import shop.mtheci.kwtaw.hdwkx.bean.photo.HomePhotoBean

@@ -15,7 +15,7 @@ import base.BaseMvpFragment
 import base.ResultObserver
 import click.SingleClickListener
 import listener.SingleItemClickListener
-import tools.DensityUtils
+import utils.DensityUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.photo.PhotoFireDetailAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.photo.HomePhotoBean
 import shop.mtheci.kwtaw.hdwkx.bean.photo.WatchPhotoBean

@@ -83,7 +83,7 @@ import xyz.evsavel.ajd.gbf.R;
 import shop.media.video.app.adapter.release.MyPictureImageGridAdapter;
 import shop.mtheci.kwtaw.hdwkx.util.GlideEngine;
 
-import me.yokeyword.fragmentation.SupportActivity;
+import xyz.mivelia.psx.jqpeo.fragmentation.SupportActivity;
 
 /**
  * The preload-more callback is only registered on the list when selectionConfig.isPageStrategy is

@@ -56,7 +56,7 @@ import app.util2.Logger
 import app.util2.NumberFormatUtils
 import app.util2.ListUtils
 import app.util2.ScreenUtil
-import common.DensityUtils
+import utils.DensityUtils
 
 import app.cache.UserSession
 

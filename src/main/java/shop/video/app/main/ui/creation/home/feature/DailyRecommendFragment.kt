@@ -16,7 +16,7 @@ import base.ResultObserver
 import app.home.HomeViewModel
 import click.OnItemClickListener
 import click.SingleClickListener
-import display.DensityUtils
+import utils.DensityUtils
 import shop.media.video.app.adapter.feature.DailyRecommendAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.home.DailyRecommendBean
 import xyz.evsavel.ajd.gbf.R

@@ -6,7 +6,7 @@ import base.BaseMvpFragment
 import app.home.HomeViewModel
 import click.SingleClickListener
 import shop.media.video.app.adapter.CommonVp2Adapter
-import xyz.video.base.common.fragmentation.SupportFragment
+import xyz.mivelia.psx.jqpeo.fragmentation.SupportFragment
 import xyz.evsavel.ajd.gbf.databinding.FragmentFeaturePopBinding
 
 class FeaturePopFragment : BaseMvpFragment<HomeViewModel, FragmentFeaturePopBinding>() {

@@ -19,7 +19,7 @@ import scroll.OnRecyclerScrollListener
 import app.home.HomeViewModel
 import click.OnItemClickListener
 import click.SingleClickListener
-import display.DensityUtils
+import utils.DensityUtils
 import shop.media.video.app.adapter.feature.FeaturePreviewAdapter
 import shop.mtheci.kwtaw.hdwkx.util.ShareUtils
 import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean

@@ -14,7 +14,7 @@ import indicator.IndicatorHelper
 import base.ResultObserver
 import base.BaseMvpFragment
 import app.database.AppManager
-import util.DensityUtils
+import utils.DensityUtils
 import util.ScreenUtils
 import app.util2.ListUtils
 import click.SingleClickListener

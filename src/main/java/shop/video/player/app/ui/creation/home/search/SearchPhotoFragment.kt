@@ -25,7 +25,7 @@ import base.BaseMvpFragment
 import click.OnItemClickListener
 import click.SingleClickListener
 
-import util.DensityUtils
+import utils.DensityUtils
 import app.util2.Logger
 
 import shop.mtheci.kwtaw.hdwkx.adapter.photo.SearchPhotoAdapter
