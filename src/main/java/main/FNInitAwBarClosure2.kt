@@ -1,5 +1,6 @@
 package main
 
+import app.main.MainFragment
 import android.view.View
 import androidx.core.view.get
 import java.util.concurrent.atomic.AtomicReference

@@ -2,7 +2,7 @@ package app.account
 
 import badge.CommentBadgeView
 import app.util.RouterUtils
-import xyz.core.shared.library.view.expandable.app.LinkType
+import xyz.mivelia.psx.jqpeo.view.expandable.app.LinkType
 
 class BQCoverResClosure1x1(
     private val activity: SplashActivity

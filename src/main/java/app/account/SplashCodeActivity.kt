@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import base.BaseMvpActivity
-import capture.ViewBitmapUtils
+import bitmap.ViewBitmapUtils
 import click.SingleClickListener
 import cn.valsarix.twbe.moh.util.PhotoUtils
 import app.main.MainActivity
@@ -18,7 +18,7 @@ import app.util.PayStats
 import util.ScreenShotListenManager
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.ActivitySplashCodeBinding
-import xyz.core.shared.library.utils.zxing.QrCode
+import xyz.mivelia.psx.jqpeo.utils.zxing.QrCode
 
 class SplashCodeActivity : BaseMvpActivity<SplashCodePresenter, ActivitySplashCodeBinding>() {
 

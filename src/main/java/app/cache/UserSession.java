@@ -72,6 +72,70 @@ public class UserSession {
         return launchOpen;
     }
 
+    public static UserSession getSession() {
+        return getInstance();
+    }
+
+    public static UserSession current() {
+        return getInstance();
+    }
+
+    public ConsumerBean getUserInfo() {
+        return getConsumer();
+    }
+
+    public ConsumerBean getUser() {
+        return getConsumer();
+    }
+
+    public ConsumerBean user() {
+        return getConsumer();
+    }
+
+    public ConsumerBean consumer() {
+        return getConsumer();
+    }
+
+    public ConsumerBean getConsumerBean() {
+        return getConsumer();
+    }
+
+    public ConsumerBean getUserBean() {
+        return getConsumer();
+    }
+
+    public ConsumerBean getConsumerInfo() {
+        return getConsumer();
+    }
+
+    public LaunchOpenBean getLaunchOpenBean() {
+        return getLaunchOpen();
+    }
+
+    public LaunchOpenBean getSettings() {
+        return getLaunchOpen();
+    }
+
+    public LaunchOpenBean getOriginAppInfo() {
+        return getLaunchOpen();
+    }
+
+    public ConfigBean getAllConfigBean() {
+        return getConfig();
+    }
+
+    public ConfigBean getConfigBean() {
+        return getConfig();
+    }
+
+    public ExtAwVipBean getVipInfo() {
+        return getAwVip();
+    }
+
+    public void setLaunchBean(LaunchOpenBean launchOpenBean) {
+        setLaunchOpen(launchOpenBean);
+    }
+
     public void setConsumer(ConsumerBean consumerBean) {
         if (consumerBean != null) {
             consumer = consumerBean;

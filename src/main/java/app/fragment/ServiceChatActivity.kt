@@ -46,8 +46,8 @@ import utils.DensityUtils
 import utils.KeyboardStateHelper
 import app.util2.ListUtils
 import app.util2.Logger
-import utils.ScreenUtils
-import xyz.mivelia.psx.jqpeo.dallara.DallaRa
+import app.util2.ScreenUtil
+import xyz.media.player.base.dallara.DallaRa
 import xyz.mivelia.psx.jqpeo.dallara.a01_2
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentServiceBinding
@@ -101,7 +101,7 @@ class ServiceChatActivity : BaseMvpActivity<ServiceListPresenter, FragmentServic
     }
 
     override fun initView(bundle: Bundle?) {
-        ScreenUtils.setStatusBarColor(this, ResourceUtils.getColor(R.color.white))
+        ScreenUtil.setStatusBarColor(this, ResourceUtils.getColor(R.color.white))
         initDallaRa()
         intent?.let {
             val getSerializableExtra = intent.getSerializableExtra("INTENT_BEAN")

@@ -1,6 +1,6 @@
 package app.home2
 
-import label.LabelClickListener
+import listener.LabelClickListener
 import xyz.mivelia.psx.jqpeo.bean.LabelChildBean
 
 class GTInitClickOnSingleClickClosure1x1x1(val fragment: VideoDetailChildFragment):LabelClickListener{

@@ -1,6 +1,6 @@
 package app.home2
 
-import app.listener.LabelClickListener
+import listener.LabelClickListener
 import xyz.mivelia.psx.jqpeo.bean.LabelChildBean
 
 class GVInitClickOnSingleClickClosure1x1x1(private val gv: VideoDetailFragment): LabelClickListener {

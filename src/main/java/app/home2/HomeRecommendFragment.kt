@@ -15,7 +15,7 @@ import click.SingleClickListener
 import utils.DensityUtils
 import app.util2.ListUtils
 import app.util2.ScreenUtil
-import app.listener.OnRecyclerScrollListener
+import scroll.OnRecyclerScrollListener
 import app.main.MainFragment
 import player.PlayerManager
 import app.player.RecommendScrollHelper

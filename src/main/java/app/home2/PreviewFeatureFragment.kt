@@ -12,7 +12,7 @@ import click.OnItemClickListener
 import click.SingleClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.player.BadgeView
-import player.VideoScrollListener
+import app.player.FeedExposureListener
 import presenter.HomeRecommendViewModel
 import utils.DensityUtils
 import shop.mtheci.kwtaw.hdwkx.aw.adapter.FeaturePreviewAwAdapter
@@ -78,7 +78,7 @@ class PreviewFeatureFragment : BaseMvpFragment<HomeRecommendViewModel,FragmentPr
             }
 
         }
-        val scrollListener = VideoScrollListener(_mActivity, gridLayoutManager, rankEventListener)
+        val scrollListener = FeedExposureListener(_mActivity, gridLayoutManager, rankEventListener)
         binding.photoList.addOnScrollListener(scrollListener)
 
         binding?.let {

@@ -12,9 +12,8 @@ import player.PlayerManager
 import utils.DensityUtils
 import app.util2.Logger
 import app.util2.NumberFormatUtils
-import common.ScreenUtils
-import app.util2.ListUtils
 import app.util2.ScreenUtil
+import app.util2.ListUtils
 import listener.OnItemClickListener
 import click.SingleClickListener
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
@@ -96,7 +95,7 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
     }
 
     override fun initView() {
-        ScreenUtils.setTransparentStatusBar(_mActivity)
+        ScreenUtil.setTransparentStatusBar(_mActivity)
         movieId = if (arguments == null) null else requireArguments().getString("INTENT_STRING")
         initTitle()
         initClickVip()
@@ -440,7 +439,7 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
     }
 
     private fun initTitle() {
-        val statusBarHeight = ScreenUtils.getStatusBarHeight(_mActivity)
+        val statusBarHeight = ScreenUtil.getStatusBarHeight(_mActivity)
         val params = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.MATCH_PARENT,
             statusBarHeight

@@ -20,10 +20,10 @@ import shop.app.video.main.ui.creation.type.AllTypeSearchFragment
 import utils.DensityUtils
 import app.util2.LabelManager
 import app.util2.Logger
-import tools.ScreenUtils
+import app.util2.ScreenUtil
 import app.util.LoginChecker
 import app.util.ResourceUtils
-import widget.CommonNavigator
+import navigator.CommonNavigator
 import xyz.mivelia.psx.jqpeo.bean.LabelChildBean
 import xyz.mivelia.psx.jqpeo.fragmentation.SupportFragment
 import xyz.evsavel.ajd.gbf.R
@@ -60,7 +60,7 @@ class WalletMainFragment : BaseMvpFragment<EmptyViewModel, FragmentMainAwBinding
                 binding.topLayout.visibility = View.GONE
             }
         }
-        val statusHeight = ScreenUtils.getStatusBarHeight(_mActivity)
+        val statusHeight = ScreenUtil.getStatusBarHeight(_mActivity)
         val layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, statusHeight)
         binding.dividerView.layoutParams = layoutParams
         commonNavigator = CommonNavigator(_mActivity)

@@ -1,5 +1,7 @@
 package app.main
 
+import main.FNInitBarClosure
+import main.FNInitAwBarClosure2
 import io.reactivex.disposables.Disposable
 import appcontext.MainPresenter
 import app.cache.UserSession

@@ -32,4 +32,18 @@ public class SearchHistoryBean {
     public void setValue(String value) {
         this.value = value;
     }
+
+    // The key is the time of the search (ms) and the value its keyword.
+
+    public String getKeyword() {
+        return getValue();
+    }
+
+    public void setKeyword(String keyword) {
+        setValue(keyword);
+    }
+
+    public void setTime(long time) {
+        setKey(time);
+    }
 }

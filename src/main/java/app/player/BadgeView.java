@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
-import playerhelper.PlaybackListener;
+import listener.PlaybackListener;
 
 import app.util2.Logger;
 

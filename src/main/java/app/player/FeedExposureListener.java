@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.RankEventListener;
+import callback.RankEventListener;
 
 import playerhelper.FeedScrollCalculator;
 

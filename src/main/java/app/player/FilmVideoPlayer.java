@@ -30,7 +30,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yalantis.ucrop.R;
 
-import widget.LoadingIndicator;
+import loading.LoadingIndicator;
 import widget.PlayStateImageView;
 
 import java.util.List;
@@ -44,7 +44,7 @@ import app.util2.Logger;
 import app.util2.ListUtils;
 
 import api.ApiService;
-import graphics.ViewBitmapUtils;
+import bitmap.ViewBitmapUtils;
 import app.listener.BitmapCallback;
 import click.SingleClickListener;
 import app.util.ResourceUtils;

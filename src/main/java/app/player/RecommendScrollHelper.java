@@ -17,7 +17,7 @@ import playerhelper.RecommendScrollCalculator;
 
 import app.util.ActivityUtils;
 
-import callbacks.OnRecyclerScrollListener;
+import scroll.OnRecyclerScrollListener;
 
 public class RecommendScrollHelper extends RecyclerView.OnScrollListener {
 

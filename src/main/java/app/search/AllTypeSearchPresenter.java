@@ -4,7 +4,7 @@
  */
 package app.search;
 
-import callbacks.VideoClickListener;
+import listener.VideoClickListener;
 
 import shop.app.video.main.ui.creation.type.AllTypeSearchFragment;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import xyz.evsavel.ajd.gbf.R;
 import config.ServerConfig;
 
 import android.content.Context;

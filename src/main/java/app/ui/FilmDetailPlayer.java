@@ -41,7 +41,7 @@ import rpoi.a01nM;
 import rpoi.a05_2;
 
 import utils.DensityUtils;
-import common.DeviceUtils;
+import utils.DeviceUtils;
 import app.util2.Logger;
 import app.util2.ListUtils;
 

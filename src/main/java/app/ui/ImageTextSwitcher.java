@@ -1,5 +1,6 @@
 package app.ui;
 
+import xyz.evsavel.ajd.gbf.R;
 import widget.CoverImageView;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import xyz.evsavel.ajd.gbf.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import click.SingleClickListener
-import util.ScreenUtils
+import app.util2.ScreenUtil
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.LayoutTitleViewBinding
 
@@ -42,7 +42,7 @@ class TitleView : ConstraintLayout {
     private fun init(context: Context, attributeSet: AttributeSet?) {
         viewBinding = LayoutTitleViewBinding.inflate(LayoutInflater.from(context), this, true)
 
-        val statusBarHeight = ScreenUtils.getStatusBarHeight(context)
+        val statusBarHeight = ScreenUtil.getStatusBarHeight(context)
 
         val params = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, statusBarHeight)
 

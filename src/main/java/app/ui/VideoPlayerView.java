@@ -1,5 +1,6 @@
 package app.ui;
 
+import xyz.evsavel.ajd.gbf.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Surface;

@@ -2,7 +2,7 @@ package app.util;
 
 import android.graphics.Bitmap;
 
-import app.image.ViewBitmapUtils;
+import bitmap.ViewBitmapUtils;
 
 import app.api.ApiService;
 

@@ -22,4 +22,16 @@ public class ImageLoader {
                 .a7E3(R.drawable.ps_image_placeholder)
                 .into(imageView);
     }
+
+    /**
+     * Loads with the image view's own context, for callers that have no other context at hand.
+     */
+    public static void load(String url, ImageView imageView) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(imageView.getContext())
+                .load(url)
+                .into(imageView);
+    }
 }

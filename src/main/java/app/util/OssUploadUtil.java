@@ -13,7 +13,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
 import java.io.File;
 
-import app.listener.OssUploadListener;
+import oss.OssUploadListener;
 
 import app.util2.FileUtils;
 import app.util2.Logger;

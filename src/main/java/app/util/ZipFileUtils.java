@@ -15,7 +15,7 @@ import net.lingala.zip4j.progress.ProgressMonitor;
 
 import shop.mtheci.kwtaw.hdwkx.bean.release.ZipBean;
 
-import app.io.FileHelper;
+import app.util2.FileUtils;
 
 import app.zip.ZipArchive;
 
@@ -31,7 +31,7 @@ public class ZipFileUtils {
         }
         File zipFile = new File(filePath);
         if (zipFile.exists()) {
-            FileHelper.deleteFile(zipFile);
+            FileUtils.deleteFile(zipFile);
         }
         ZipParameters parameters = new ZipParameters();
         parameters.setCompressionMethod(CompressionMethod.STORE);

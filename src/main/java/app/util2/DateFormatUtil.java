@@ -18,4 +18,8 @@ public class DateFormatUtil {
         return result;
     }
 
+    public static String format(Date date) {
+        return formatDate(date);
+    }
+
 }

@@ -248,4 +248,77 @@ public class FileUtils {
         return fileExtension;
     }
 
+    /**
+     * Same as ensureDirectory: true when dir exists as a directory afterwards.
+     */
+    public static boolean createOrExistsDir(File dir) {
+        return ensureDirectory(dir);
+    }
+
+    /**
+     * Deletes a file, or a directory with everything in it. True when nothing is left at the path;
+     * null or an empty path gives false.
+     */
+    public static boolean deleteFile(String path) {
+        return path != null && !path.isEmpty() && deleteFile(new File(path));
+    }
+
+    public static boolean deleteFile(File file) {
+        if (file == null) {
+            return false;
+        }
+        if (file.isDirectory()) {
+            deleteRecursively(file.getAbsolutePath());
+        } else if (file.exists()) {
+            file.delete();
+        }
+        return !file.exists();
+    }
+
+    /**
+     * Photos taken with the in-app camera: the DCIM folder of the app's external files, or the
+     * internal cache when storage is not mounted.
+     */
+    public static File getCameraDir(Context context) {
+        return getExternalFilesDirOrCache(context, Environment.DIRECTORY_DCIM);
+    }
+
+    /**
+     * Downloaded files (update APKs): the Download folder of the app's external files, or the
+     * internal cache when storage is not mounted.
+     */
+    public static File getDownloadDir(Context context) {
+        return getExternalFilesDirOrCache(context, Environment.DIRECTORY_DOWNLOADS);
+    }
+
+    public static File getPictureDir(Context context) {
+        return getPicturesDir(context);
+    }
+
+    /**
+     * Where saved posters and account cards are written before they are inserted into the
+     * gallery; the pictures folder, created when missing.
+     */
+    public static File getSaveDir(Context context) {
+        File dir = getPicturesDir(context);
+        ensureDirectory(dir);
+        return dir;
+    }
+
+    public static String getDiskCacheDir(Context context) {
+        return getCachePath(context);
+    }
+
+    public static String getStoragePath(Context context) {
+        return getCachePath(context);
+    }
+
+    private static File getExternalFilesDirOrCache(Context context, String type) {
+        File file = null;
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+            file = context.getExternalFilesDir(type);
+        }
+        return file != null ? file : context.getCacheDir();
+    }
+
 }

@@ -15,4 +15,27 @@ public class FontLoader {
     public static Typeface loadHYDaBaiTu(Context context) {
         return Typeface.createFromAsset(context.getAssets(), "fonts/HYDaBaiTuW.ttf");
     }
+
+    /**
+     * The display font of AccountSwitchView texts. A build without the font asset gets the
+     * default bold face instead of a crash while the view is inflated.
+     */
+    public static Typeface getPrimaryTypeface(Context context) {
+        try {
+            return loadHYDaBaiTu(context);
+        } catch (RuntimeException e) {
+            return Typeface.DEFAULT_BOLD;
+        }
+    }
+
+    /**
+     * The digit font of ActionView (player times, counts); falls back like getPrimaryTypeface.
+     */
+    public static Typeface getSecondaryTypeface(Context context) {
+        try {
+            return loadDinAlternateBold(context);
+        } catch (RuntimeException e) {
+            return Typeface.DEFAULT_BOLD;
+        }
+    }
 }

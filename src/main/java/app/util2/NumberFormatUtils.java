@@ -19,6 +19,7 @@ import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
+import app.AppContext;
 import app.cache.UserSession;
 
 public class NumberFormatUtils
@@ -150,5 +151,136 @@ public class NumberFormatUtils
         else {
             return "" + count;  // 转换为字符串
         }
+    }
+
+    // Counts (plays, likes, fans) shown with the "w" suffix from ten thousand up, as formatWCount.
+
+    public static String format(int count) {
+        return formatWCount(count);
+    }
+
+    public static String formatNumber(int count) {
+        return formatWCount(count);
+    }
+
+    public static String formatCount(int count) {
+        return formatWCount(count);
+    }
+
+    // Resource texts carrying HTML markup (coloured amounts, bold parts) turned into styled text,
+    // as fromHtml.
+
+    public static Spanned format(String html) {
+        return fromHtml(html);
+    }
+
+    public static Spanned formatNumber(String html) {
+        return fromHtml(html);
+    }
+
+    public static Spanned formatMoney(String html) {
+        return fromHtml(html);
+    }
+
+    public static Spanned formatAmount(String html) {
+        return fromHtml(html);
+    }
+
+    public static Spanned toSpannable(String html) {
+        return fromHtml(html);
+    }
+
+    public static int parseInt(String val) {
+        return parseIntSafe(val);
+    }
+
+    public static void copyText(Context context, String text) {
+        copyToClipboard(context, text);
+    }
+
+    public static void copyText(Context context, TextView view) {
+        copyViewText(context, view);
+    }
+
+    // Cover URLs of "aw" videos need the type=aw parameter, as buildAwImageUrl.
+
+    public static String formatUrl(String url) {
+        return buildAwImageUrl(url);
+    }
+
+    public static String transformUrl(String url) {
+        return buildAwImageUrl(url);
+    }
+
+    public static String toSafeUrl(String url) {
+        return buildAwImageUrl(url);
+    }
+
+    public static String fixUrl(String url) {
+        return buildAwImageUrl(url);
+    }
+
+    // The user's invite link (external site plus invite code, as getExtSiteText): encoded in the
+    // QR codes and printed on the share posters.
+
+    public static String getShareUrl() {
+        return getExtSiteText();
+    }
+
+    public static String getShareLink() {
+        return getExtSiteText();
+    }
+
+    // The invitation text copied for pasting into a chat (share text plus invite code, as
+    // getShareText2).
+
+    public static String getInviteUrl() {
+        return getShareText2();
+    }
+
+    public static String getInviteLink() {
+        return getShareText2();
+    }
+
+    /**
+     * The invitation ShareVideoPopup puts on the clipboard before it opens the link popup; the
+     * caller passes it on to recordShare.
+     */
+    public static String currentShareCount() {
+        return getShareText2();
+    }
+
+    public static void recordShare(Context context, String shareText) {
+        copyToClipboard(context, shareText);
+    }
+
+    /**
+     * The clipboard text, read at start-up for an invite code copied from the download page.
+     */
+    public static String getBoardContent(Context context) {
+        return getClipboardText(context);
+    }
+
+    /**
+     * The official site without its scheme, as shown on the saved account card.
+     */
+    public static String getOfficialNoHttp() {
+        String site = UserSession.getInstance().getConfig().getOfficialSite();
+        if (TextUtils.isEmpty(site)) {
+            return "";
+        }
+        return site.replace("https://", "").replace("http://", "");
+    }
+
+    /**
+     * The newest domain printed on the account card, without its scheme, as getWeiYunHost.
+     */
+    public static String getLatestDomain() {
+        return getWeiYunHost();
+    }
+
+    public static String getAppName() {
+        Context context = AppContext.getContext();
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.video
 
-import callback.LabelClickListener
+import listener.LabelClickListener
 import shop.app.video.main.ui.creation.type.AllTypeSearchFragment
 import xyz.mivelia.psx.jqpeo.bean.LabelChildBean
 

@@ -8,7 +8,7 @@ import observer.BaseObserver;
 import reactive.android.MainSchedulers;
 import reactive.schedulers.WorkSchedulers;
 
-import shop.media.player.app.bean.common.AddCollectionBean;
+import shop.mtheci.kwtaw.hdwkx.bean.common.AddCollectionBean;
 import shop.mtheci.kwtaw.hdwkx.bean.mine.AccountBean;
 import shop.mtheci.kwtaw.hdwkx.bean.release.UploadInfoBean;
 

@@ -22,7 +22,7 @@ import schedulers.SchedulerProvider;
 import mainthread.MainThreadScheduler;
 import observer.BaseObserver;
 
-import shop.vendor.player.app.bean.common.AddCollectionBean;
+import shop.mtheci.kwtaw.hdwkx.bean.common.AddCollectionBean;
 import shop.mtheci.kwtaw.hdwkx.bean.login.DomainDataBean;
 
 import xyz.mivelia.psx.jqpeo.bean.LaunchOpenBean;

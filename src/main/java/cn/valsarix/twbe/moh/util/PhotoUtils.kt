@@ -26,7 +26,7 @@ import java.io.OutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
-import image.ViewBitmapUtils
+import bitmap.ViewBitmapUtils
 
 import app.cache.UserSession
 

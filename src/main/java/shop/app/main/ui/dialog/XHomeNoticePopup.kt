@@ -8,7 +8,7 @@ import app.util.RouterUtils
 import click.SingleClickListener
 import app.cache.UserSession
 import com.lxj.xpopup.core.CenterPopupView
-import widget.CommentBadgeView
+import badge.CommentBadgeView
 import xyz.mivelia.psx.jqpeo.view.expandable.app.LinkType
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopHomeNoticeBinding

@@ -22,7 +22,7 @@ import util.DensityUtil2;
 
 import java.util.List;
 
-import indicator.PagerIndicator;
+import navigator.PagerIndicator;
 
 import model.PositionData;
 

@@ -18,7 +18,7 @@ import app.AppContext;
 
 import org.apache.commons.io.FileUtils;
 
-import common.FilePathUtils;
+import app.util2.FileUtils;
 import app.util2.Logger;
 
 import bitmap.ViewBitmapUtils;
@@ -68,7 +68,7 @@ public class BitmapCopyUtils {
         public Exception doInBackground(String... params) {
             Logger.logErrorTagged("BitmapCropTask", "正在压缩图片");
 
-            File cacheDir = new File(FilePathUtils.getCachePath(context));
+            File cacheDir = new File(FileUtils.getCachePath(context));
             if (!cacheDir.exists()) {
                 cacheDir.mkdirs();
             }

@@ -21,7 +21,7 @@ import app.AppContext;
 
 import app.util2.NumberFormatUtils;
 
-import loader.BitmapLoadCallback;
+import app.listener.BitmapCallback;
 
 import shop.app.main.ui.dialog.share.ShareVideoPopup;
 
@@ -43,7 +43,7 @@ public class ShareUtils {
         GlideEngine.Companion.loadImageBitmap(
                 AppContext.getInstance(),
                 videoCommonBean.getPhoto().getUrl(),
-                new BitmapLoadCallback() {
+                new BitmapCallback() {
                     @Override
                     public void onBitmapLoaded(Bitmap drawable) {
                         // The QR image is square, using rqSize from the background config for both
@@ -96,7 +96,7 @@ public class ShareUtils {
         GlideEngine.Companion.loadImageBitmap(
                 AppContext.getInstance(),
                 videoCommonBean.getPhoto().getUrl(),
-                new BitmapLoadCallback() {
+                new BitmapCallback() {
                     @Override
                     public void onBitmapLoaded(Bitmap drawable) {
                         Bitmap qr = QrCode.encode(
@@ -130,5 +130,31 @@ public class ShareUtils {
                     }
                 }
         );
+    }
+
+    /**
+     * 分享视频：shareVideo 的简写，带 isShowCollect 时走 shareVideoWithFlag
+     */
+    public static void share(Context context, VideoCommonBean videoCommonBean) {
+        shareVideo(context, videoCommonBean);
+    }
+
+    public static void share(Context context, VideoCommonBean videoCommonBean, boolean isShowCollect) {
+        shareVideoWithFlag(context, videoCommonBean, isShowCollect);
+    }
+
+    /**
+     * Text of the QR code on the share posters: the user's invite link, as the video posters use.
+     */
+    public static String getQrContent() {
+        return NumberFormatUtils.getExtSiteText();
+    }
+
+    public static String getShareUrl() {
+        return NumberFormatUtils.getShareUrl();
+    }
+
+    public static void copyText(Context context, String text) {
+        NumberFormatUtils.copyToClipboard(context, text);
     }
 }

@@ -20,7 +20,7 @@ import app.widget.ActionView;
 
 import com.yalantis.ucrop.R;
 
-import playstate.PlayStateImageView;
+import widget.PlayStateImageView;
 
 import seekbar.SeekBarView;
 

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.github.mmin18.widget.RealtimeBlurView;
 
-import effect.BlurOverlay;
+import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import xyz.evsavel.ajd.gbf.R;
 
@@ -36,7 +36,7 @@ public final class FragmentMainAwBinding implements ViewBinding {
   public final ImageView noticeIcon;
 
   @NonNull
-  public final BlurOverlay blurOverlay;
+  public final MagicIndicator blurOverlay;
 
   @NonNull
   public final View middleDivider;
@@ -52,7 +52,7 @@ public final class FragmentMainAwBinding implements ViewBinding {
       @NonNull ImageView leftIcon, @NonNull ImageView middleIcon,
       @NonNull ImageView rightIcon, @NonNull RealtimeBlurView bottomBlur,
       @NonNull ImageView leftBarButton, @NonNull ImageView leftSettingsButton,
-      @NonNull ImageView noticeIcon, @NonNull BlurOverlay blurOverlay,
+      @NonNull ImageView noticeIcon, @NonNull MagicIndicator blurOverlay,
       @NonNull View middleDivider, @NonNull TextView titleText,
       @NonNull TextView subtitleText, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
@@ -147,7 +147,7 @@ public final class FragmentMainAwBinding implements ViewBinding {
       }
 
       id = 2131362733;
-      BlurOverlay blurOverlay = ViewBindings.findChildViewById(rootView, id);
+      MagicIndicator blurOverlay = ViewBindings.findChildViewById(rootView, id);
       if (blurOverlay == null) {
         break missingId;
       }

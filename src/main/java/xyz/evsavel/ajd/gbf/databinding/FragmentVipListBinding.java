@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.ui.TitleView;
 
-import overlay.BlurOverlay;
+import blur.BlurOverlay;
 
 import xyz.evsavel.ajd.gbf.R;
 

@@ -1,6 +1,6 @@
 package xyz.evsavel.ajd.gbf.databinding;
 
-import cover.CoverView;
+import widget.CoverImageView;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ public final class ItemManageCollectionBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public ItemManageCollectionBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout root,
-                                       @NonNull ImageView cinema, @NonNull CoverView cover, @NonNull LinearLayout info,
+                                       @NonNull ImageView cinema, @NonNull CoverImageView cover, @NonNull LinearLayout info,
                                        @NonNull TextView name, @NonNull TextView profile, @NonNull TextView sum,
                                        @NonNull TextView times, @NonNull View view, @NonNull View view0) {
         this.rootView = rootView;
@@ -49,7 +49,7 @@ public final class ItemManageCollectionBinding implements ViewBinding {
             }
 
             id = 2131362635;
-            CoverView cover = ViewBindings.findChildViewById(rootView, id);
+            CoverImageView cover = ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }

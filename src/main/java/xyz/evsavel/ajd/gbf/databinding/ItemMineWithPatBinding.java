@@ -1,6 +1,6 @@
 package xyz.evsavel.ajd.gbf.databinding;
 
-import cover.CoverView;
+import widget.CoverImageView;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ public final class ItemMineWithPatBinding implements ViewBinding {
 
     public ItemMineWithPatBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout agree,
                                   @NonNull ImageView disagree, @NonNull ImageView pattern,
-                                  @NonNull CoverView proportionView, @NonNull ImageView root,
+                                  @NonNull CoverImageView proportionView, @NonNull ImageView root,
                                   @NonNull LabelView textView26, @NonNull TextView times,
                                   @NonNull TextView view0) {
         this.rootView = rootView;
@@ -61,7 +61,7 @@ public final class ItemMineWithPatBinding implements ViewBinding {
             }
 
             id = 2131362515;
-            CoverView proportionView = ViewBindings.findChildViewById(rootView, id);
+            CoverImageView proportionView = ViewBindings.findChildViewById(rootView, id);
             if (proportionView == null) {
                 break missingId;
             }

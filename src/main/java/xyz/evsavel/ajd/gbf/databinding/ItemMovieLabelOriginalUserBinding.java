@@ -1,6 +1,6 @@
 package xyz.evsavel.ajd.gbf.databinding;
 
-import cover.CoverView;
+import widget.CoverImageView;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ public final class ItemMovieLabelOriginalUserBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
-    public ItemMovieLabelOriginalUserBinding(@NonNull ConstraintLayout rootView, @NonNull CoverView cover,
+    public ItemMovieLabelOriginalUserBinding(@NonNull ConstraintLayout rootView, @NonNull CoverImageView cover,
                                              @NonNull TextView name, @NonNull TextView type) {
         this.rootView = rootView;
     }
@@ -37,7 +37,7 @@ public final class ItemMovieLabelOriginalUserBinding implements ViewBinding {
         missingId:
         {
             id = 2131362515;
-            CoverView cover = ViewBindings.findChildViewById(rootView, id);
+            CoverImageView cover = ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package xyz.evsavel.ajd.gbf.databinding;
 
-import cover.CoverView;
+import widget.CoverImageView;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ public final class ItemMySubPeopleBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
-    public ItemMySubPeopleBinding(@NonNull ConstraintLayout rootView, @NonNull CoverView cover,
+    public ItemMySubPeopleBinding(@NonNull ConstraintLayout rootView, @NonNull CoverImageView cover,
                                   @NonNull TextView name, @NonNull TextView product,
                                   @NonNull TextView profile, @NonNull TextView sum,
                                   @NonNull TextView times) {
@@ -39,7 +39,7 @@ public final class ItemMySubPeopleBinding implements ViewBinding {
         missingId:
         {
             id = 2131362515;
-            CoverView cover = ViewBindings.findChildViewById(rootView, id);
+            CoverImageView cover = ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package xyz.evsavel.ajd.gbf.databinding;
 
-import cover.CoverView;
+import widget.CoverImageView;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ public final class ItemNoAttWorkChildBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
-    public ItemNoAttWorkChildBinding(@NonNull ConstraintLayout rootView, @NonNull CoverView cover,
+    public ItemNoAttWorkChildBinding(@NonNull ConstraintLayout rootView, @NonNull CoverImageView cover,
                                      @NonNull ImageView image, @NonNull TextView name,
                                      @NonNull TextView type) {
         this.rootView = rootView;
@@ -39,7 +39,7 @@ public final class ItemNoAttWorkChildBinding implements ViewBinding {
         missingId:
         {
             id = 2131362521;
-            CoverView cover = ViewBindings.findChildViewById(rootView, id);
+            CoverImageView cover = ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.ui.CustomTitleView;
 
-import f.CommentBadgeView;
+import badge.CommentBadgeView;
 
 import xyz.evsavel.ajd.gbf.R;
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import comment.CommentBadgeView;
+import badge.CommentBadgeView;
 
 public final class ItemStudioCommentBinding implements ViewBinding {
   @NonNull

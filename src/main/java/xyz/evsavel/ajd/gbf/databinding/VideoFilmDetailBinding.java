@@ -21,9 +21,9 @@ import app.widget.ActionView;
 
 import com.yalantis.ucrop.R;
 
-import e.PlayStateImageView;
+import widget.PlayStateImageView;
 
-import m.SeekBarView;
+import seekbar.SeekBarView;
 
 public final class VideoFilmDetailBinding implements ViewBinding {
   @NonNull

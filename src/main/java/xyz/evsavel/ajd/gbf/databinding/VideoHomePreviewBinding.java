@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.widget.LoadingIndicator;
+import loading.LoadingIndicator;
 
 public final class VideoHomePreviewBinding implements ViewBinding {
     @NonNull

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.yalantis.ucrop.R;
 
-import app.player.PlayStateImageView;
+import widget.PlayStateImageView;
 
 public final class VideoLayoutCoverBinding implements ViewBinding {
     @NonNull

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import indicator.LoadingIndicator;
+import loading.LoadingIndicator;
 import xyz.evsavel.ajd.gbf.R;
 
 public final class ViewLoadingBinding implements ViewBinding {

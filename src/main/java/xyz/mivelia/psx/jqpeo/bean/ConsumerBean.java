@@ -1,5 +1,6 @@
 package xyz.mivelia.psx.jqpeo.bean;
 
+import shop.mtheci.kwtaw.hdwkx.bean.mine.FansBean;
 import java.io.Serializable;
 
 import xyz.mivelia.psx.jqpeo.bean.login.IncomeBean;

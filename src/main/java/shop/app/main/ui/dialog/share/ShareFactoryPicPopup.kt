@@ -20,7 +20,7 @@ import app.util.ResourceUtils
 
 import java.io.File
 
-import snapshot.ViewBitmapUtils
+import bitmap.ViewBitmapUtils
 
 import appcontext.AppContextHolder
 

@@ -22,7 +22,7 @@ import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
 
 import xyz.mivelia.psx.jqpeo.bean.ConsumerBean
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean
-import xyz.media.base.core.utils.zxing.QrCode
+import xyz.mivelia.psx.jqpeo.utils.zxing.QrCode
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopShareFactoryBinding
 

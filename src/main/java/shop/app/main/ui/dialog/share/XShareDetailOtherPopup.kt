@@ -5,7 +5,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import click.SingleClickListener
 import com.lxj.xpopup.core.BottomPopupView
-import tools.ScreenUtils
+import app.util2.ScreenUtil
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopShareDetailOtherBinding
 
@@ -27,7 +27,7 @@ class XShareDetailOtherPopup : BottomPopupView {
         binding = XpopShareDetailOtherBinding.bind(popupImplView)
         val params = ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.MATCH_PARENT,
-            ScreenUtils.getScreenHeight(context)
+            ScreenUtil.getScreenHeight(context)
         )
         binding?.container?.layoutParams = params
         binding?.closeIcon?.setOnClickListener(object : SingleClickListener() {

@@ -12,7 +12,7 @@ import android.widget.Toast
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
-import capture.ViewBitmapUtils
+import bitmap.ViewBitmapUtils
 import click.SingleClickListener
 import cn.valsarix.twbe.moh.util.PhotoUtils
 import mainscheduler.MainScheduler

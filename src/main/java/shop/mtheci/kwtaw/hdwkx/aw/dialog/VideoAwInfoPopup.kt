@@ -11,11 +11,10 @@ import ClickHelper.OnItemClickListener
 import click.SingleClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.BottomPopupView
-import callback.LabelClickListener
+import listener.LabelClickListener
 import utils.DensityUtils
 import app.util2.NumberFormatUtils
 import app.util2.ScreenUtil
-import utils.ScreenUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.video.VideoTagAdapter
 import shop.mtheci.kwtaw.hdwkx.aw.bean.VideoAwDetailBean
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
@@ -40,7 +39,7 @@ class VideoAwInfoPopup(context: Context, private var videoDetailBean: VideoAwDet
         // Fill the screen below the status bar, minus 240dp
         val layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
-            (ScreenUtil.getScreenHeight(context) - ScreenUtils.getStatusBarHeight(context) - DensityUtils.dp2px(
+            (ScreenUtil.getScreenHeight(context) - ScreenUtil.getStatusBarHeight(context) - DensityUtils.dp2px(
                 context, 240f
             ))
         )

@@ -17,7 +17,6 @@ import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
 import app.ui.VideoRankView2
 import utils.DensityUtils
 import app.util2.ScreenUtil
-import utils.ScreenUtils
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopVideoInfoBinding
 
@@ -48,7 +47,7 @@ class VideoInfoPopup(context: Context, videoDetailBean: VideoDetailBean) : Botto
 
         val lp = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
-            ScreenUtil.screenHeight(context) - ScreenUtils.statusBarHeight(context) - DensityUtils.dp2px(context, 260f)
+            ScreenUtil.screenHeight(context) - ScreenUtil.statusBarHeight(context) - DensityUtils.dp2px(context, 260f)
         )
         binding?.container?.layoutParams = lp
         binding?.introduceText?.text = videoDetailBean?.video?.introduce

@@ -17,7 +17,7 @@ import java.util.Date;
 
 import click.SingleClickListener;
 
-import views.CommentBadgeView;
+import badge.CommentBadgeView;
 
 import app.util2.DateFormatUtil;
 import app.util2.NumberFormatUtils;

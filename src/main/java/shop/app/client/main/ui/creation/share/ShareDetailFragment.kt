@@ -29,7 +29,7 @@ import presenter.SharePresenter
 
 import shop.mtheci.kwtaw.hdwkx.util.ShareUtils
 import app.util2.ListUtils
-import utils.ScreenUtils
+import app.util2.ScreenUtil
 import utils.DensityUtils
 
 import shop.media.video.app.adapter.share.ShareVpAdapter
@@ -41,7 +41,7 @@ import shop.app.main.ui.dialog.share.XShareImageWxPopup
 import shop.app.main.ui.dialog.share.XShareUrlWxPopup
 
 import xyz.mivelia.psx.jqpeo.bean.ShareBackgroundBean
-import xyz.common.core.lib.utils.zxing.QrCode
+import xyz.mivelia.psx.jqpeo.utils.zxing.QrCode
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentShareDetailBinding
 
@@ -88,7 +88,7 @@ class ShareDetailFragment: BaseMvpFragment<SharePresenter, FragmentShareDetailBi
             mShareVpAdapter = ShareVpAdapter(_mActivity).apply {
                 setOnAddClickListener {
                     XPopup.Builder(_mActivity)
-                        .a01nM(true).a04(true).a0bso(ScreenUtils.getScreenWidth(_mActivity) - DensityUtils.dp2px(_mActivity, 40f))
+                        .a01nM(true).a04(true).a0bso(ScreenUtil.getScreenWidth(_mActivity) - DensityUtils.dp2px(_mActivity, 40f))
                         .asCustom(ShareVipDetailPopup(_mActivity,mType))
                         .show()
                 }
@@ -135,7 +135,7 @@ class ShareDetailFragment: BaseMvpFragment<SharePresenter, FragmentShareDetailBi
                 hideLoading()
                 if (inviteFriendInfoBean != null) {
                     XPopup.Builder(_mActivity)
-                        .a01nM(true).a04(true).a0bso(ScreenUtils.getScreenWidth(_mActivity) - DensityUtils.dp2px(_mActivity, 40f))
+                        .a01nM(true).a04(true).a0bso(ScreenUtil.getScreenWidth(_mActivity) - DensityUtils.dp2px(_mActivity, 40f))
                         .asCustom(ShareVipDetailPopup(_mActivity,mType))
                         .show()
                 }
@@ -158,7 +158,7 @@ class ShareDetailFragment: BaseMvpFragment<SharePresenter, FragmentShareDetailBi
             override fun onSingleClick(clickView: View?) {
                 if (mXShareDetailOtherPopup == null) {
                     mXShareDetailOtherPopup = XPopup.Builder(_mActivity)
-                        .a01nM(true).a04(true).a0bso(ScreenUtils.getScreenWidth(_mActivity))
+                        .a01nM(true).a04(true).a0bso(ScreenUtil.getScreenWidth(_mActivity))
                         .asCustom(XShareDetailOtherPopup(_mActivity)) as XShareDetailOtherPopup
                     mXShareDetailOtherPopup?.setXShareDetailOtherPopupListener(object : XShareDetailOtherPopup.XShareDetailOtherPopupListener{
                         override fun share(type: Int) {
@@ -223,7 +223,7 @@ class ShareDetailFragment: BaseMvpFragment<SharePresenter, FragmentShareDetailBi
                 showToast(ResourceUtils.getString(R.string.save_success))
             }
             XPopup.Builder(_mActivity)
-                .a01nM(true).a04(true).a0bso(ScreenUtils.getScreenWidth(_mActivity))
+                .a01nM(true).a04(true).a0bso(ScreenUtil.getScreenWidth(_mActivity))
                 .asCustom(XShareImageWxPopup(_mActivity, shapePlatform,path))
                 .show()
         }else {
@@ -247,14 +247,14 @@ class ShareDetailFragment: BaseMvpFragment<SharePresenter, FragmentShareDetailBi
 
     fun showImagePop(bean: ShareBean?, needSaveGalleey: Boolean) {
         XPopup.Builder(_mActivity)
-            .a01nM(true).a04(true).a0bso(ScreenUtils.getScreenWidth(_mActivity))
+            .a01nM(true).a04(true).a0bso(ScreenUtil.getScreenWidth(_mActivity))
             .asCustom(XCommShareImagePopup(_mActivity, bean,currPosition,mShareImageBeans,needSaveGalleey))
             .show()
     }
 
     fun showLinkPop() {
         XPopup.Builder(_mActivity)
-            .a01nM(true).a04(true).a0bso(ScreenUtils.getScreenWidth(_mActivity))
+            .a01nM(true).a04(true).a0bso(ScreenUtil.getScreenWidth(_mActivity))
             .asCustom(XShareUrlWxPopup(_mActivity, 1))
             .show()
     }

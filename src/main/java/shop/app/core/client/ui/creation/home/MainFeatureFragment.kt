@@ -20,7 +20,7 @@ import base.ResultObserver
 import scroll.OnRecyclerScrollListener
 import click.SingleClickListener
 import app.util2.ListUtils
-import util.ScreenUtils
+import app.util2.ScreenUtil
 import shop.media.video.app.adapter.ImageBannerAdapter
 import shop.mtheci.kwtaw.hdwkx.adapter.home.MainFeatureAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.home.MainFeatureBean
@@ -57,7 +57,7 @@ class MainFeatureFragment
 
 
     override fun initView() {
-        val statusHeight = ScreenUtils.getStatusBarHeight(_mActivity)
+        val statusHeight = ScreenUtil.getStatusBarHeight(_mActivity)
         val params = ConstraintLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             statusHeight

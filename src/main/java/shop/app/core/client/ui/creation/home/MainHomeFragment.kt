@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.ViewPager
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import indicator.CommonNavigator
+import navigator.CommonNavigator
 import base.BaseMvpFragment
 import app.main.MainActivity
 import app.main.MainFragment
@@ -23,7 +23,7 @@ import app.fragment.AppCenterFragment
 import listener.OnSingleClickListener
 import app.util2.LabelManager
 import utils.DensityUtils
-import common.StatusBarUtils
+import app.util2.ScreenUtil
 import common.PopupStyleUtils
 import shop.media.video.app.adapter.CommonPagerAdapter
 import shop.app.main.ui.dialog.XHomeNoticePopup
@@ -113,7 +113,7 @@ class MainHomeFragment : BaseMvpFragment<MainHomePresenter, FragmentMainHomeBind
                     .showAirPops(_mActivity, parentFragment as MainFragment, actives)
             }
         }
-        val height: Int = StatusBarUtils.getStatusBarHeight(_mActivity)
+        val height: Int = ScreenUtil.getStatusBarHeight(_mActivity)
         val layoutParams = ConstraintLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             height

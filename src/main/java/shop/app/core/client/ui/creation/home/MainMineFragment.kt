@@ -22,7 +22,6 @@ import base.BaseMvpFragment
 import base.ResultObserver
 import click.SingleClickListener
 import app.util2.ScreenUtil
-import screen.ScreenUtils
 import app.cache.UserSession
 import shop.app.main.ui.dialog.ChangeLinePopup
 import shop.app.main.ui.dialog.XSwitchAccountPopup
@@ -293,7 +292,7 @@ class MainMineFragment : BaseMvpFragment<BoughtVideoPresenter, FragmentMainMineB
     private var xSwitchAccountPopup: XSwitchAccountPopup? = null
 
     override fun initView() {
-        var screenHeight = ScreenUtils.getScreenHeight(context)
+        var screenHeight = ScreenUtil.getScreenHeight(context)
         binding.dividerView.layoutParams = ConstraintLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             screenHeight

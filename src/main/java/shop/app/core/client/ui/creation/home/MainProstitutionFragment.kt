@@ -17,7 +17,7 @@ import app.main.MainFragment
 
 import click.SingleClickListener
 
-import session.SessionManager
+import app.cache.UserSession
 
 import app.util.ResourceUtils
 import app.util.RouterUtils
@@ -28,7 +28,7 @@ import shop.app.client.core.ui.creation.vip.VipGoldRechargeFragment
 
 import app.util2.Logger
 import app.util2.NumberFormatUtils
-import tools.ScreenUtils
+import app.util2.ScreenUtil
 
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentMainMakeMoneyBinding
@@ -45,7 +45,7 @@ class MainProstitutionFragment :
     }
 
     override fun initView() {
-        val screenHeight = ScreenUtils.getScreenHeight(_mActivity)
+        val screenHeight = ScreenUtil.getScreenHeight(_mActivity)
         val layoutParams = ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.MATCH_PARENT, screenHeight
         )
@@ -55,7 +55,7 @@ class MainProstitutionFragment :
                 R.string.mine_sign_in_hint_gift, "88份大礼包"
             )
         )
-        val mLaunchOpenBean = SessionManager.getInstance().launchOpenBean
+        val mLaunchOpenBean = UserSession.getInstance().launchOpenBean
         if (mLaunchOpenBean != null) {
             val config = mLaunchOpenBean.configBean
         }
@@ -64,7 +64,7 @@ class MainProstitutionFragment :
 
     override fun onLazyInitView(savedInstanceState: Bundle?) {
         super.onLazyInitView(savedInstanceState)
-        val screenHeight = ScreenUtils.getScreenHeight(_mActivity)
+        val screenHeight = ScreenUtil.getScreenHeight(_mActivity)
         val layoutParams = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.MATCH_PARENT, screenHeight
         )
@@ -88,7 +88,7 @@ class MainProstitutionFragment :
                 (parentFragment as MainFragment?)!!.start(VipGoldRechargeFragment.newInstance(0))
             }
         })
-        if (SessionManager.getInstance().userInfo.login.isRegister) {
+        if (UserSession.getInstance().userInfo.login.isRegister) {
             binding.amountText.text = "已登录"
             binding.amountText.setTextColor(ResourceUtils.getColor(R.color.primary))
             binding.amountText.visibility = View.GONE

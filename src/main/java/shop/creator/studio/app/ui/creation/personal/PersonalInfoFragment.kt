@@ -41,7 +41,6 @@ import shop.app.main.ui.dialog.XChangeHeaderPopup
 import shop.app.main.ui.dialog.XChangeNamePopup
 import shop.mtheci.kwtaw.hdwkx.util.BitmapCompressUtil
 import shop.mtheci.kwtaw.hdwkx.util.GlideEngine
-import shop.creator.studio.app.util.ImageUtil
 import app.util.ImageLoader
 import app.util.OssUploadUtil
 import app.viewmodel.UserViewModel
@@ -253,7 +252,7 @@ class PersonalInfoFragment : BaseMvpFragment<UserViewModel, FragmentPersonalInfo
         initRec()
         val consumer = UserSession.getInstance().consumer
         if (consumer != null) {
-            ImageUtil.load(consumer.photo.url, binding.avatarView)
+            ImageLoader.load(consumer.photo.url, binding.avatarView)
             binding.genderText.text = "昵称：" + consumer.nickname
         }
 

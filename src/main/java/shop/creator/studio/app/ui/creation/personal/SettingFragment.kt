@@ -23,11 +23,11 @@ import base.ResultObserver
 
 import click.SingleClickListener
 
-import device.AppUtils
+import tools.AppUtils
 import utils.DensityUtils
 import app.util2.ScreenUtil
 
-import graphics.ViewBitmapUtils
+import bitmap.ViewBitmapUtils
 
 import app.cache.UserSession
 

@@ -27,7 +27,7 @@ import shop.mtheci.kwtaw.hdwkx.bean.common.AddCollectionBean
 import shop.mtheci.kwtaw.hdwkx.bean.photo.HomePhotoDetailBean
 import shop.app.client.core.ui.creation.vip.VipGoldRechargeFragment
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
-import xyz.mivelia.psx.jqpeo.dallara.DallaRa
+import xyz.media.player.base.dallara.DallaRa
 import xyz.mivelia.psx.jqpeo.dallara.DallaRaHelper
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentPhotoDetailBinding

@@ -1,5 +1,6 @@
 package shop.mtheci.kwtaw.hdwkx.ui.creation.upload
 
+import shop.video.studio.app.ui.creation.upload.UploadVideoFragment
 import app.util2.Logger
 
 import shop.mall.app.main.dialog.upload.UploadProgressPop

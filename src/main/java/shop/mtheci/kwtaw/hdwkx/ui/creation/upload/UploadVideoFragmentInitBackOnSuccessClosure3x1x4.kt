@@ -1,5 +1,6 @@
 package shop.mtheci.kwtaw.hdwkx.ui.creation.upload
 
+import shop.video.studio.app.ui.creation.upload.UploadVideoFragment
 import app.fragment.ServiceListFragment
 
 import shop.mall.app.main.dialog.upload.UploadRejectPopup

@@ -1,5 +1,6 @@
 package shop.mtheci.kwtaw.hdwkx.ui.creation.upload
 
+import shop.video.studio.app.ui.creation.upload.UploadVideoFragment
 import android.view.View
 
 import xyz.mivelia.psx.jqpeo.bean.LabelChildBean

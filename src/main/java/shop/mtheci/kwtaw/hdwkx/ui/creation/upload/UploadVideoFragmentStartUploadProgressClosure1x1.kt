@@ -1,5 +1,7 @@
 package shop.mtheci.kwtaw.hdwkx.ui.creation.upload
 
+import shop.video.studio.app.ui.creation.upload.UploadVideoFragment
+
 /** Pushes the upload progress to the progress popup. */
 class UploadVideoFragmentStartUploadProgressClosure1x1(
     private val owner: UploadVideoFragment,

@@ -3,7 +3,6 @@ package shop.video.studio.app.ui.creation.upload
 import app.glide.MmkvHelper
 import app.upload.UploadViewModel
 import app.util.ImageLoader
-import helper.LocalImageLoader
 import app.util.OssUploadUtil
 import android.content.Context
 import android.text.TextUtils
@@ -328,7 +327,7 @@ class CreateDataAuthFragment : BaseMvpFragment<UploadViewModel, FragmentCreateDa
                 PictureThreadUtils.runOnUiThread {
                     if (ListUtils.isNotEmpty(it)) {
                         mResultLocal = it[0]
-                        LocalImageLoader.load(_mActivity,
+                        ImageLoader.load(_mActivity,
                             mResultLocal?.realPath,
                             binding.toolbar)
                         //显示图片后，获取上传文件的fileId
@@ -349,7 +348,7 @@ class CreateDataAuthFragment : BaseMvpFragment<UploadViewModel, FragmentCreateDa
                 PictureThreadUtils.runOnUiThread {
                     if (ListUtils.isNotEmpty(it)) {
                         mResultLocal = it[0]
-                        LocalImageLoader.load(_mActivity,
+                        ImageLoader.load(_mActivity,
                             mResultLocal?.realPath,
                             binding.toolbar)
                         //显示图片后，获取上传文件的fileId

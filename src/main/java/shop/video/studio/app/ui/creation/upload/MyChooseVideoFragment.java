@@ -76,7 +76,7 @@ import app.BaseMediaFragment;
 import click.SingleClickListener;
 
 import app.util2.Logger;
-import app.util2.ScreenUtils;
+import app.util2.ScreenUtil;
 import app.util2.ListUtils;
 
 import xyz.evsavel.ajd.gbf.R;
@@ -160,7 +160,7 @@ public class MyChooseVideoFragment extends BaseMediaFragment implements OnRecycl
                 }
             }
         });
-        int statusBarHeight = ScreenUtils.getStatusBarHeight(_mActivity);
+        int statusBarHeight = ScreenUtil.getStatusBarHeight(_mActivity);
         // Sizes the spacer view to the status bar height so the content below starts under the
         // status bar rather than behind it.
         statusBar.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, statusBarHeight));

@@ -1,5 +1,10 @@
 package shop.video.studio.app.ui.creation.upload
 
+import shop.mtheci.kwtaw.hdwkx.ui.creation.upload.UploadVideoFragmentStartUploadProgressClosure1x1
+import shop.mtheci.kwtaw.hdwkx.ui.creation.upload.UploadVideoFragmentStartUploadOnFailureClosure1x1
+import shop.mtheci.kwtaw.hdwkx.ui.creation.upload.UploadVideoFragmentInitClickOnSingleClickClosure7x1x1
+import shop.mtheci.kwtaw.hdwkx.ui.creation.upload.UploadVideoFragmentInitBackOnSuccessClosure3x1x4
+import shop.mtheci.kwtaw.hdwkx.ui.creation.upload.UploadVideoFragmentInitBackOnSuccessClosure3x1x1
 import app.util.ImageLoader
 import app.util.OssUploadUtil
 import app.util.ZipTask
@@ -44,7 +49,7 @@ import java.util.ArrayList
 import base.ResultObserver
 import base.BaseMvpFragment
 
-import callback.OssUploadListener
+import oss.OssUploadListener
 import callback.ZipProgressHandler
 
 import net.lingala.zip4j.progress.ProgressMonitor

@@ -16,7 +16,7 @@ import app.util.RouterUtils
 
 import utils.DensityUtils
 import app.util2.ListUtils
-import utils.ScreenUtils
+import app.util2.ScreenUtil
 
 import app.home.MainUpHeadViewModel
 
@@ -138,7 +138,7 @@ class HomeRankChildFragment : BaseMvpFragment<MainUpHeadViewModel, FragmentHomeR
 
     override fun initView() {
         //设置状态栏高度
-        val statusBarHeight = ScreenUtils.getStatusBarHeight(_mActivity) + DensityUtils.dp2px(
+        val statusBarHeight = ScreenUtil.getStatusBarHeight(_mActivity) + DensityUtils.dp2px(
             _mActivity, 10f
         )
         val layoutParams = ConstraintLayout.LayoutParams(

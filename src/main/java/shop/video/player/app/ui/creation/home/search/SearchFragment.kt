@@ -15,11 +15,11 @@ import base.ResultObserver
 import base.BaseMvpFragment
 import app.database.AppManager
 import utils.DensityUtils
-import util.ScreenUtils
+import app.util2.ScreenUtil
 import app.util2.ListUtils
 import click.SingleClickListener
 import helper.SearchHistoryHelper
-import tab.TabTitleAdapter
+import ui.tabs.TitleNavigatorAdapter
 import shop.media.video.app.adapter.CommonStatePagerAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.home.SearchLogBean
 import xyz.mivelia.psx.jqpeo.fragmentation.SupportFragment
@@ -66,8 +66,8 @@ class SearchFragment : BaseMvpFragment<SearchPresenter, FragmentSearchBinding>()
         mHistorySearchList = AppManager.getInstance().getSearchHistoryDao().loadAll() as ArrayList<SearchHistoryBean>?
         SearchHistoryHelper.sort(mHistorySearchList)
         notifySearchHistory()
-        binding.searchBar.verticalSpacing = ScreenUtils.dp2px(getContext(), 8f)
-        binding.searchBar.horizontalSpacing = ScreenUtils.dp2px(getContext(), 8f)
+        binding.searchBar.verticalSpacing = ScreenUtil.dp2px(getContext(), 8f)
+        binding.searchBar.horizontalSpacing = ScreenUtil.dp2px(getContext(), 8f)
         binding.searchBar.lines = 2
         if (ListUtils.isNotEmpty(mHistorySearchList)) {
             binding.searchContainer.visibility = View.VISIBLE
@@ -133,7 +133,7 @@ class SearchFragment : BaseMvpFragment<SearchPresenter, FragmentSearchBinding>()
         listTitle?.add("写真")
         val commonNavigator =  CommonNavigator(_mActivity)
         commonNavigator.isAdjustMode = true
-        val adapter = TabTitleAdapter(listTitle)
+        val adapter = TitleNavigatorAdapter(listTitle)
         adapter.setOnClickTitleListener { position ->
             binding.viewPager.setCurrentItem(position, true)
         }
