@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import decoration.GridSpacingDecoration
 import utils.DensityUtils
 import app.viewmodel2.BoughtVideoPresenter
-import listener.OnItemClickListener
+import click.OnItemClickListener
 import click.SingleClickListener
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.GroupVideoAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.mine.GroupVideoBean

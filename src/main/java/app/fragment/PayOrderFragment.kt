@@ -17,7 +17,7 @@ import app.main.UsdtPayFragment
 import utils.DensityUtils
 import app.util2.ListUtils
 import app.util2.NumberFormatUtils
-import ClickHelper.OnItemClickListener
+import click.OnItemClickListener
 import click.SingleClickListener
 import shop.media.video.app.adapter.release.PayOrderAdapter
 import shop.media.video.app.adapter.release.PayRecommendChannelAdapter

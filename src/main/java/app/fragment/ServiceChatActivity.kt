@@ -31,8 +31,8 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.style.PictureSelectorStyle
 import com.luck.picture.lib.thread.PictureThreadUtils
 import engine.PictureImageEngine
-import fG.a0Dk_2
-import Fd.a0bso_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import java.io.File
 import base.ResultObserver
 import base.BaseMvpActivity
@@ -112,9 +112,9 @@ class ServiceChatActivity : BaseMvpActivity<ServiceListPresenter, FragmentServic
                 showLoading()
                 mPresenter.getChatList(mServiceItemBean.id, pageNum, pageSize)
                 //不可以上拉
-                binding.refreshLayout.a45IP3(false)
-                binding.refreshLayout.a4oK(object : a0Dk_2 {
-                    override fun onRefresh(refreshLayout: a0bso_2) {
+                binding.refreshLayout.setEnableLoadMore(false)
+                binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+                    override fun onRefresh(refreshLayout: OnLoadMoreListener) {
                         mPresenter.getChatList(mServiceItemBean.id, pageNum, pageSize)
                     }
 
@@ -282,8 +282,8 @@ class ServiceChatActivity : BaseMvpActivity<ServiceListPresenter, FragmentServic
 
             override fun onSuccess(t: ServiceChatBean?) {
                 hideLoading()
-                binding.refreshLayout.a1woQ()
-                binding.refreshLayout.a0QByt() //不具备加载更多功能
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore() //不具备加载更多功能
                 t?.let {
                     it.answer?.let {
                         if (ListUtils.isNotEmpty(it)) {

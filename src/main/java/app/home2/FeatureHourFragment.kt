@@ -81,14 +81,14 @@ class FeatureHourFragment : BaseMvpFragment<HomeRecommendViewModel, AwFragmentFe
             }
         })
 
-        binding?.refreshLayout?.a4oK(object : OnRefreshListener {
+        binding?.refreshLayout?.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 mPresenter.loadMoreRecommends(mType, 0, page, size)
             }
         })
 
-        binding?.refreshLayout?.a4mB(object : OnLoadMoreListener {
+        binding?.refreshLayout?.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 mPresenter.loadMoreRecommends(mType, 0, page, size)
             }

@@ -52,14 +52,14 @@ class FeatureRealTimeFragment2 :
             }
         })
 
-        binding?.refreshLayout?.a4oK(object : OnRefreshListener {
+        binding?.refreshLayout?.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 mPresenter?.loadMoreRecommends(2, mType, page, size)
             }
         })
 
-        binding?.refreshLayout?.a4mB(object : OnLoadMoreListener {
+        binding?.refreshLayout?.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 mPresenter?.loadMoreRecommends(2, mType, page, size)
             }

@@ -28,7 +28,7 @@ import shop.mtheci.kwtaw.hdwkx.aw.bean.HomeAwNewsInfoBean
 import shop.mtheci.kwtaw.hdwkx.aw.bean.HomeAwNewsItemBean
 import shop.mtheci.kwtaw.hdwkx.util.ShareUtils
 import click.SingleClickListener
-import ClickHelper.ItemChildSingleClickListener
+import click.SingleItemChildClickListener
 import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.FragmentHomeNewLastBinding
@@ -88,7 +88,7 @@ class HomeNewLastFragment : BaseMvpFragment<HomeAwViewModel, FragmentHomeNewLast
             }
         }
         )
-        mHomeNewLastAdapter?.setOnItemChildClickListener(object : ItemChildSingleClickListener() {
+        mHomeNewLastAdapter?.setOnItemChildClickListener(object : SingleItemChildClickListener() {
             override fun onSingleItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 when (view.id) {
                     R.id.playImage -> {
@@ -146,17 +146,17 @@ class HomeNewLastFragment : BaseMvpFragment<HomeAwViewModel, FragmentHomeNewLast
                 getData()
             }
         })
-        binding.refreshLayout.a0p()
+        binding.refreshLayout.autoRefresh()
     }
 
     private fun initCallback() {
         mPresenter.newInfoData.observe(this, object : ResultObserver<HomeAwNewsInfoBean?>() {
             override fun onSuccess(result: HomeAwNewsInfoBean?) {
                 if (binding != null && binding.refreshLayout != null) {
-                    binding.refreshLayout.a1woQ()
+                    binding.refreshLayout.finishRefresh()
                 }
                 if (binding != null && binding.refreshLayout != null) {
-                    binding.refreshLayout.a0QByt()
+                    binding.refreshLayout.finishLoadMore()
                 }
                 result?.let { success(it) }
             }

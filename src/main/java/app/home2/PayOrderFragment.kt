@@ -23,7 +23,7 @@ import app.main.UsdtPayFragment
 
 import app.fragment.PayConfirmFragment
 
-import ClickHelper.OnItemClickListener
+import click.OnItemClickListener
 import click.SingleClickListener
 
 import utils.DensityUtils

@@ -61,14 +61,14 @@ class RechargeDetailFragment : BaseMvpFragment<VipPayViewModel, FragmentRecharge
         showLoading()
         mPresenter.loadPayDetail(page, size)
 
-        binding?.refreshLayout?.a4mB(object : OnLoadMoreListener {
+        binding?.refreshLayout?.setOnLoadMoreListener(object : OnLoadMoreListener {
             //上拉加载更多
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 mPresenter.loadPayDetail(page, size)
             }
 
         })
-        binding?.refreshLayout?.a4oK(object : OnRefreshListener {
+        binding?.refreshLayout?.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 //刷新

@@ -13,7 +13,7 @@ import com.lxj.xpopup.XPopup
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnBannerListener
 import decoration.GridSpacingDecoration
-import listener.OnItemClickListener
+import click.OnItemClickListener
 import click.SingleClickListener
 import presenter.MineVideoViewModel
 import shop.media.video.app.adapter.VideoDetailBannerAdapter

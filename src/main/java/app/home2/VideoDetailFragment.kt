@@ -14,7 +14,7 @@ import app.util2.Logger
 import app.util2.NumberFormatUtils
 import app.util2.ScreenUtil
 import app.util2.ListUtils
-import listener.OnItemClickListener
+import click.OnItemClickListener
 import click.SingleClickListener
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
 import shop.mtheci.kwtaw.hdwkx.util.ShareUtils

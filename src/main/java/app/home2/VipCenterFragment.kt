@@ -38,7 +38,7 @@ class VipCenterFragment : BaseMvpFragment<VipCenterViewModel, AwFragmentVipGoldR
         //会员中心数据
         mPresenter.vipCenter.observe(this, object : ResultObserver<VipCenterBean?>() {
             override fun onSuccess(bean: VipCenterBean?) {
-                binding!!.refreshLayout.a1woQ()
+                binding!!.refreshLayout.finishRefresh()
                 binding!!.rechargeView.visibility = View.GONE
                 bean?.let {
                     //初始化用户信息
@@ -55,7 +55,7 @@ class VipCenterFragment : BaseMvpFragment<VipCenterViewModel, AwFragmentVipGoldR
             }
 
             override fun onError(e: Throwable?) {
-                binding!!.refreshLayout.a1woQ()
+                binding!!.refreshLayout.finishRefresh()
                 mSkeletonScreen?.hide()
                 binding!!.rechargeView.setType(1)
                 showToast(e?.message)
@@ -147,7 +147,7 @@ class VipCenterFragment : BaseMvpFragment<VipCenterViewModel, AwFragmentVipGoldR
         //支付成功
         LiveEventBus.get("AW_CHARGE_SUCCESS", Boolean::class.java).observe(this) { recharge ->
             if (recharge) {
-                binding?.refreshLayout?.a0p()
+                binding?.refreshLayout?.autoRefresh()
             }
         }
         //充值订单
@@ -173,7 +173,7 @@ class VipCenterFragment : BaseMvpFragment<VipCenterViewModel, AwFragmentVipGoldR
         mSkeletonScreen = SkeletonHelper.showSkeleton(binding?.refreshLayout)
         //加载数据
         mPresenter.loadVipCenter()
-        binding!!.refreshLayout.a4oK(object : OnRefreshListener {
+        binding!!.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 mPresenter.loadVipCenter()
             }

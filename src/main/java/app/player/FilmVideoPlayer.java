@@ -1,5 +1,7 @@
 package app.player;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import config.ServerConfig;
 
 import observer.BaseObserver;
@@ -965,8 +967,8 @@ public class FilmVideoPlayer extends StandardGSYVideoPlayer {
 
     public final void reportPlayDrop() {
         ApiService.reportEvent("BATCH_DATA", "PLAY_DROP-1", "", "NUM", "android", ServerConfig.getInstance().getChannel())
-                .a0p(KIFg.a01_2.a01nM())
-                .a01nM(jOFx.a01nM.a04())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(Throwable e) {
@@ -983,8 +985,8 @@ public class FilmVideoPlayer extends StandardGSYVideoPlayer {
 
     public void reportPlayNone(String bpk, String code, String des) {
         ApiService.reportEvent("BATCH_DATA", "PLAY_NONE-1", des, "NUM", "android", ServerConfig.getInstance().getChannel())
-                .a0p(KIFg.a01_2.a01nM())
-                .a01nM(jOFx.a01nM.a04())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(Throwable e) {
@@ -1000,8 +1002,8 @@ public class FilmVideoPlayer extends StandardGSYVideoPlayer {
 
     public void reportPlayFailure(String bpk, String code, String des) {
         ApiService.reportEvent(bpk, code, des, "", "android", ServerConfig.getInstance().getChannel())
-                .a0p(KIFg.a01_2.a01nM())
-                .a01nM(jOFx.a01nM.a04())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(Throwable e) {

@@ -20,7 +20,6 @@ import click.SingleClickListener;
 
 import shop.app.main.ui.dialog.ChangeLinePopup;
 
-import xyz.media.player.app.R$styleable;
 import xyz.evsavel.ajd.gbf.databinding.LayoutEmptyViewBinding;
 
 public class EmptyStateView extends ConstraintLayout {
@@ -47,7 +46,7 @@ public class EmptyStateView extends ConstraintLayout {
         binding = LayoutEmptyViewBinding.inflate(LayoutInflater.from(context), this, true);
 
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.XEmptyView);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.XEmptyView);
 
 
             if (typedArray.getBoolean(0, true)) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import config.ServerConfig;
 
 import observer.BaseObserver;
@@ -244,7 +246,7 @@ public class FilmDetailPlayer extends StandardGSYVideoPlayer {
 
     public void reportBatchPlayNone(String event, String message, String postId) {
         ReportApi.report("BATCH_DATA", "PLAY_NONE-1", postId, "NUM", "android", ServerConfig.getInstance().getDeviceId())
-                .a0p(KIFg.a01_2.a01nM()).a01nM(jOFx.a01nM.a04()).subscribe(new BaseObserver<Object>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<Object>() {
 
                     @Override
                     public void onError(Throwable e) {
@@ -898,7 +900,7 @@ public class FilmDetailPlayer extends StandardGSYVideoPlayer {
 
     public void reportPlayFail(String event, String message, String postId) {
         ReportApi.report(event, message, postId, "", "", ServerConfig.getInstance().getDeviceId())
-                .a0p(KIFg.a01_2.a01nM()).a01nM(jOFx.a01nM.a04()).subscribe(new BaseObserver<Object>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<Object>() {
 
                     @Override
                     public void onError(Throwable e) {

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 
 import app.util2.Logger;
 
-import xyz.media.player.app.R$styleable;
 
 public class MarqueeTextView extends AppCompatTextView {
     // 当前滚动数值
@@ -46,7 +45,7 @@ public class MarqueeTextView extends AppCompatTextView {
     public MarqueeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         new ArrayList<>();
-        TypedArray typedArray=getContext().obtainStyledAttributes(attrs, R$styleable.CustomerMarqueeView);
+        TypedArray typedArray=getContext().obtainStyledAttributes(attrs, R.styleable.CustomerMarqueeView);
         typedArray.getInt(2, 2000);
         typedArray.getInt(3, 500);
         if (typedArray.hasValue(1)){

@@ -8,6 +8,8 @@
  */
 package app.upload;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.api2.AppApi;
 import app.api2.ServiceApi;
 import app.api2.VideoApi;
@@ -82,7 +84,7 @@ public class VideoDetailPresenter extends MainPresenter {
     }
 
     public void addGroup(String groupName) {
-        AppApi.addGroup(groupName).a0p(KIFg.a01_2.a01nM()).a01nM(jOFx.a01nM.a04()).subscribe(new BaseObserver<AddGroupBean>(){
+        AppApi.addGroup(groupName).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<AddGroupBean>(){
             @Override public void onNext(AddGroupBean response) {
                 // Calling super first lets BaseObserver handle each event before the result
                 // reaches addGroupResult; every observer in this class keeps that order.
@@ -101,7 +103,7 @@ public class VideoDetailPresenter extends MainPresenter {
      * The string is passed unchanged as the only argument to VideoApi.buyVideo.
      */
     public void buyVideo(String totalProgress) {
-        VideoApi.buyVideo(totalProgress).a0p(KIFg.a01_2.a01nM()).a01nM(jOFx.a01nM.a04()).subscribe(new BaseObserver<BuyVideoBean>(){
+        VideoApi.buyVideo(totalProgress).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BuyVideoBean>(){
             @Override public void onNext(BuyVideoBean response) {
                 super.onNext(response);
                 buyResult.postSuccess(response);
@@ -117,7 +119,7 @@ public class VideoDetailPresenter extends MainPresenter {
     public void fetchPraise(String videoId) {
         // The request sent is VideoApi.removeVideo with the given id, and its success or error is
         // posted to praiseResult.
-        VideoApi.removeVideo(videoId).a0p(KIFg.a01_2.a01nM()).a01nM(jOFx.a01nM.a04()).subscribe(new BaseObserver<Object>(){
+        VideoApi.removeVideo(videoId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<Object>(){
 
             @Override
             public void onError(Throwable e) {
@@ -133,7 +135,7 @@ public class VideoDetailPresenter extends MainPresenter {
     }
 
     public void loadVideoDetailOther(String videoId) {
-        VideoApi.getVideoDetailOther(videoId).a0p(KIFg.a01_2.a01nM()).a01nM(jOFx.a01nM.a04()).subscribe(new BaseObserver<VideoDetailOtherBean>() {
+        VideoApi.getVideoDetailOther(videoId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<VideoDetailOtherBean>() {
             @Override public void onNext(VideoDetailOtherBean response) {
                 super.onNext(response);
                 videoDetailOther.postSuccess(response);
@@ -149,7 +151,7 @@ public class VideoDetailPresenter extends MainPresenter {
 
     public void manageGroup(int manageGroup, int id) {
         // Both ints go straight to AppApi.getManageGroup in the order received.
-        AppApi.getManageGroup(manageGroup, id).a0p(KIFg.a01_2.a01nM()).a01nM(jOFx.a01nM.a04()).subscribe(new BaseObserver<ManageGroupBean>(){
+        AppApi.getManageGroup(manageGroup, id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<ManageGroupBean>(){
             @Override public void onNext(ManageGroupBean response) {
                 super.onNext(response);
                 manageGroupResult.postSuccess(response);
@@ -167,7 +169,7 @@ public class VideoDetailPresenter extends MainPresenter {
         // successes. For example, 10 calls with 3 errors leave videoViewCount at 10 and
         // videoFailCount at 3.
         PayStats.videoViewCount++;
-        VideoApi.getVideoDetail(videoId).a0p(KIFg.a01_2.a01nM()).a01nM(jOFx.a01nM.a04()).subscribe(new BaseObserver<VideoDetailBean>() {
+        VideoApi.getVideoDetail(videoId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<VideoDetailBean>() {
             @Override public void onNext(VideoDetailBean response) {
                 super.onNext(response);
                 videoDetail.postSuccess(response);
@@ -186,7 +188,7 @@ public class VideoDetailPresenter extends MainPresenter {
 
     public void submitProgress(String videoId, int progress) {
         // The id and the int progress are sent together through VideoApi.markVideo.
-        VideoApi.markVideo(videoId, progress).a0p(KIFg.a01_2.a01nM()).a01nM(jOFx.a01nM.a04()).subscribe(new BaseObserver<Object>() {
+        VideoApi.markVideo(videoId, progress).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -204,7 +206,7 @@ public class VideoDetailPresenter extends MainPresenter {
         // Besides the four caller values, the request carries the fixed string "android" and the
         // base URL read from ServerConfig at each call, so a change to that URL affects the next
         // call.
-        ServiceApi.putVideo(phone, password, accountInactiveTs, captcha, "android", ServerConfig.getInstance().getBaseUrl()).a0p(KIFg.a01_2.a01nM()).a01nM(jOFx.a01nM.a04()).subscribe(new BaseObserver<Object>() {
+        ServiceApi.putVideo(phone, password, accountInactiveTs, captcha, "android", ServerConfig.getInstance().getBaseUrl()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<Object>() {
             @Override public void onError(Throwable e) {
                 super.onError(e);
                 registerResult.postError(e);
@@ -219,7 +221,7 @@ public class VideoDetailPresenter extends MainPresenter {
 
     public void submitComment(String videoId, String reason) {
         // The reason travels with the id to VideoApi.reportVideo.
-        VideoApi.reportVideo(videoId, reason).a0p(KIFg.a01_2.a01nM()).a01nM(jOFx.a01nM.a04()).subscribe(new BaseObserver<Object>() {
+        VideoApi.reportVideo(videoId, reason).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -235,7 +237,7 @@ public class VideoDetailPresenter extends MainPresenter {
     }
 
     public void loadVideoLink(String videoId) {
-        VideoApi.getVideoLink(videoId).a0p(KIFg.a01_2.a01nM()).a01nM(jOFx.a01nM.a04()).subscribe(new BaseObserver<VideoLinkBean>(){
+        VideoApi.getVideoLink(videoId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<VideoLinkBean>(){
 
             @Override public void onNext(VideoLinkBean response) {
                 super.onNext(response);
@@ -251,7 +253,7 @@ public class VideoDetailPresenter extends MainPresenter {
 
     public void loadBackupVideoLink(String videoId) {
         // Same flow as loadVideoLink, but through getVideoLinkAlt and into backupVideoLink.
-        VideoApi.getVideoLinkAlt(videoId).a0p(KIFg.a01_2.a01nM()).a01nM(jOFx.a01nM.a04()).subscribe(new BaseObserver<VideoLinkBean>(){
+        VideoApi.getVideoLinkAlt(videoId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<VideoLinkBean>(){
             @Override public void onNext(VideoLinkBean response) {
                 super.onNext(response);
                 backupVideoLink.postSuccess(response);

@@ -19,8 +19,8 @@ public class PageLoader<T> {
     public static void handleEmpty(SmartRefreshLayout refreshLayout,
                                    BaseQuickAdapter adapter,
                                    EmptyStateView emptyStateView) {
-        refreshLayout.a1woQ();
-        refreshLayout.a0QByt();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
 
         if (ListUtils.isEmpty(adapter.getData())) {
             emptyStateView.setType(1);
@@ -42,13 +42,13 @@ public class PageLoader<T> {
                                 int page,
                                 int size,
                                 EmptyStateView emptyStateView) {
-        refreshLayout.a1woQ();
-        refreshLayout.a0QByt();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
 
         int nextPage = page;
         if (ListUtils.isNotEmpty(list)) {
-            refreshLayout.a45IP3(true);
-            refreshLayout.a4gol6(true);
+            refreshLayout.setEnableLoadMore(true);
+            refreshLayout.setEnableRefresh(true);
 
             if (page > 1) {
                 if (adapter != null) adapter.addData(list);
@@ -64,17 +64,17 @@ public class PageLoader<T> {
             recyclerView.setVisibility(View.VISIBLE);
 
             if (ListUtils.isEmpty(list)) {
-                refreshLayout.a45IP3(false);
+                refreshLayout.setEnableLoadMore(false);
             } else {
 
-                refreshLayout.a45IP3(true);
+                refreshLayout.setEnableLoadMore(true);
             }
         } else {
             if (ListUtils.isEmpty(list) && page == 1) {
                 emptyStateView.setType(2);
                 recyclerView.setVisibility(View.GONE);
-                refreshLayout.a45IP3(false);
-                refreshLayout.a4gol6(false);
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.setEnableRefresh(false);
             }
         }
 
@@ -93,16 +93,16 @@ public class PageLoader<T> {
                                            EmptyStateView emptyStateView,
                                            int delayMills) {
 
-        if (refreshLayout.a3j()) {
-            refreshLayout.a2Ebj(delayMills);
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(delayMills);
         }
 
-        refreshLayout.a0QByt();
+        refreshLayout.finishLoadMore();
 
         int nextPage = page;
         if (ListUtils.isNotEmpty(list)) {
-            refreshLayout.a45IP3(true);
-            refreshLayout.a4gol6(true);
+            refreshLayout.setEnableLoadMore(true);
+            refreshLayout.setEnableRefresh(true);
 
             if (page > 1) {
                 if (adapter != null) adapter.addData(list);
@@ -118,19 +118,19 @@ public class PageLoader<T> {
             recyclerView.setVisibility(View.VISIBLE);
 
             if (ListUtils.isEmpty(list)) {
-                refreshLayout.a45IP3(false);
+                refreshLayout.setEnableLoadMore(false);
             } else {
 
-                refreshLayout.a45IP3(true);
+                refreshLayout.setEnableLoadMore(true);
             }
         } else {
             if (ListUtils.isEmpty(list) && page == 1) {
                 emptyStateView.setType(2);
                 recyclerView.setVisibility(View.GONE);
-                refreshLayout.a45IP3(false);
-                refreshLayout.a4gol6(false);
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.setEnableRefresh(false);
             } else {
-                refreshLayout.a45IP3(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
 

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import asas.share.R$id;
-import asas.share.R$layout;
+import xyz.evsavel.ajd.gbf.R;
 
 public final class XpopShareOtherImgBinding implements ViewBinding {
   @NonNull
@@ -51,7 +50,7 @@ public final class XpopShareOtherImgBinding implements ViewBinding {
   @NonNull
   public static XpopShareOtherImgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.xpop_share_other_img, parent, false);
+    View root = inflater.inflate(R.layout.xpop_share_other_img, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,31 +61,31 @@ public final class XpopShareOtherImgBinding implements ViewBinding {
   public static XpopShareOtherImgBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tvBottomSecondTip;
+      id = R.id.tvBottomSecondTip;
       TextView tvBottomSecondTip = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomSecondTip == null) {
         break missingId;
       }
 
-      id = R$id.tvCopyClipboard;
+      id = R.id.tvCopyClipboard;
       TextView tvCopyClipboard = ViewBindings.findChildViewById(rootView, id);
       if (tvCopyClipboard == null) {
         break missingId;
       }
 
-      id = R$id.tvCopyUrl;
+      id = R.id.tvCopyUrl;
       TextView tvCopyUrl = ViewBindings.findChildViewById(rootView, id);
       if (tvCopyUrl == null) {
         break missingId;
       }
 
-      id = R$id.tvGoWx;
+      id = R.id.tvGoWx;
       TextView tvGoWx = ViewBindings.findChildViewById(rootView, id);
       if (tvGoWx == null) {
         break missingId;

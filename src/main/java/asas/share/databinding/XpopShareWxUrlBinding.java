@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import asas.share.R$id;
-import asas.share.R$layout;
+import xyz.evsavel.ajd.gbf.R;
 
 public final class XpopShareWxUrlBinding implements ViewBinding {
   @NonNull
@@ -46,7 +45,7 @@ public final class XpopShareWxUrlBinding implements ViewBinding {
   @NonNull
   public static XpopShareWxUrlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.xpop_share_wx_url, parent, false);
+    View root = inflater.inflate(R.layout.xpop_share_wx_url, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,25 +56,25 @@ public final class XpopShareWxUrlBinding implements ViewBinding {
   public static XpopShareWxUrlBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tvCopyClipboard;
+      id = R.id.tvCopyClipboard;
       TextView tvCopyClipboard = ViewBindings.findChildViewById(rootView, id);
       if (tvCopyClipboard == null) {
         break missingId;
       }
 
-      id = R$id.tvGoWx;
+      id = R.id.tvGoWx;
       TextView tvGoWx = ViewBindings.findChildViewById(rootView, id);
       if (tvGoWx == null) {
         break missingId;
       }
 
-      id = R$id.tvMid;
+      id = R.id.tvMid;
       TextView tvMid = ViewBindings.findChildViewById(rootView, id);
       if (tvMid == null) {
         break missingId;

@@ -2,7 +2,7 @@ package shop.app.main.ui.dialog
 
 import config.ServerConfig
 import app.glide.MmkvHelper
-import listener.OnItemClickListener
+import click.OnItemClickListener
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager

@@ -54,6 +54,18 @@ public final class LayoutTitleViewBinding implements ViewBinding {
     return rootView;
   }
 
+  /** The back icon, which the title bar calls backIcon. */
+  @NonNull
+  public AppCompatImageView getBackIcon() {
+    return leftIcon;
+  }
+
+  /** The main title, which the title bar calls rightText. */
+  @NonNull
+  public AppCompatTextView getRightText() {
+    return actionText;
+  }
+
   @NonNull
   public static LayoutTitleViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);

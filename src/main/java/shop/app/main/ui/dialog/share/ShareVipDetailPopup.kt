@@ -72,8 +72,8 @@ class ShareVipDetailPopup : CenterPopupView {
             .subscribe(object : BaseObserver<InviteFriendInfoBean>() {
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    binding?.refreshLayout?.a1woQ()
-                    binding?.refreshLayout?.a0QByt()
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     binding?.actionButton?.hide()
                     PageLoader.onLoadFailed(
                         binding?.refreshLayout,
@@ -84,8 +84,8 @@ class ShareVipDetailPopup : CenterPopupView {
 
                 override fun onNext(it: InviteFriendInfoBean?) {
                     super.onNext(it)
-                    binding?.refreshLayout?.a1woQ()
-                    binding?.refreshLayout?.a0QByt()
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     binding?.actionButton?.hide()
                     val loader = PageLoader<InviteFriendInfoBean>()
                     page = loader.loadPage(

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.util.ResourceUtils
-import listener.OnItemClickListener
+import click.OnItemClickListener
 import click.SingleClickListener
 import utils.DensityUtils
 import app.util2.ListUtils

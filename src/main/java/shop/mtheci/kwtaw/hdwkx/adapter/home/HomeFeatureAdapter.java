@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.youth.banner.Banner;
 
 import click.SingleClickListener;
-import listener.SingleItemClickListener;
+import click.OnItemClickListener;
 
 import shop.media.video.app.adapter.ImageBannerAdapter;
 import shop.media.video.app.adapter.feature.HomeFeatureFirstAdapter;
@@ -87,7 +87,7 @@ public class HomeFeatureAdapter extends BaseMultiItemQuickAdapter<HomeFeaturedBe
                     bean.getVideoList().get(0).setType(1);
                 }
                 HomeFeatureFirstAdapter mULAdapter = new HomeFeatureFirstAdapter(bean.getVideoList());
-                mULAdapter.setOnItemClickListener(new SingleItemClickListener() {
+                mULAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onSingleItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                         if (mListener != null){
@@ -121,7 +121,7 @@ public class HomeFeatureAdapter extends BaseMultiItemQuickAdapter<HomeFeaturedBe
                 mYVPRecyclerView.setHasFixedSize(true);
 
                 HomeFeatureSecondAdapter mYVPAdapter = new HomeFeatureSecondAdapter(2131558691,bean.getVideoList());
-                mYVPAdapter.setOnItemClickListener(new SingleItemClickListener() {
+                mYVPAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onSingleItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                         if (mListener != null){

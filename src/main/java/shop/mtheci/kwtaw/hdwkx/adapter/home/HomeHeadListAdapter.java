@@ -1,5 +1,7 @@
 package shop.mtheci.kwtaw.hdwkx.adapter.home;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -15,7 +17,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.youth.banner.Banner;
 
 import click.SingleClickListener;
-import listener.SingleItemClickListener;
+import click.OnItemClickListener;
 
 import observer.BaseObserver;
 
@@ -93,7 +95,7 @@ public class HomeHeadListAdapter extends BaseMultiItemQuickAdapter<MainUpHeadAda
                 TextView clickAll = baseViewHolder.getView(2131363328);
                 TextView clickRefresh = baseViewHolder.getView(2131363562);
                 ActionButtonView actionButtonView = baseViewHolder.getView(2131362721);
-                childAdapter.setOnItemClickListener(new SingleItemClickListener() {
+                childAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onSingleItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                         if (mListener != null){
@@ -185,8 +187,8 @@ public class HomeHeadListAdapter extends BaseMultiItemQuickAdapter<MainUpHeadAda
     public final void loadList(ActionButtonView actionButtonView, HomeUpChildAdapter childAdapter, String key, String screenKey, boolean flush, BannerBinding binding, int perPage, EmptyStateView emptyStateView){
         // the list's tag holds the page to request next
         ApiService.getUpList(key,screenKey,flush,(Integer)binding.getTag(),perPage)
-                .a0p(KIFg.a01_2.a01nM())
-                .a01nM(jOFx.a01nM.a04())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MainUpHeadFlushBean>() {
                     @Override
                     public void onNext(MainUpHeadFlushBean mainUpHeadFlushBean) {

@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.youth.banner.Banner;
 
 import click.SingleClickListener;
-import ClickHelper.OnItemClickListener;
+import click.OnItemClickListener;
 
 import utils.DensityUtils;
 import app.util2.ListUtils;

@@ -23,7 +23,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import click.SingleClickListener;
-import click.SingleItemClickListener;
+import click.OnItemClickListener;
 
 import utils.DensityUtils;
 import app.util2.ListUtils;
@@ -115,7 +115,7 @@ public class LikeVideoParentAdapter extends BaseMultiItemQuickAdapter<CustomLike
                 });
                 // The position reported by the child adapter indexes the same list it was built
                 // from, so get(position) returns the tapped video.
-                adapter.setOnItemClickListener(new SingleItemClickListener() {
+                adapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onSingleItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                         if (listener != null) {
@@ -139,7 +139,7 @@ public class LikeVideoParentAdapter extends BaseMultiItemQuickAdapter<CustomLike
                 }
                 recyclerView_two.setAdapter(adapter_two);
                 // Grid rows have no more link, so only video taps are forwarded.
-                adapter_two.setOnItemClickListener(new SingleItemClickListener() {
+                adapter_two.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onSingleItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                         if (listener != null) {

@@ -29,7 +29,7 @@ import com.zhpan.indicator.utils.IndicatorUtils;
 import java.util.List;
 
 import click.SingleClickListener;
-import listener.OnItemClickListener;
+import click.OnItemClickListener;
 
 import app.util.ResourceUtils;
 

@@ -33,7 +33,7 @@ import app.util2.ListUtils;
 import app.util2.NumberFormatUtils;
 
 import click.SingleClickListener;
-import click.SingleItemClickListener;
+import click.OnItemClickListener;
 
 import xyz.evsavel.ajd.gbf.R;
 import shop.media.video.app.adapter.ImageBannerAdapter;
@@ -177,7 +177,7 @@ public class HomeAwOtherLabelVideoAdapter extends BaseMultiItemQuickAdapter<Home
                     });
                 }
 
-                adapter1.setOnItemClickListener(new SingleItemClickListener() {
+                adapter1.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onSingleItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                         if (listener != null) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.VideoRankView2.VideoRankViewListener
-import ClickHelper.OnItemClickListener
+import click.OnItemClickListener
 import click.SingleClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.BottomPopupView

@@ -1,6 +1,6 @@
 package shop.video.app.main.dialog.video
 
-import listener.OnItemClickListener
+import click.OnItemClickListener
 
 import android.content.Context
 import android.graphics.Rect

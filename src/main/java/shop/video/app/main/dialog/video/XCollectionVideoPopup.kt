@@ -119,8 +119,8 @@ class XCollectionVideoPopup(context: Context, private var mId: String?, videoDet
             .subscribe(object : BaseObserver<VideoCollectionBean>() {
                 override fun onError(t: Throwable) {
                     super.onError(t)
-                    xPopCollectionBinding?.refreshLayout?.a1woQ()
-                    xPopCollectionBinding?.refreshLayout?.a0QByt()
+                    xPopCollectionBinding?.refreshLayout?.finishRefresh()
+                    xPopCollectionBinding?.refreshLayout?.finishLoadMore()
                     xPopCollectionBinding?.actionButton?.hide()
                     PageLoader.handleError(xPopCollectionBinding?.refreshLayout, mVideoCollectionAdapter, xPopCollectionBinding?.emptyView)
                 }
@@ -128,8 +128,8 @@ class XCollectionVideoPopup(context: Context, private var mId: String?, videoDet
                 override fun onNext(videoCollectionBean: VideoCollectionBean?) {
                     super.onNext(videoCollectionBean)
                     xPopCollectionBinding?.actionButton?.hide()
-                    xPopCollectionBinding?.refreshLayout?.a1woQ()
-                    xPopCollectionBinding?.refreshLayout?.a0QByt()
+                    xPopCollectionBinding?.refreshLayout?.finishRefresh()
+                    xPopCollectionBinding?.refreshLayout?.finishLoadMore()
                     if (null != videoCollectionBean) {
                         xPopCollectionBinding?.titleText?.text = ResourceUtils.getString(R.string.str_video_collection_title, videoCollectionBean.collect!!.name, videoCollectionBean.collect!!.videoSize.toString())
                         notifySubCollectionStatus(videoCollectionBean.tagInfo!!.isSubscribedCollect)

@@ -113,8 +113,8 @@ class XOtherCollectionPopup(context: Context, id: String) : BottomPopupView(cont
                 override fun onError(e: Throwable?) {
                     super.onError(e)
                     xOtherCollectionPopup?.pbOtherCollection?.hide()
-                    xOtherCollectionPopup?.srlOtherCollection?.a1woQ()
-                    xOtherCollectionPopup?.srlOtherCollection?.a0QByt()
+                    xOtherCollectionPopup?.srlOtherCollection?.finishRefresh()
+                    xOtherCollectionPopup?.srlOtherCollection?.finishLoadMore()
                     Toast.makeText(context, e?.message, Toast.LENGTH_LONG).show()
                     PageLoader.loadError(
                         xOtherCollectionPopup?.srlOtherCollection, mVideoPopOtherCollectionAdapter,
@@ -125,8 +125,8 @@ class XOtherCollectionPopup(context: Context, id: String) : BottomPopupView(cont
                 override fun onNext(bean: VideoCollectionOtherBean?) {
                     super.onNext(bean)
                     xOtherCollectionPopup?.pbOtherCollection?.hide()
-                    xOtherCollectionPopup?.srlOtherCollection?.a1woQ()
-                    xOtherCollectionPopup?.srlOtherCollection?.a0QByt()
+                    xOtherCollectionPopup?.srlOtherCollection?.finishRefresh()
+                    xOtherCollectionPopup?.srlOtherCollection?.finishLoadMore()
                     if (bean != null) {
                         page = PageLoader<CollectsBean>().loadPage(
                             xOtherCollectionPopup?.srlOtherCollection,

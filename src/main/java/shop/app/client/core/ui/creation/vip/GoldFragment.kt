@@ -97,7 +97,7 @@ class GoldFragment : BaseMvpFragment<GoldPresenter, FragmentGoldBinding>() {
             override fun onSuccess(bean: GoldCenterBean?) {
                 hideSke()
                 mPresenter.trackReport("COIN_LIST", "android成功", "member/gold/info")
-                binding?.refreshLayout?.a1woQ()
+                binding?.refreshLayout?.finishRefresh()
                 if (bean != null) {
                     mGoldCenterAdapter?.setList(bean.goldCard.cards)
                     updateUserInfo(bean.consumer)

@@ -64,13 +64,13 @@ class GoldRevenueFragment : BaseMvpFragment<GoldPresenter, FragmentGoldEvenueBin
         binding?.recyclerView?.layoutManager = LinearLayoutManager(_mActivity, RecyclerView.VERTICAL, false)
         binding?.recyclerView?.setHasFixedSize(true)
         binding?.recyclerView?.adapter = mGoldDetailAdapter
-        binding?.refreshLayout?.a4oK(object : OnRefreshListener {
+        binding?.refreshLayout?.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 mPresenter.load(mType, page, size)
             }
         })
-        binding?.refreshLayout?.a4mB(object : OnLoadMoreListener {
+        binding?.refreshLayout?.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 mPresenter.load(mType, page, size)
             }

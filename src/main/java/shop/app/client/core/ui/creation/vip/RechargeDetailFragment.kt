@@ -49,12 +49,12 @@ class RechargeDetailFragment : BaseMvpFragment<PayOrderPresenter, FragmentRechar
         binding?.recyclerView?.adapter = mRechargeDetailAdapter
         showLoading()
         mPresenter.load(page, size)
-        binding?.refreshLayout?.a4mB(object : OnLoadMoreListener {
+        binding?.refreshLayout?.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 mPresenter.load(page, size)
             }
         })
-        binding?.refreshLayout?.a4oK(object : OnRefreshListener {
+        binding?.refreshLayout?.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 mPresenter.load(page, size)

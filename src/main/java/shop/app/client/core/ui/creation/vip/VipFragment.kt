@@ -39,7 +39,7 @@ class VipFragment : BaseMvpFragment<GoldPresenter, FragmentVipBinding>() {
 
 
             public override fun onError(e: Throwable?) {
-                binding.refreshLayout.a1woQ()
+                binding.refreshLayout.finishRefresh()
                 binding.emptyView.setType(1)
                 mPresenter.report("VIP_LIST","android失败","member/center/info")
                 mSkeletonScreen?.hide()
@@ -48,7 +48,7 @@ class VipFragment : BaseMvpFragment<GoldPresenter, FragmentVipBinding>() {
             }
 
             public override fun onSuccess(bean: VipCenterBean?) {
-                binding.refreshLayout.a1woQ()
+                binding.refreshLayout.finishRefresh()
                 hideLoading()
                 mPresenter.report("VIP_LIST","android成功","member/center/info")
                 if (ListUtils.hasItems(mVIPChargeAdapter?.getData())) {
@@ -145,7 +145,7 @@ class VipFragment : BaseMvpFragment<GoldPresenter, FragmentVipBinding>() {
         initCallBack()
         mSkeletonScreen= SkeletonHelper.bind(binding?.refreshLayout)
         mPresenter.loadCenter()
-        binding.refreshLayout.a4oK(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             public override fun onRefresh(refreshLayout: RefreshLayout) {
                 mPresenter.loadCenter()
             }

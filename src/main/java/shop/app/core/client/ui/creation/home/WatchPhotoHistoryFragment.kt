@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.home.WatchViewModel
 import app.util.PageLoader
-import ClickHelper.OnItemClickListener
+import click.OnItemClickListener
 import click.SingleClickListener
 import decoration.GridSpacingDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -3,7 +3,7 @@ package shop.app.core.client.ui.creation.home
 import app.home.WatchViewModel
 import app.util.PageLoader
 import app.util.RouterUtils
-import ClickHelper.OnItemClickListener
+import click.OnItemClickListener
 import click.SingleClickListener
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager

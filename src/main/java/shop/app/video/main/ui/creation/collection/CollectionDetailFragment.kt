@@ -10,7 +10,7 @@ import decoration.GridSpacingDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
 import base.BaseMvpFragment
 import base.ResultObserver
-import listener.OnItemClickListener
+import click.OnItemClickListener
 import utils.DensityUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.video.VideoCollectionDetailAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.collection.CollectionDetailBean

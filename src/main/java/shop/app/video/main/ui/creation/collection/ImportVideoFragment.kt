@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import base.BaseMvpFragment
 import base.ResultObserver
-import listener.OnItemClickListener
+import click.OnItemClickListener
 import click.SingleClickListener
 import utils.DensityUtils
 import app.util2.ListUtils

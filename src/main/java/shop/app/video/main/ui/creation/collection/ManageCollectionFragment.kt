@@ -10,7 +10,7 @@ import app.upload.CollectionViewModel
 import utils.DensityUtils
 import app.util.PageLoader
 import decoration.GridSpacingDecoration
-import listener.OnSingleItemClickListener
+import click.OnItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import shop.video.client.app.adapter.studio.ManageCollectionAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.collection.ManageCollectionBean
@@ -80,7 +80,7 @@ class ManageCollectionFragment : BaseMvpFragment<CollectionViewModel, FragmentMa
         showLoading()
         mPresenter.loadManageCollection(page, size)
 
-        mManageCollectionAdapter?.setOnItemClickListener(object : OnSingleItemClickListener() {
+        mManageCollectionAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val bean: CollectsBean? =
                     mManageCollectionAdapter?.getData()?.get(position) as CollectsBean?

@@ -24,7 +24,7 @@ import base.ResultObserver
 import base.BaseMvpFragment
 
 import click.SingleClickListener
-import click.SingleItemClickListener
+import click.OnItemClickListener
 
 import app.util2.LabelManager
 import utils.DensityUtils
@@ -139,7 +139,7 @@ class AllTypeSearchFragment : BaseMvpFragment<VideoListPresenter, FragmentAllTyp
                 outRect.set(0, 0, 0, DensityUtils.dp2px(activity, 10f))
             }
         })
-        mAllTypeVideoAdapter?.setOnItemClickListener(object : SingleItemClickListener() {
+        mAllTypeVideoAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
                 mAllTypeVideoAdapter?.data?.get(i)?.let {
                     RouterUtils.openVideo(_mActivity, it.id)
@@ -169,7 +169,7 @@ class AllTypeSearchFragment : BaseMvpFragment<VideoListPresenter, FragmentAllTyp
         binding.recFive.adapter = mZeroAllTypeAdapter
         addAdapterItem(binding.recZero, mZeroLabelBeans)
         addAdapterItem(binding.recFive, mZeroLabelBeans)
-        mZeroAllTypeAdapter?.setOnItemClickListener(object : SingleItemClickListener() {
+        mZeroAllTypeAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
                 val labelChildBean = mZeroLabelBeans?.get(i)
                 if (labelChildBean?.id == mZeroChooseBean?.id) {
@@ -280,7 +280,7 @@ class AllTypeSearchFragment : BaseMvpFragment<VideoListPresenter, FragmentAllTyp
         binding.recSix.layoutManager = LinearLayoutManager(_mActivity, LinearLayoutManager.HORIZONTAL, false)
         binding.recSix.setHasFixedSize(true)
         binding.recSix.adapter = mFirstAllTypeAdapter
-        mFirstAllTypeAdapter?.setOnItemClickListener(object : SingleItemClickListener() {
+        mFirstAllTypeAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
                 val labelChildBean = mFirstLabelBeans?.get(i)
                 if (labelChildBean?.id == mFirstChooseBean?.id) {
@@ -308,7 +308,7 @@ class AllTypeSearchFragment : BaseMvpFragment<VideoListPresenter, FragmentAllTyp
         binding.recSeven.adapter = mSecondAllTypeAdapter
         addAdapterSecondItem(binding.recSecond, mSecondLabelBeans)
         addAdapterSecondItem(binding.recSeven, mSecondLabelBeans)
-        mSecondAllTypeAdapter?.setOnItemClickListener(object : SingleItemClickListener() {
+        mSecondAllTypeAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
                 val originChildBean = mSecondLabelBeans?.get(i)
                 if (originChildBean?.id == mSecondChooseBean?.id) {
@@ -337,7 +337,7 @@ class AllTypeSearchFragment : BaseMvpFragment<VideoListPresenter, FragmentAllTyp
         binding.recNine.adapter = mFourAllTypeAdapter
         addAdapterItem(binding.recFour, mFourLabelBeans)
         addAdapterItem(binding.recNine, mFourLabelBeans)
-        mFourAllTypeAdapter?.setOnItemClickListener(object : SingleItemClickListener() {
+        mFourAllTypeAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
 
                 val labelChildBean = mFourLabelBeans?.get(i)

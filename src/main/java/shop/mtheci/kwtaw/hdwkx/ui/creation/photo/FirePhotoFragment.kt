@@ -8,7 +8,7 @@ import decoration.GridSpacingDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
 import base.BaseMvpFragment
 import base.ResultObserver
-import listener.SingleItemClickListener
+import click.OnItemClickListener
 import utils.DensityUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.photo.PhotoFireDetailAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.photo.HomeFireBean
@@ -38,7 +38,7 @@ class FirePhotoFragment : BaseMvpFragment<HomePhotoPresenter, FragmentFirePhotoB
             recyclerView.setHasFixedSize(true)
             recyclerView.addItemDecoration(GridSpacingDecoration(2, DensityUtils.dpToPx(context, 10f), DensityUtils.dpToPx(context, 10f)))
             recyclerView.adapter = mHomePhotoLikeAdapter
-            mHomePhotoLikeAdapter?.setOnItemClickListener(object : SingleItemClickListener() {
+            mHomePhotoLikeAdapter?.setOnItemClickListener(object : OnItemClickListener() {
                 override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     val bean = mHomePhotoLikeAdapter?.getItem(position) as HomePhotoBean.FireBean?
                     start(PhotoDetailFragment.newInstance(bean?.id))

@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
 import click.SingleClickListener
-import listener.SingleItemClickListener
+import click.OnItemClickListener
 import utils.DensityUtils
 import shop.mtheci.kwtaw.hdwkx.adapter.photo.PhotoFireDetailAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.photo.HomePhotoBean
@@ -47,7 +47,7 @@ class PhotoBuyFragment : BaseMvpFragment<BoughtVideoPresenter, FragmentPhotoBuyB
             photoList.setHasFixedSize(true)
             photoList.addItemDecoration(GridSpacingDecoration(2, DensityUtils.dpToPx(_mActivity, 10f), DensityUtils.dpToPx(_mActivity, 10f)))
             photoList.adapter = mBoughtVideoAdapter
-            mBoughtVideoAdapter?.setOnItemClickListener(object : SingleItemClickListener() {
+            mBoughtVideoAdapter?.setOnItemClickListener(object : OnItemClickListener() {
                 override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     val bean = mBoughtVideoAdapter?.getItem(position) as HomePhotoBean.FireBean?
                     (parentFragment as BoughtFragment).start(

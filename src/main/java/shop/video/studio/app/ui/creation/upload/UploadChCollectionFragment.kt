@@ -9,7 +9,7 @@ import decoration.GridSpacingDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
 import base.BaseMvpFragment
 import base.ResultObserver
-import listener.OnItemClickListener
+import click.OnItemClickListener
 import utils.DensityUtils
 import shop.video.client.app.adapter.studio.ManageCollectionAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.collection.ManageCollectionBean

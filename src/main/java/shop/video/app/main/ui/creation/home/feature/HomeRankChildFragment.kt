@@ -29,7 +29,7 @@ import base.BaseMvpFragment
 import base.ResultObserver
 
 import click.SingleClickListener
-import click.SingleItemClickListener
+import click.OnItemClickListener
 
 import shop.mtheci.kwtaw.hdwkx.adapter.home.HomeRankTimeAdapter
 import shop.video.client.app.adapter.up.HomeUpChildAdapter
@@ -201,7 +201,7 @@ class HomeRankChildFragment : BaseMvpFragment<MainUpHeadViewModel, FragmentHomeR
             }
         })
         binding.timeRecycler.setAdapter(mHomeRankTimeAdapter)
-        mHomeRankTimeAdapter?.setOnItemClickListener(object : SingleItemClickListener() {
+        mHomeRankTimeAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
                 if (mTimePosition == i) return
                 (mHomeRankTimeAdapter?.data?.get(mTimePosition) as MainUpHeadFlushBean.KeySelectBean?)?.isSelected =
@@ -232,7 +232,7 @@ class HomeRankChildFragment : BaseMvpFragment<MainUpHeadViewModel, FragmentHomeR
         binding.recycler.setLayoutManager(gridLayoutManager)
         binding.recycler.setHasFixedSize(true)
         mHomeUpChildAdapter = HomeUpChildAdapter()
-        mHomeUpChildAdapter?.setOnItemClickListener(object : SingleItemClickListener() {
+        mHomeUpChildAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
                 RouterUtils.openVideo(_mActivity, mHomeUpChildAdapter?.data?.get(i)?.video?.id)
             }

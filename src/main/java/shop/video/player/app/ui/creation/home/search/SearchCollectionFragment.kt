@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import base.BaseMvpFragment
 import base.ResultObserver
 import click.SingleClickListener
-import click.SingleItemClickListener
+import click.OnItemClickListener
 import utils.DensityUtils
 import app.util2.Logger
 import shop.mtheci.kwtaw.hdwkx.adapter.mine.MySubCollectAdapter
@@ -96,7 +96,7 @@ class SearchCollectionFragment : BaseMvpFragment<SearchPresenter, FragmentSearch
 
 
 
-        collectLikeLeftAdapter?.setOnItemClickListener(object : SingleItemClickListener() {
+        collectLikeLeftAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             public override fun onSingleItemClick(
                 adapter: BaseQuickAdapter<*, *>,
                 view: View,

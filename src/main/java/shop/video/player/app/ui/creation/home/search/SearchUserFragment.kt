@@ -8,7 +8,7 @@ import app.util.PageLoader
 
 import app.cache.UserSession
 
-import itemlistener.ChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 import android.graphics.Rect
 import android.text.TextUtils
@@ -67,7 +67,7 @@ class SearchUserFragment : BaseMvpFragment<SearchPresenter, FragmentSearchCollec
         })
         initRec()
         mSearchUserAdapter = SearchUserAdapter(R.layout.adapter_search_user).also { adatper ->
-            adatper.setOnItemChildClickListener(object : ChildClickListener{
+            adatper.setOnItemChildClickListener(object : OnItemChildClickListener{
                 override fun onItemChildClick(
                     adapter: BaseQuickAdapter<*, *>,
                     view: View,

@@ -4,15 +4,13 @@
  */
 package click;
 
-import listener.ItemClickListener;
-
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public abstract class DebouncedItemClickListener implements ItemClickListener {
+public abstract class OnItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
 
     private final long intervalTime = 500L;
 

@@ -4,7 +4,7 @@
  */
 package click;
 
-import listener.ChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import android.view.View;
 
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public abstract class DebouncedItemChildClickListener implements ChildClickListener {
+public abstract class SingleItemChildClickListener implements OnItemChildClickListener {
 
     private final long intervalTime = 500L;
     private long lastTime = 0L;
