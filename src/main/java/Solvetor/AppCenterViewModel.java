@@ -6,13 +6,13 @@
  */
 package Solvetor;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.ServiceApi;
-import app.network.ServerConfig;
+import config.ServerConfig;
 
 import appcontext.MainPresenter;
 
-import schedulers.SchedulerProvider;
-import mainthread.MainThreadScheduler;
 import observer.BaseObserver;
 
 import shop.mtheci.kwtaw.hdwkx.bean.mine.AppCenterListBean;
@@ -28,8 +28,8 @@ public class AppCenterViewModel extends MainPresenter {
 
     public void loadAppCenterList() {
         ServiceApi.getAppCenterList()
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<AppCenterListBean>() {
                     @Override
                     public void onNext(AppCenterListBean bean) {
@@ -50,8 +50,8 @@ public class AppCenterViewModel extends MainPresenter {
         // fixed "NUM", an empty string and the base URL read from ServerConfig when the call is
         // made.
         ServiceApi.putVideo(type, deviceId, action, "NUM", "", ServerConfig.getInstance().getBaseUrl())
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(Throwable throwable) {

@@ -7,12 +7,12 @@
  */
 package Solvetor;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.AppApi;
 
 import appcontext.MainPresenter;
 
-import schedulers.SchedulerProvider;
-import mainthread.MainThreadScheduler;
 import observer.BaseObserver;
 
 import java.util.List;
@@ -41,8 +41,8 @@ public class CollectionViewModel extends MainPresenter {
      */
     public void loadCollectionDetail(String type, int page, int count) {
         AppApi.getCollectionDetail(type, page, count)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CollectionDetailBean>() {
                     @Override
                     public void onNext(CollectionDetailBean bean) {
@@ -66,8 +66,8 @@ public class CollectionViewModel extends MainPresenter {
      */
     public void updateCollection(List<String> videoIds, String targetType, List<String> creatorIds) {
         AppApi.editCollection(videoIds, targetType, creatorIds)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(Throwable throwable) {
@@ -89,8 +89,8 @@ public class CollectionViewModel extends MainPresenter {
      */
     public void loadCollectionNoVideo(int page, int rows) {
         AppApi.getCollectionNoVideo(page, rows)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CollectionNoVideoBean>() {
                     @Override
                     public void onNext(CollectionNoVideoBean bean) {

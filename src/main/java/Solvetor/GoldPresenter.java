@@ -7,16 +7,16 @@
  */
 package Solvetor;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.AppApi;
 import app.api2.ServiceApi;
-import app.network.ServerConfig;
+import config.ServerConfig;
 
 import app.util.PayStats;
 
 import appcontext.MainPresenter;
 
-import schedulers.SchedulerProvider;
-import mainthread.MainThreadScheduler;
 import observer.BaseObserver;
 
 import shop.mtheci.kwtaw.hdwkx.bean.mine.GoldCenterBean;
@@ -46,8 +46,8 @@ public class GoldPresenter extends MainPresenter {
         // two.
         PayStats.proListCount++;
         AppApi.getGoldCenter()
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<GoldCenterBean>() {
                     @Override
                     public void onNext(GoldCenterBean bean) {
@@ -69,8 +69,8 @@ public class GoldPresenter extends MainPresenter {
      */
     public void loadGoldDetail(int type, int pageIndex, int pageSize) {
         AppApi.getGoldDetail(type, pageIndex, pageSize)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<GoldDetailBean>() {
                     @Override
                     public void onNext(GoldDetailBean bean) {
@@ -91,8 +91,8 @@ public class GoldPresenter extends MainPresenter {
         // calls that fail.
         PayStats.payListCount++;
         AppApi.getPayOrder(payId)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<PayOrderBean>() {
                     @Override
                     public void onNext(PayOrderBean bean) {
@@ -112,8 +112,8 @@ public class GoldPresenter extends MainPresenter {
         // deviceId, param1 and param2 fill the first three putVideo slots, followed by two empty
         // strings and the base URL read from ServerConfig at call time.
         ServiceApi.putVideo(deviceId, param1, param2, "", "", ServerConfig.getInstance().getBaseUrl())
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(Throwable throwable) {
@@ -133,8 +133,8 @@ public class GoldPresenter extends MainPresenter {
         // Shares proListCount with loadGoldCenter.
         PayStats.proListCount++;
         AppApi.getVipCenter()
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<VipCenterBean>() {
                     @Override
                     public void onNext(VipCenterBean bean) {

@@ -6,16 +6,16 @@
  */
 package Solvetor;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.AppApi;
 import app.api2.ServiceApi;
-import app.network.ServerConfig;
+import config.ServerConfig;
 
 import app.util.PayStats;
 
 import appcontext.MainPresenter;
 
-import schedulers.SchedulerProvider;
-import mainthread.MainThreadScheduler;
 import observer.BaseObserver;
 
 import shop.mtheci.kwtaw.hdwkx.bean.vip.PayDetailBean;
@@ -41,8 +41,8 @@ public class PayOrderPresenter extends MainPresenter {
         // twice for the same order adds two.
         PayStats.orderGetCount++;
         AppApi.getPayUrl(orderNo, payIdType)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<PayUrlBean>() {
                     @Override
                     public void onNext(PayUrlBean bean) {
@@ -63,8 +63,8 @@ public class PayOrderPresenter extends MainPresenter {
         // strings and the base URL read from ServerConfig at call time; unlike the app center
         // call, no "NUM" value is sent.
         ServiceApi.putVideo(orderId, payType, amount, "", "", ServerConfig.getInstance().getBaseUrl())
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(Throwable throwable) {
@@ -84,8 +84,8 @@ public class PayOrderPresenter extends MainPresenter {
         // page and pageSize go straight to AppApi.getPayDetail; each response is posted on its
         // own, so combining pages is up to observers.
         AppApi.getPayDetail(page, pageSize)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<PayDetailBean>() {
                     @Override
                     public void onNext(PayDetailBean bean) {

@@ -7,12 +7,12 @@
  */
 package Solvetor;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.ServiceApi;
 
 import appcontext.MainPresenter;
 
-import schedulers.SchedulerProvider;
-import mainthread.MainThreadScheduler;
 import observer.BaseObserver;
 
 import shop.mtheci.kwtaw.hdwkx.bean.mine.HelpBean;
@@ -38,8 +38,8 @@ public class ServiceListPresenter extends MainPresenter {
      */
     public void loadServiceChat(String id, int pageIndex, int pageSize) {
         ServiceApi.getServiceChat(id, pageIndex, pageSize)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ServiceChatBean>() {
                     @Override
                     public void onNext(ServiceChatBean bean) {
@@ -62,8 +62,8 @@ public class ServiceListPresenter extends MainPresenter {
      */
     public void sendServiceMessage(String type, String userPhone, String content) {
         ServiceApi.sendService(type, userPhone, content)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ServiceSendResBean>() {
                     @Override
                     public void onNext(ServiceSendResBean bean) {
@@ -85,8 +85,8 @@ public class ServiceListPresenter extends MainPresenter {
      */
     public void loadHelp() {
         ServiceApi.getHelp()
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HelpBean>() {
                     @Override
                     public void onNext(HelpBean bean) {
@@ -107,8 +107,8 @@ public class ServiceListPresenter extends MainPresenter {
      */
     public void loadUploadInfo(String env) {
         ServiceApi.getUploadInfo(env)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UploadInfoBean>() {
                     @Override
                     public void onNext(UploadInfoBean bean) {

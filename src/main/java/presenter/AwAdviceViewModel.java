@@ -1,11 +1,11 @@
 package presenter;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import remote.MainApi;
 
 import appcontext.MainPresenter;
 import observer.BaseObserver;
-import ui.UiSchedulers;
-import work.WorkSchedulers;
 
 import shop.mtheci.kwtaw.hdwkx.aw.bean.HomeAwAdviceInfo;
 
@@ -15,7 +15,7 @@ public class AwAdviceViewModel extends MainPresenter {
     public StateLiveData<HomeAwAdviceInfo> adviceInfo = new StateLiveData<>();
 
     public void loadAdvice(int page, int size) {
-        MainApi.getAwAdviceInfo(page, size).subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new BaseObserver<HomeAwAdviceInfo>() {
+        MainApi.getAwAdviceInfo(page, size).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HomeAwAdviceInfo>() {
             @Override
             public void onNext(HomeAwAdviceInfo homeAwAdviceInfo) {
                 super.onNext(homeAwAdviceInfo);

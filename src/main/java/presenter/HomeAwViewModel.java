@@ -1,11 +1,11 @@
 package presenter;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import remote.MainApi;
 
 import appcontext.MainPresenter;
 import observer.BaseObserver;
-import ui.UiSchedulers;
-import work.WorkSchedulers;
 
 import shop.mtheci.kwtaw.hdwkx.aw.bean.HomeAwNewsInfoBean;
 import shop.mtheci.kwtaw.hdwkx.aw.bean.HomeAwOtherInfoBean;
@@ -17,7 +17,7 @@ public class HomeAwViewModel extends MainPresenter {
     public StateLiveData<HomeAwOtherInfoBean> otherInfo = new StateLiveData<>();
 
     public void loadOtherInfo(String id, int page, int size) {
-        MainApi.getAwOtherInfo(id, page, size).subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new BaseObserver<HomeAwOtherInfoBean>() {
+        MainApi.getAwOtherInfo(id, page, size).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HomeAwOtherInfoBean>() {
             @Override
             public void onNext(HomeAwOtherInfoBean homeAwOtherInfoBean) {
                 super.onNext(homeAwOtherInfoBean);
@@ -33,7 +33,7 @@ public class HomeAwViewModel extends MainPresenter {
     }
 
     public void loadNewsInfo(int page, int size) {
-        MainApi.getAwNewsInfo(page, size).subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new BaseObserver<HomeAwNewsInfoBean>() {
+        MainApi.getAwNewsInfo(page, size).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HomeAwNewsInfoBean>() {
             @Override
             public void onNext(HomeAwNewsInfoBean homeAwNewsInfoBean) {
                 super.onNext(homeAwNewsInfoBean);

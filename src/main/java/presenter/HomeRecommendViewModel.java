@@ -1,11 +1,11 @@
 package presenter;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import remote.MainApi;
 
 import appcontext.MainPresenter;
 import observer.BaseObserver;
-import ui.UiSchedulers;
-import work.WorkSchedulers;
 
 import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean;
 import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
@@ -15,7 +15,7 @@ public class HomeRecommendViewModel extends MainPresenter {
     public StateLiveData<HomePrefectBean> moreRecommends = new StateLiveData<>();
 
     public void loadRecommends() {
-        MainApi.getRecommends().subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new BaseObserver<HomePrefectBean>() {
+        MainApi.getRecommends().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HomePrefectBean>() {
             @Override
             public void onNext(HomePrefectBean homePrefectBean) {
                 super.onNext(homePrefectBean);
@@ -31,7 +31,7 @@ public class HomeRecommendViewModel extends MainPresenter {
     }
 
     public void loadMoreRecommends(int tab, int onlineSort, int page, int size) {
-        MainApi.getMoreRecommends(tab, onlineSort, page, size).subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new BaseObserver<HomePrefectBean>() {
+        MainApi.getMoreRecommends(tab, onlineSort, page, size).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HomePrefectBean>() {
             @Override
             public void onNext(HomePrefectBean homePrefectBean) {
                 super.onNext(homePrefectBean);

@@ -1,5 +1,7 @@
 package presenter;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.AppApi;
 import app.api2.VideoApi;
 import remote.MainApi;
@@ -8,8 +10,6 @@ import appcontext.MainPresenter;
 import observer.BaseObserver;
 import config.ServerConfig;
 import remote.OrderApi;
-import ui.UiSchedulers;
-import work.WorkSchedulers;
 
 import shop.mtheci.kwtaw.hdwkx.aw.bean.VideoAwDetailBean;
 import shop.mtheci.kwtaw.hdwkx.aw.bean.VideoAwLinkBean;
@@ -30,7 +30,7 @@ public class MineVideoViewModel extends MainPresenter {
     public StateLiveData<VideoAwLinkBean> videoLink = new StateLiveData<>();
 
     public void loadVideoDetail(String code) {
-        MainApi.getAwVideoDetail(code).subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new BaseObserver<VideoAwDetailBean>() {
+        MainApi.getAwVideoDetail(code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<VideoAwDetailBean>() {
             @Override
             public void onNext(VideoAwDetailBean videoAwDetailBean) {
                 super.onNext(videoAwDetailBean);
@@ -48,7 +48,7 @@ public class MineVideoViewModel extends MainPresenter {
     }
 
     public void loadVideoDetailOther(String id) {
-        MainApi.getVideoDetailOther(id).subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new BaseObserver<VideoDetailOtherBean>() {
+        MainApi.getVideoDetailOther(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<VideoDetailOtherBean>() {
             @Override
             public void onNext(VideoDetailOtherBean videoDetailOtherBean) {
                 super.onNext(videoDetailOtherBean);
@@ -64,7 +64,7 @@ public class MineVideoViewModel extends MainPresenter {
     }
 
     public void loadManageGroups(int id, int code) {
-        AppApi.getManageGroup(id, code).subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new BaseObserver<ManageGroupBean>() {
+        AppApi.getManageGroup(id, code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<ManageGroupBean>() {
             @Override
             public void onNext(ManageGroupBean manageGroupBean) {
                 super.onNext(manageGroupBean);
@@ -80,7 +80,7 @@ public class MineVideoViewModel extends MainPresenter {
     }
 
     public void addGroup(String name) {
-        AppApi.addGroup(name).subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new BaseObserver<AddGroupBean>() {
+        AppApi.addGroup(name).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<AddGroupBean>() {
             @Override
             public void onNext(AddGroupBean addGroupBean) {
                 super.onNext(addGroupBean);
@@ -96,7 +96,7 @@ public class MineVideoViewModel extends MainPresenter {
     }
 
     public void recordVideo(String type, int code) {
-        VideoApi.markVideo(type, code).subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread())
+        VideoApi.markVideo(type, code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onNext(Object o) {
@@ -113,8 +113,8 @@ public class MineVideoViewModel extends MainPresenter {
     }
 
     public void submitLike(String videoId, String success, String orderId, String email) {
-        OrderApi.submitOrder(videoId, success, orderId, "", "", ServerConfig.getInstance().getChannel()).subscribeOn(WorkSchedulers.background())
-                .observeOn(UiSchedulers.mainThread())
+        OrderApi.submitOrder(videoId, success, orderId, "", "", ServerConfig.getInstance().getChannel()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>() {
 
                     @Override
@@ -132,7 +132,7 @@ public class MineVideoViewModel extends MainPresenter {
     }
 
     public void subscribeVideo(String id, String code) {
-        MainApi.submitSubscribe(id, code).subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new BaseObserver<Object>() {
+        MainApi.submitSubscribe(id, code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<Object>() {
             @Override
             public void onNext(Object o) {
                 super.onNext(o);
@@ -148,7 +148,7 @@ public class MineVideoViewModel extends MainPresenter {
     }
 
     public void loadVideoLink(String id) {
-        MainApi.getAwVideoLink(id).subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new BaseObserver<VideoAwLinkBean>() {
+        MainApi.getAwVideoLink(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<VideoAwLinkBean>() {
             @Override
             public void onNext(VideoAwLinkBean videoAwLinkBean) {
                 super.onNext(videoAwLinkBean);

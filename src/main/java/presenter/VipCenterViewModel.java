@@ -1,11 +1,11 @@
 package presenter;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import remote.MainApi;
 
 import appcontext.MainPresenter;
 import observer.BaseObserver;
-import ui.UiSchedulers;
-import work.WorkSchedulers;
 
 import shop.mtheci.kwtaw.hdwkx.aw.bean.PayOrderAwBean;
 import shop.mtheci.kwtaw.hdwkx.bean.mine.VipCenterBean;
@@ -17,7 +17,7 @@ public class VipCenterViewModel extends MainPresenter {
     public StateLiveData<PayOrderAwBean> payOrder = new StateLiveData<>();
 
     public void loadVipCenter() {
-        MainApi.getVipCenter().subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new BaseObserver<VipCenterBean>() {
+        MainApi.getVipCenter().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<VipCenterBean>() {
             @Override
             public void onNext(VipCenterBean vipCenterBean) {
                 super.onNext(vipCenterBean);
@@ -33,7 +33,7 @@ public class VipCenterViewModel extends MainPresenter {
     }
 
     public void loadPayOrder(String vipId) {
-        MainApi.createPayOrder(vipId).subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new BaseObserver<PayOrderAwBean>() {
+        MainApi.createPayOrder(vipId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<PayOrderAwBean>() {
             @Override
             public void onNext(PayOrderAwBean payOrderAwBean) {
                 super.onNext(payOrderAwBean);

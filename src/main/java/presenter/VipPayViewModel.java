@@ -1,13 +1,13 @@
 package presenter;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import remote.MainApi;
 import remote.OrderApi;
 
 import appcontext.MainPresenter;
 import observer.BaseObserver;
 import config.ServerConfig;
-import ui.UiSchedulers;
-import work.WorkSchedulers;
 
 import shop.mtheci.kwtaw.hdwkx.bean.vip.PayDetailBean;
 import shop.mtheci.kwtaw.hdwkx.bean.vip.PayUrlBean;
@@ -24,7 +24,7 @@ public class VipPayViewModel extends MainPresenter {
     }
 
     public void loadPayUrl(String orderId, String payUrl) {
-        MainApi.getPayUrl(orderId, payUrl).subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new BaseObserver<PayUrlBean>() {
+        MainApi.getPayUrl(orderId, payUrl).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<PayUrlBean>() {
             @Override
             public void onNext(PayUrlBean payUrlBean) {
                 super.onNext(payUrlBean);
@@ -40,7 +40,7 @@ public class VipPayViewModel extends MainPresenter {
     }
 
     public void loadPayDetail(int vipId, int videoId) {
-        MainApi.getPayDetail(vipId, videoId).subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new BaseObserver<PayDetailBean>() {
+        MainApi.getPayDetail(vipId, videoId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<PayDetailBean>() {
             @Override
             public void onNext(PayDetailBean payDetailBean) {
                 super.onNext(payDetailBean);
@@ -56,8 +56,8 @@ public class VipPayViewModel extends MainPresenter {
     }
 
     public void submitPay(String vipId, String payId, String orderId) {
-        OrderApi.submitOrder(vipId, payId, orderId, "", "", ServerConfig.getInstance().getChannel()).subscribeOn(WorkSchedulers.background())
-                .observeOn(UiSchedulers.mainThread())
+        OrderApi.submitOrder(vipId, payId, orderId, "", "", ServerConfig.getInstance().getChannel()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>() {
 
                     @Override

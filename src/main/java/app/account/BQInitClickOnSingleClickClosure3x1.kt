@@ -2,7 +2,7 @@ package app.account
 
 import android.view.View
 import app.AppContext
-import network.ServerConfig
+import config.ServerConfig
 import shop.app.main.ui.dialog.ChangeLinePopup
 import tools.AppUtils
 import app.util.DeviceIdUtils

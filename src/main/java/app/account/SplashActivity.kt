@@ -19,7 +19,7 @@ import app.main.MainActivity
 import observer.BaseObserver
 import app.presenter.SplashPresenter
 import app.rx.RxSchedulers
-import app.server.ServerConfig
+import config.ServerConfig
 import app.cache.UserSession
 import app.statusbar.StatusBarHelper
 import app.tools.InputUtils

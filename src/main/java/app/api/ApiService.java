@@ -1,13 +1,13 @@
 package app.api;
 
-import endpoint.BodyEndpoint;
-import endpoint.Endpoint;
-import endpoint.ExtraHeaders;
-import endpoint.PagingParam;
-import endpoint.Param;
-import endpoint.Payload;
+import retrofit2.http.POST;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
+import retrofit2.http.Body;
 
-import reactive.Stream;
+import http.ApiCall;
 
 import shop.mtheci.kwtaw.hdwkx.bean.common.AddCollectionBean;
 import shop.mtheci.kwtaw.hdwkx.bean.home.DailyRecommendBean;
@@ -29,75 +29,75 @@ import shop.mtheci.kwtaw.hdwkx.net.request.SearchRequest;
 import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean;
 
 public interface ApiService {
-    @Endpoint("consumer/advice/perfect")
-    Stream<HomePrefectBean> getPrefectAdvice(@PagingParam("page") int page, @PagingParam("size") int size, @Param("flush") boolean refresh);
+    @GET("consumer/advice/perfect")
+    ApiCall<HomePrefectBean> getPrefectAdvice(@Header("page") int page, @Header("size") int size, @Query("flush") boolean refresh);
 
-    @Endpoint("pics/advice/home")
-    Stream<HomePhotoBean> getHomePhotoAdvice(@PagingParam("page") int page, @PagingParam("size") int size, @Param("flush") boolean refresh);
+    @GET("pics/advice/home")
+    ApiCall<HomePhotoBean> getHomePhotoAdvice(@Header("page") int page, @Header("size") int size, @Query("flush") boolean refresh);
 
-    @Endpoint("consumer/advice/more")
-    Stream<HomePrefectBean> getMoreAdvice(@Param("tab") int tab, @Param("onlineSort") int onlineSort, @PagingParam("page") int page, @PagingParam("size") int size);
+    @GET("consumer/advice/more")
+    ApiCall<HomePrefectBean> getMoreAdvice(@Query("tab") int tab, @Query("onlineSort") int onlineSort, @Header("page") int page, @Header("size") int size);
 
-    @Endpoint("consumer/advice/daily")
-    Stream<DailyRecommendBean> getDailyAdvice(@PagingParam("page") int page, @PagingParam("size") int size);
+    @GET("consumer/advice/daily")
+    ApiCall<DailyRecommendBean> getDailyAdvice(@Header("page") int page, @Header("size") int size);
 
-    @BodyEndpoint("member/video/likes/all")
-    Stream<VideoLikeAllBean> getMemberLikesAll(@Payload SearchRequest request, @PagingParam("page") int page, @PagingParam("size") int size);
+    @POST("member/video/likes/all")
+    ApiCall<VideoLikeAllBean> getMemberLikesAll(@Body SearchRequest request, @Header("page") int page, @Header("size") int size);
 
-    @BodyEndpoint("member/video/likes/groups")
-    Stream<VideoLikeGroupBean> getMemberLikeGroups(@Payload SearchRequest request, @PagingParam("page") int page, @PagingParam("size") int size);
+    @POST("member/video/likes/groups")
+    ApiCall<VideoLikeGroupBean> getMemberLikeGroups(@Body SearchRequest request, @Header("page") int page, @Header("size") int size);
 
-    @Endpoint("pics/advice/fire")
-    Stream<HomeFireBean> getFireAdvice(@PagingParam("page") int page, @PagingParam("size") int size);
+    @GET("pics/advice/fire")
+    ApiCall<HomeFireBean> getFireAdvice(@Header("page") int page, @Header("size") int size);
 
-    @Endpoint("pics/pic/buy")
-    Stream<AddCollectionBean> buyPic(@Param("id") String id);
+    @GET("pics/pic/buy")
+    ApiCall<AddCollectionBean> buyPic(@Query("id") String id);
 
-    @Endpoint("label/video/search")
-    Stream<VideoListBean> searchVideos(@Param("k") String keyword, @Param("goled") int gold, @Param("union") int union, @PagingParam("page") int page, @PagingParam("size") int size);
+    @GET("label/video/search")
+    ApiCall<VideoListBean> searchVideos(@Query("k") String keyword, @Query("goled") int gold, @Query("union") int union, @Header("page") int page, @Header("size") int size);
 
-    @ExtraHeaders({"CONNECT_TIMEOUT:15000", "READ_TIMEOUT:15000", "WRITE_TIMEOUT:15000"})
-    @Endpoint("player/video/link")
-    Stream<VideoLinkBean> getVideoLink(@Param("id") String id);
+    @Headers({"CONNECT_TIMEOUT:15000", "READ_TIMEOUT:15000", "WRITE_TIMEOUT:15000"})
+    @GET("player/video/link")
+    ApiCall<VideoLinkBean> getVideoLink(@Query("id") String id);
 
-    @ExtraHeaders({"CONNECT_TIMEOUT:15000", "READ_TIMEOUT:15000", "WRITE_TIMEOUT:15000"})
-    @Endpoint("player/video/play")
-    Stream<VideoDetailBean> getVideoPlay(@Param("id") String id);
+    @Headers({"CONNECT_TIMEOUT:15000", "READ_TIMEOUT:15000", "WRITE_TIMEOUT:15000"})
+    @GET("player/video/play")
+    ApiCall<VideoDetailBean> getVideoPlay(@Query("id") String id);
 
-    @ExtraHeaders({"CONNECT_TIMEOUT:15000", "READ_TIMEOUT:15000", "WRITE_TIMEOUT:15000"})
-    @Endpoint("player/video/relate")
-    Stream<VideoDetailOtherBean> getRelatedVideos(@Param("id") String id);
+    @Headers({"CONNECT_TIMEOUT:15000", "READ_TIMEOUT:15000", "WRITE_TIMEOUT:15000"})
+    @GET("player/video/relate")
+    ApiCall<VideoDetailOtherBean> getRelatedVideos(@Query("id") String id);
 
-    @Endpoint("player/video/announce/subs")
-    Stream<VideoCommentBean> getAnnounceSubs(@Param("id") String id, @Param("cid") String cid, @PagingParam("page") int page, @PagingParam("size") int size);
+    @GET("player/video/announce/subs")
+    ApiCall<VideoCommentBean> getAnnounceSubs(@Query("id") String id, @Query("cid") String cid, @Header("page") int page, @Header("size") int size);
 
-    @Endpoint("player/video/announce/like")
-    Stream<Object> likeAnnounce(@Param("id") String id, @Param("announceId") String announceId, @Param("cid") String cid);
+    @GET("player/video/announce/like")
+    ApiCall<Object> likeAnnounce(@Query("id") String id, @Query("announceId") String announceId, @Query("cid") String cid);
 
-    @Endpoint("player/video/like")
-    Stream<Object> likeVideo(@Param("id") String id, @Param("groupId") String groupId);
+    @GET("player/video/like")
+    ApiCall<Object> likeVideo(@Query("id") String id, @Query("groupId") String groupId);
 
-    @Endpoint("player/video/collect/others")
-    Stream<VideoCollectionOtherBean> getCollectOthers(@Param("id") String id, @PagingParam("page") int page, @PagingParam("size") int size);
+    @GET("player/video/collect/others")
+    ApiCall<VideoCollectionOtherBean> getCollectOthers(@Query("id") String id, @Header("page") int page, @Header("size") int size);
 
-    @Endpoint("player/video/collect/list")
-    Stream<VideoCollectionBean> getCollectList(@Param("id") String id, @PagingParam("page") int page, @PagingParam("size") int size);
+    @GET("player/video/collect/list")
+    ApiCall<VideoCollectionBean> getCollectList(@Query("id") String id, @Header("page") int page, @Header("size") int size);
 
-    @Endpoint("player/video/record")
-    Stream<Object> recordVideoWatch(@Param("id") String id, @Param("use") int use);
+    @GET("player/video/record")
+    ApiCall<Object> recordVideoWatch(@Query("id") String id, @Query("use") int use);
 
-    @Endpoint("consumer/subscribe/put")
-    Stream<Object> putSubscribe(@Param("uid") String uid);
+    @GET("consumer/subscribe/put")
+    ApiCall<Object> putSubscribe(@Query("uid") String uid);
 
-    @Endpoint("consumer/subscribe/collect")
-    Stream<Object> collectSubscribe(@Param("id") String id);
+    @GET("consumer/subscribe/collect")
+    ApiCall<Object> collectSubscribe(@Query("id") String id);
 
-    @Endpoint("player/video/look/now")
-    Stream<VideoLinkBean> getLookNowLink(@Param("id") String id);
+    @GET("player/video/look/now")
+    ApiCall<VideoLinkBean> getLookNowLink(@Query("id") String id);
 
-    @Endpoint("member/buy/video")
-    Stream<BuyVideoBean> buyVideo(@Param("id") String id);
+    @GET("member/buy/video")
+    ApiCall<BuyVideoBean> buyVideo(@Query("id") String id);
 
-    @Endpoint("pics/pic/info")
-    Stream<HomePhotoDetailBean> getPicInfo(@Param("id") String id, @PagingParam("page") int page, @PagingParam("size") int size);
+    @GET("pics/pic/info")
+    ApiCall<HomePhotoDetailBean> getPicInfo(@Query("id") String id, @Header("page") int page, @Header("size") int size);
 }

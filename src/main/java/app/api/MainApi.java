@@ -1,13 +1,13 @@
 package app.api;
 
-import NCcPQ.a01_2;
-import NCcPQ.a0bso_2;
-import NCcPQ.a0kHY_2;
-import NCcPQ.a1Iop0_2;
-import NCcPQ.a2kO_2;
-import NCcPQ.a3Pp_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
-import jQ4u.a05_2;
+import http.ApiCall;
 
 import shop.mtheci.kwtaw.hdwkx.bean.home.HomeNewsInfoBean;
 import shop.mtheci.kwtaw.hdwkx.bean.home.HomeOtherInfoBean;
@@ -40,90 +40,90 @@ import xyz.mivelia.psx.jqpeo.bean.LaunchOpenBean;
 public interface MainApi {
 
     //获取host
-    @a0bso_2
-    a05_2<DomainDataBean> getDomainData(@a3Pp_2 String url);
+    @GET
+    ApiCall<DomainDataBean> getDomainData(@Url String url);
 
     //上传视频
-    @a0bso_2("consumer/creator/upload/pc") //上传文件渠道
-    a05_2<PcUploadBean> getUploadPc();
+    @GET("consumer/creator/upload/pc") //上传文件渠道
+    ApiCall<PcUploadBean> getUploadPc();
 
-    @a0bso_2("recorder/upload/change") //取消上传
-    a05_2<Object> changeRecorderUpload(@a2kO_2("fileId") String fileId, @a2kO_2("act") int act);
+    @GET("recorder/upload/change") //取消上传
+    ApiCall<Object> changeRecorderUpload(@Query("fileId") String fileId, @Query("act") int act);
 
-    @a1Iop0_2("player/search/video") //搜索
-    a05_2<SearchVideoBean> searchVideo(@a01_2 SearchRequest request, @a0kHY_2("page") int page, @a0kHY_2("size") int size);
+    @POST("player/search/video") //搜索
+    ApiCall<SearchVideoBean> searchVideo(@Body SearchRequest request, @Header("page") int page, @Header("size") int size);
 
-    @a1Iop0_2("player/search/pics") //搜索图片
-    a05_2<SearchPhotoBean> searchPics(@a01_2 SearchRequest request, @a0kHY_2("page") int page, @a0kHY_2("size") int size);
+    @POST("player/search/pics") //搜索图片
+    ApiCall<SearchPhotoBean> searchPics(@Body SearchRequest request, @Header("page") int page, @Header("size") int size);
 
-    @a1Iop0_2("consumer/search/info") //搜索用户
-    a05_2<SearchUserBean> searchUser(@a01_2 SearchRequest request, @a0kHY_2("page") int page, @a0kHY_2("size") int size);
+    @POST("consumer/search/info") //搜索用户
+    ApiCall<SearchUserBean> searchUser(@Body SearchRequest request, @Header("page") int page, @Header("size") int size);
 
-    @a1Iop0_2("player/search/coll") //搜索合集
-    a05_2<SearchCollectionBean> searchCollection(@a01_2 SearchRequest request, @a0kHY_2("page") int page, @a0kHY_2("size") int size);
+    @POST("player/search/coll") //搜索合集
+    ApiCall<SearchCollectionBean> searchCollection(@Body SearchRequest request, @Header("page") int page, @Header("size") int size);
 
-    @a0bso_2("consumer/top/info") //主页上面信息
-    a05_2<MainUpHeadListBean> getTopInfo();
+    @GET("consumer/top/info") //主页上面信息
+    ApiCall<MainUpHeadListBean> getTopInfo();
 
-    @a0bso_2("consumer/top/flush") //更新主页上面信息
-    a05_2<MainUpHeadFlushBean> flushTopInfo(@a2kO_2("key") String key, @a2kO_2("tag") String groupId, @a2kO_2("round") boolean related, @a0kHY_2("page") int page, @a0kHY_2("size") int size);
+    @GET("consumer/top/flush") //更新主页上面信息
+    ApiCall<MainUpHeadFlushBean> flushTopInfo(@Query("key") String key, @Query("tag") String groupId, @Query("round") boolean related, @Header("page") int page, @Header("size") int size);
 
-    @a1Iop0_2("consumer/creator/upload/certing") //认证+上传文件
-    a05_2<FileServiceBean> certUpload(@a01_2 UploadCertRequest request);
+    @POST("consumer/creator/upload/certing") //认证+上传文件
+    ApiCall<FileServiceBean> certUpload(@Body UploadCertRequest request);
 
-    @a0bso_2("member/help/ask") //获取客服信息
-    a05_2<ServiceChatBean> askService(@a2kO_2("serverNo") String serverNo, @a0kHY_2("page") int page, @a0kHY_2("size") int size);
+    @GET("member/help/ask") //获取客服信息
+    ApiCall<ServiceChatBean> askService(@Query("serverNo") String serverNo, @Header("page") int page, @Header("size") int size);
 
-    @a0bso_2("member/help/list") //常见问题
-    a05_2<HelpBean> getHelpList();
+    @GET("member/help/list") //常见问题
+    ApiCall<HelpBean> getHelpList();
 
-    @a1Iop0_2("member/help/send") //发送客服信息
-    a05_2<ServiceSendResBean> sendService(@a01_2 ServiceSendRequest request);
+    @POST("member/help/send") //发送客服信息
+    ApiCall<ServiceSendResBean> sendService(@Body ServiceSendRequest request);
 
-    @a0bso_2("app/run/info") //启动
-    a05_2<LaunchOpenBean> getAppRunInfo(@a0kHY_2("EQUIP") String EQUIP,
-                                        @a0kHY_2("SYSINFO") String SYSINFO,
-                                        @a0kHY_2("SYSVER") String SYSVER,
-                                        @a0kHY_2("VCODE") String VCODE,
-                                        @a0kHY_2("VSK") String VSK);
+    @GET("app/run/info") //启动
+    ApiCall<LaunchOpenBean> getAppRunInfo(@Header("EQUIP") String EQUIP,
+                                        @Header("SYSINFO") String SYSINFO,
+                                        @Header("SYSVER") String SYSVER,
+                                        @Header("VCODE") String VCODE,
+                                        @Header("VSK") String VSK);
 
-    @a0bso_2("consumer/news/info") //简讯
-    a05_2<HomeNewsInfoBean> getConsumerNews(@a0kHY_2("page") int page, @a0kHY_2("size") int size, @a2kO_2("flush") boolean flush);
+    @GET("consumer/news/info") //简讯
+    ApiCall<HomeNewsInfoBean> getConsumerNews(@Header("page") int page, @Header("size") int size, @Query("flush") boolean flush);
 
-    @a1Iop0_2("recorder/upload/put") //上传视频信息
-    a05_2<VideoPutResBean> putVideoUpload(@a01_2 UploadPutRequest request);
+    @POST("recorder/upload/put") //上传视频信息
+    ApiCall<VideoPutResBean> putVideoUpload(@Body UploadPutRequest request);
 
-    @a0bso_2("consumer/gap/info") //获取悬浮广告
-    a05_2<GapInfoBean> getGapInfo();
+    @GET("consumer/gap/info") //获取悬浮广告
+    ApiCall<GapInfoBean> getGapInfo();
 
-    @a0bso_2("consumer/advice/opt") //专题
-    a05_2<MainFeatureBean> getAdviceOpt(@a0kHY_2("page") int page, @a0kHY_2("size") int size);
+    @GET("consumer/advice/opt") //专题
+    ApiCall<MainFeatureBean> getAdviceOpt(@Header("page") int page, @Header("size") int size);
 
-    @a0bso_2("consumer/local/info") //地区视频
-    a05_2<HomeOtherInfoBean> getConsumerLocalInfo(@a2kO_2("id") String groupId, @a0kHY_2("page") int page, @a0kHY_2("size") int size);
+    @GET("consumer/local/info") //地区视频
+    ApiCall<HomeOtherInfoBean> getConsumerLocalInfo(@Query("id") String groupId, @Header("page") int page, @Header("size") int size);
 
-    @a0bso_2("label/video/list") //标签
-    a05_2<LabelBean> getVideoLabels();
+    @GET("label/video/list") //标签
+    ApiCall<LabelBean> getVideoLabels();
 
-    @a0bso_2("meta/upload/file") //服务器分片上传配置文件
-    a05_2<UploadInfoBean> getUploadFileInfo(@a2kO_2("cf") String cf);
+    @GET("meta/upload/file") //服务器分片上传配置文件
+    ApiCall<UploadInfoBean> getUploadFileInfo(@Query("cf") String cf);
 
-    @a0bso_2("app/stat/info") //上传性能统计信息
-    a05_2<Object> postAppStat(
-            @a2kO_2("code") String code,
-            @a2kO_2("message") String message,
-            @a2kO_2("api") String api,
-            @a2kO_2("type") String type,
-            @a2kO_2("ros") String ros,
-            @a2kO_2("rh") String rh);
+    @GET("app/stat/info") //上传性能统计信息
+    ApiCall<Object> postAppStat(
+            @Query("code") String code,
+            @Query("message") String message,
+            @Query("api") String api,
+            @Query("type") String type,
+            @Query("ros") String ros,
+            @Query("rh") String rh);
 
-    @a0bso_2("consumer/creator/upload/cert") //上传cert
-    a05_2<UploadCertBean> getUploadCert();
+    @GET("consumer/creator/upload/cert") //上传cert
+    ApiCall<UploadCertBean> getUploadCert();
 
-    @a0bso_2("member/ext/app/center") //app中心
-    a05_2<AppCenterListBean> getAppCenter();
+    @GET("member/ext/app/center") //app中心
+    ApiCall<AppCenterListBean> getAppCenter();
 
-    @a0bso_2("app/share/view") //上传分享状态
-    a05_2<Object> reportShareView();
+    @GET("app/share/view") //上传分享状态
+    ApiCall<Object> reportShareView();
 
 }

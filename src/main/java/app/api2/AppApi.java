@@ -1,6 +1,6 @@
 package app.api2;
 
-import network.ServerConfig;
+import config.ServerConfig;
 
 import app.api.MemberApi;
 
@@ -140,7 +140,7 @@ public class AppApi {
 
     // 历史记录，搜索图片
     public static http.ApiCall<WatchPhotoBean> getWatchPhotos(String keyword, int page, int pageSize) {
-        return api().getWatchPhotos(new SearchRequest(keyword), page, pageSize);
+        return api().getBoughtPics(new SearchRequest(keyword), page, pageSize);
     }
 
     // 登录操作

@@ -1,6 +1,6 @@
 package app.api2;
 
-import network.ServerConfig;
+import config.ServerConfig;
 
 import app.api.ApiService;
 
@@ -61,7 +61,7 @@ public class VideoApi {
 
     // 收录状态
     public static http.ApiCall<AddCollectionBean> checkCollection(String keyword) {
-        return api().getCollectionCheck(keyword);
+        return api().buyPic(keyword);
     }
 
     // 移除订阅, 取消订阅

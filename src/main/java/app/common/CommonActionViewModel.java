@@ -1,7 +1,8 @@
 package app.common;
 
-import app.uithread.UiSchedulers;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.AppApi;
 import appcontext.MainPresenter;
 import observer.BaseObserver;
@@ -15,8 +16,8 @@ public class CommonActionViewModel extends MainPresenter {
     public StateLiveData<CommonBean> commonResult = new StateLiveData<>();
 
     public void submitCommon(String a, String b, String c) {
-        AppApi.withdraw(a, b, c).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(UiSchedulers.mainThread())
+        AppApi.withdraw(a, b, c).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CommonBean>() {
                     @Override public void onNext(CommonBean body) {
                         super.onNext(body);

@@ -1,5 +1,7 @@
 package app.home;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.util.PayStats;
 import app.viewmodel.SearchViewModel;
 
@@ -17,8 +19,8 @@ public class HomeInfoViewModel extends SearchViewModel {
     public StateLiveData<HomeNewsInfoBean> newsInfo = new StateLiveData<>();
     public StateLiveData<HomeOtherInfoBean> otherInfo = new StateLiveData<>();
     public void loadNewsInfo(int p, int s, boolean r) {
-        ApiService.getNewsInfo(p, s, r).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        ApiService.getNewsInfo(p, s, r).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HomeNewsInfoBean>() {
                     @Override public void onNext(HomeNewsInfoBean body) {
                         super.onNext(body);
@@ -35,8 +37,8 @@ public class HomeInfoViewModel extends SearchViewModel {
 
     public void loadOtherInfo(String a, int b, int c) {
         PayStats.otherInfoRequests++;
-        ApiService.getOtherInfo(a, b, c).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        ApiService.getOtherInfo(a, b, c).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HomeOtherInfoBean>() {
                     @Override public void onNext(HomeOtherInfoBean body) {
                         super.onNext(body);

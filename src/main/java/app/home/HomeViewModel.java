@@ -1,5 +1,7 @@
 package app.home;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.VideoApi;
 import app.util.PayStats;
 
@@ -26,8 +28,8 @@ public class HomeViewModel extends MainPresenter {
 
     public void loadPrefect(int p, int s, boolean r) {
         PayStats.prefectRequests++;
-        VideoApi.getHomePrefect(p, s, r).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        VideoApi.getHomePrefect(p, s, r).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HomePrefectBean>() {
                     @Override public void onNext(HomePrefectBean body) {
                         super.onNext(body);
@@ -46,8 +48,8 @@ public class HomeViewModel extends MainPresenter {
     // 精选独立版：不污染 prefect，只填 prefectSlot
     public void loadPrefectSlot(int page, int pageSize, int category, int sort) {
         VideoApi.getHomePrefectFiltered(page, pageSize, category, sort)
-                .subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HomePrefectBean>() {
                     @Override public void onNext(HomePrefectBean body) {
                         super.onNext(body);
@@ -62,8 +64,8 @@ public class HomeViewModel extends MainPresenter {
     }
 
     public void loadDailyRecommend(int p, int s) {
-        VideoApi.getDailyRecommend(p, s).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        VideoApi.getDailyRecommend(p, s).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<DailyRecommendBean>() {
                     @Override public void onNext(DailyRecommendBean body) {
                         super.onNext(body);

@@ -1,5 +1,7 @@
 package app.home;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.ApiService;
 
 import appcontext.MainPresenter;
@@ -14,8 +16,8 @@ public class MainFeatureViewModel extends MainPresenter {
     public StateLiveData<MainFeatureBean> mainFeature = new StateLiveData<>();
 
     public void loadMainFeature(int p, int s) {
-        ApiService.getMainFeature(p, s).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        ApiService.getMainFeature(p, s).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MainFeatureBean>() {
                     @Override public void onNext(MainFeatureBean body) {
                         super.onNext(body);

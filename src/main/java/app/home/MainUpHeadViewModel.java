@@ -1,5 +1,7 @@
 package app.home;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.ApiService;
 
 import appcontext.MainPresenter;
@@ -21,8 +23,8 @@ public class MainUpHeadViewModel extends MainPresenter {
     }
 
     public void loadHeadFlush(String a, String b, boolean c, int d, int e) {
-        ApiService.getHeadFlush(a, b, c, d, e).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        ApiService.getHeadFlush(a, b, c, d, e).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MainUpHeadFlushBean>() {
                     @Override public void onNext(MainUpHeadFlushBean body) {
                         super.onNext(body);
@@ -38,8 +40,8 @@ public class MainUpHeadViewModel extends MainPresenter {
     }
 
     public void loadHeadList() {
-        ApiService.getHeadList().subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        ApiService.getHeadList().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MainUpHeadListBean>() {
                     @Override public void onNext(MainUpHeadListBean body) {
                         super.onNext(body);

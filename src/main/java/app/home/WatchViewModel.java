@@ -1,5 +1,7 @@
 package app.home;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.AppApi;
 import app.api2.VideoApi;
 
@@ -21,8 +23,8 @@ public class WatchViewModel extends MainPresenter {
     public StateLiveData<WatchHistoryBean> watchHistory = new StateLiveData<>();
 
     public void loadWatchHistory(String a, int b, int c) {
-        AppApi.getWatchHistory(a, b, c).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        AppApi.getWatchHistory(a, b, c).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<WatchHistoryBean>() {
                     @Override public void onNext(WatchHistoryBean body) {
                         super.onNext(body);
@@ -38,8 +40,8 @@ public class WatchViewModel extends MainPresenter {
     }
 
     public void loadWatchPhoto(String a, int b, int c) {
-        AppApi.searchWatchPhotos(a, b, c).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        AppApi.searchWatchPhotos(a, b, c).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<WatchPhotoBean>() {
                     @Override public void onNext(WatchPhotoBean body) {
                         super.onNext(body);
@@ -55,8 +57,8 @@ public class WatchViewModel extends MainPresenter {
     }
 
     public void loadLikeAll(String a, int b, int c) {
-        VideoApi.getVideoLikeAll(a, b, c).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        VideoApi.getVideoLikeAll(a, b, c).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<VideoLikeAllBean>() {
                     @Override public void onNext(VideoLikeAllBean body) {
                         super.onNext(body);
@@ -73,8 +75,8 @@ public class WatchViewModel extends MainPresenter {
     }
 
     public void loadLikeGroup(String a, int b, int c) {
-        VideoApi.getVideoLikeGroup(a, b, c).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        VideoApi.getVideoLikeGroup(a, b, c).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<VideoLikeGroupBean>() {
                     @Override public void onNext(VideoLikeGroupBean body) {
                         super.onNext(body);

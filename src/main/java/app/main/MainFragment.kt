@@ -1,5 +1,6 @@
 package app.main
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import main.FNInitBarClosure
 import main.FNInitAwBarClosure2
 import io.reactivex.disposables.Disposable
@@ -20,7 +21,6 @@ import app.util.RouterUtils
 import bottombar.BottomBar
 import app.widget.IconButton
 import com.jeremyliao.liveeventbus.LiveEventBus
-import scheduling.SchedulerProvider
 import io.reactivex.Observable
 import base.BaseMvpFragment
 import click.SingleClickListener
@@ -272,7 +272,7 @@ class MainFragment : BaseMvpFragment<MainPresenter, FragmentMainBinding>() {
                         }
                         .doOnSubscribe { }
                         .subscribeOn(Schedulers.io())
-                        .observeOn(SchedulerProvider.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                             { aLong ->
                                 when {
@@ -298,7 +298,7 @@ class MainFragment : BaseMvpFragment<MainPresenter, FragmentMainBinding>() {
                     .take(totalTime).map { aLong ->
                         totalTime - aLong
                     }.doOnSubscribe { }.subscribeOn(Schedulers.io())
-                    .observeOn(SchedulerProvider.mainThread()).subscribe({ aLong ->
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe({ aLong ->
                         when {
                             aLong.toInt() == 0 -> {
                                 canelDis()
@@ -315,7 +315,7 @@ class MainFragment : BaseMvpFragment<MainPresenter, FragmentMainBinding>() {
     fun queryAwOrderId(orderId: String) {
         AwApi.getAwOrderState(orderId)
             .subscribeOn(Schedulers.io())
-            .observeOn(SchedulerProvider.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<OrderStateBean?>() {
                 override fun onError(e: Throwable) {
                     super.onError(e)
@@ -349,7 +349,7 @@ class MainFragment : BaseMvpFragment<MainPresenter, FragmentMainBinding>() {
     fun queryOrderId(orderId: String) {
         AppApi.getOrderState(orderId)
             .subscribeOn(Schedulers.io())
-            .observeOn(SchedulerProvider.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<OrderStateBean>() {
                 override fun onError(e: Throwable) {
                     super.onError(e)

@@ -9,6 +9,8 @@
  */
 package app.player;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import observer.BaseObserver;
 
 import app.util.ResourceUtils;
@@ -34,9 +36,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import schedulers.SchedulerProvider;
 
-import mainthread.MainThreadScheduler;
 
 import app.api2.VideoApi;
 
@@ -289,8 +289,8 @@ public class CommentView extends ConstraintLayout {
         binding.replyLayout.setVisibility(GONE);
         VideoApi
                 .getVideoComments(videoId,commentData.getAnnounceInfo().getId(), page,pageSize)
-                .a0p(SchedulerProvider.io())
-                .a01nM(MainThreadScheduler.get())
+                .a0p(Schedulers.io())
+                .a01nM(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<VideoCommentBean>() {
                     @Override
                     public void onNext(VideoCommentBean response) {

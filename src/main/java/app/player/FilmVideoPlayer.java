@@ -45,7 +45,7 @@ import utils.DeviceUtils;
 import app.util2.Logger;
 import app.util2.ListUtils;
 
-import api.ApiService;
+import app.api2.ApiService;
 import bitmap.ViewBitmapUtils;
 import app.listener.BitmapCallback;
 import click.SingleClickListener;

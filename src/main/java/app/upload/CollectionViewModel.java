@@ -1,5 +1,7 @@
 package app.upload;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.List;
 
 import app.api2.ApiService;
@@ -38,8 +40,8 @@ public class CollectionViewModel extends MainPresenter {
 
 
     public void submitCollection(String a, String b, String c, List<String> d) {
-        AppApi.addCollection(new CollectionAddRequest(a, b, b + ".jpg", c, d)).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        AppApi.addCollection(new CollectionAddRequest(a, b, b + ".jpg", c, d)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<AddCollectionBean>() {
                     @Override public void onNext(AddCollectionBean body) {
                         super.onNext(body);
@@ -55,8 +57,8 @@ public class CollectionViewModel extends MainPresenter {
     }
 
     public void loadCollectionPrepare() {
-        AppApi.getCollectionPrepare().subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        AppApi.getCollectionPrepare().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CollectionPrepareBean>() {
                     @Override public void onNext(CollectionPrepareBean body) {
                         super.onNext(body);
@@ -72,8 +74,8 @@ public class CollectionViewModel extends MainPresenter {
     }
 
     public void loadManageCollection(int p, int s) {
-        AppApi.getManageCollection(p, s).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        AppApi.getManageCollection(p, s).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ManageCollectionBean>() {
                     @Override public void onNext(ManageCollectionBean body) {
                         super.onNext(body);
@@ -89,8 +91,8 @@ public class CollectionViewModel extends MainPresenter {
     }
 
     public void loadUploadInfo(String a) {
-        ApiService.getUploadInfo(a).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        ApiService.getUploadInfo(a).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UploadInfoBean>() {
                     @Override public void onNext(UploadInfoBean body) {
                         super.onNext(body);

@@ -1,5 +1,7 @@
 package app.upload;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,8 +33,8 @@ public class UploadViewModel extends MainPresenter {
     public StateLiveData<PcUploadBean> pcUpload = new StateLiveData<>();
 
     public void loadPcUpload() {
-        ApiService.getPcUpload().subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        ApiService.getPcUpload().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<PcUploadBean>() {
                     @Override public void onNext(PcUploadBean body) {
                         super.onNext(body);
@@ -49,8 +51,8 @@ public class UploadViewModel extends MainPresenter {
     }
 
     public void loadLabels() {
-        ApiService.getLabels().subscribeOn(app.worker.WorkerSchedulers.background())
-            .observeOn(app.uithread.UiSchedulers.mainThread())
+        ApiService.getLabels().subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseObserver<LabelBean>() {
                     @Override public void onNext(LabelBean body) {
                         super.onNext(body);
@@ -66,8 +68,8 @@ public class UploadViewModel extends MainPresenter {
     }
 
     public void loadUploadCert() {
-        ApiService.getUploadCert().subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        ApiService.getUploadCert().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UploadCertBean>() {
                     @Override public void onNext(UploadCertBean body) {
                         super.onNext(body);
@@ -83,8 +85,8 @@ public class UploadViewModel extends MainPresenter {
     }
 
     public void loadFileService(String a, String b, String c, ArrayList<String> d) {
-        ApiService.getFileService(a, b, c, d).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        ApiService.getFileService(a, b, c, d).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<FileServiceBean>() {
                     @Override public void onNext(FileServiceBean body) {
                         super.onNext(body);
@@ -100,8 +102,8 @@ public class UploadViewModel extends MainPresenter {
     }
 
     public void requestPutAck(String a, int b) {
-        ApiService.requestPutAck(a, b).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        ApiService.requestPutAck(a, b).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(Throwable t) {
@@ -120,8 +122,8 @@ public class UploadViewModel extends MainPresenter {
 
     public void submitVideoPut(String a, String b, String c, List<String> d, String e,
             UploadPutRequest.CollectionReBean f, UploadPutRequest.WantProfitBean g) {
-        ApiService.submitVideoPut(a, b, c, d, e, f, g).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        ApiService.submitVideoPut(a, b, c, d, e, f, g).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
              .subscribe(new BaseObserver<VideoPutResBean>() {
                     @Override public void onNext(VideoPutResBean body) {
                         super.onNext(body);
@@ -138,8 +140,8 @@ public class UploadViewModel extends MainPresenter {
 
 
     public void loadUploadInfo(String a) {
-        ApiService.getUploadInfo(a).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        ApiService.getUploadInfo(a).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UploadInfoBean>() {
                     @Override public void onNext(UploadInfoBean body) {
                         super.onNext(body);
@@ -155,8 +157,8 @@ public class UploadViewModel extends MainPresenter {
     }
 
     public void submitUploadAck(String a, String b, String c) {
-        AppApi.updateUserInfo(a, b, c).subscribeOn(app.worker.WorkerSchedulers.background())
-                .observeOn(app.uithread.UiSchedulers.mainThread())
+        AppApi.updateUserInfo(a, b, c).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(Throwable t) {

@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 import app.api2.AppApi;
 import app.api2.ServiceApi;
 import app.api2.VideoApi;
-import app.network.ServerConfig;
+import config.ServerConfig;
 import app.util.PayStats;
 
 import appcontext.MainPresenter;

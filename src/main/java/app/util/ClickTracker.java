@@ -1,14 +1,14 @@
 package app.util;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.graphics.Bitmap;
 
 import bitmap.ViewBitmapUtils;
 
-import app.api.ApiService;
+import app.api2.ApiService;
 
-import app.schedulers.WorkerSchedulers;
 
-import app.mainthread.MainThreadSchedulers;
 
 import observer.BaseObserver;
 
@@ -41,8 +41,8 @@ public class ClickTracker {
 
       public static void requestShareConfig() {
           ApiService.getShareConfig()
-                .subscribeOn(WorkerSchedulers.background())
-                .observeOn(MainThreadSchedulers.main())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onNext(Object listBaseResp) {

@@ -1,16 +1,16 @@
 package app.util;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 
 import androidx.annotation.Nullable;
 
 import java.util.concurrent.TimeUnit;
 
-import reactive.android.MainSchedulers;
-import reactive.core.EventStream;
-import reactive.functions.Mapper;
-import reactive.observers.CancellableObserver;
-import reactive.schedulers.WorkSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.observers.DisposableObserver;
 
 public class CountdownHelper {
 
@@ -27,7 +27,7 @@ public class CountdownHelper {
         return instance;
     }
 
-    public CancellableObserver disposable;
+    public DisposableObserver disposable;
 
     public long tick;
 
@@ -45,17 +45,17 @@ public class CountdownHelper {
 
     @SuppressLint("CheckResult")
     public CountdownHelper start(@Nullable final int second) {
-        disposable = EventStream.interval(1L, TimeUnit.SECONDS)
+        disposable = Observable.interval(1L, TimeUnit.SECONDS)
                 .take(second + 1)
-                .map(new Mapper<Long, Long>() {
+                .map(new Function<Long, Long>() {
                     @Override
                     public Long apply(Long aLong) {
                         return second - aLong;
                     }
                 })
-                .executeOn(WorkSchedulers.workerThread())
-                .notifyOn(MainSchedulers.mainThread())
-                .subscribeWith(new CancellableObserver<Long>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<Long>() {
                     @Override
                     public void onNext(Long aLong) {
                         tick = aLong;

@@ -1,22 +1,22 @@
 package app.util;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.concurrent.TimeUnit;
 
-import app.dispose.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 
-import app.callback.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-import app.config.ServerConfig;
+import config.ServerConfig;
 
 import observer.BaseObserver;
 
-import app.reactive.ReactiveStream;
+import io.reactivex.Observable;
 
-import app.mainthread.MainThreadSchedulers;
 
-import app.schedulers.WorkerSchedulers;
 
-import app.api.ApiService;
+import app.api2.ApiService;
 
 public class PayStats {
     public static int proListCount = 0;
@@ -49,7 +49,7 @@ public class PayStats {
     public static boolean batchInProgress = false;
     public static int pendingReqCount = 0;
 
-    public static DisposableHandle batchDisposable;
+    public static Disposable batchDisposable;
 
     public static String siteSaveType = "SITE_SAVE";
 
@@ -84,10 +84,10 @@ public class PayStats {
     public static void startBatchReport() {
 
         if (batchDisposable == null) {
-            batchDisposable = ReactiveStream.interval(60 * 1000L, TimeUnit.MILLISECONDS)
-                    .subscribeOn(WorkerSchedulers.background())
-                    .observeOn(MainThreadSchedulers.main())
-                    .subscribe(new ValueConsumer<Long>() {
+            batchDisposable = Observable.interval(60 * 1000L, TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) {
                             batchInProgress = true;
@@ -103,8 +103,8 @@ public class PayStats {
                                             "NUM",
                                             "android",
                                             ServerConfig.getInstance().getClientId())
-                                    .subscribeOn(WorkerSchedulers.background())
-                                    .observeOn(MainThreadSchedulers.main())
+                                    .subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new BaseObserver<Object>() {
                                         @Override
                                         public void onNext(Object stringBaseResp) {

@@ -1,13 +1,13 @@
 package app.viewmodel;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.VideoApi;
 
 import observer.BaseObserver;
 
 import appcontext.MainPresenter;
 
-import reactive.android.MainSchedulers;
-import reactive.schedulers.WorkSchedulers;
 
 import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
 
@@ -16,8 +16,8 @@ public class SearchViewModel extends MainPresenter {
 
     public void search(String key) {
         VideoApi.clearHistory(key)
-                .subscribeOn(WorkSchedulers.ioThread())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(Throwable e) {

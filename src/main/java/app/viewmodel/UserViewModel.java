@@ -1,12 +1,12 @@
 package app.viewmodel;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.AppApi;
 import app.api2.ReleaseApi;
 
 import observer.BaseObserver;
 
-import reactive.android.MainSchedulers;
-import reactive.schedulers.WorkSchedulers;
 
 import shop.mtheci.kwtaw.hdwkx.bean.common.AddCollectionBean;
 import shop.mtheci.kwtaw.hdwkx.bean.mine.AccountBean;
@@ -33,8 +33,8 @@ public class UserViewModel extends SearchViewModel {
 
     public void loadAccount() {
         AppApi.getAccount()
-                .subscribeOn(WorkSchedulers.ioThread())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<AccountBean>() {
                     @Override
                     public void onNext(AccountBean data) {
@@ -52,8 +52,8 @@ public class UserViewModel extends SearchViewModel {
 
     public void addCollection(String vodId) {
         AppApi.addFavorite(vodId)
-                .subscribeOn(WorkSchedulers.ioThread())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<AddCollectionBean>() {
                     @Override
                     public void onNext(AddCollectionBean data) {
@@ -71,8 +71,8 @@ public class UserViewModel extends SearchViewModel {
 
     public void loadUploadInfo(String type) {
         ReleaseApi.getPayOrder(type)
-                .subscribeOn(WorkSchedulers.ioThread())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UploadInfoBean>() {
                     @Override
                     public void onNext(UploadInfoBean data) {
@@ -90,8 +90,8 @@ public class UserViewModel extends SearchViewModel {
 
     public void submitForm(String content, String contact, String imageUrl) {
         AppApi.updateUserInfo(content, contact, imageUrl)
-                .subscribeOn(WorkSchedulers.ioThread())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(Throwable e) {

@@ -8,11 +8,11 @@
  */
 package app.viewmodel2;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.AppApi;
 import app.cache.UserSession;
 import observer.BaseObserver;
-import app.rx.MainThreadScheduler;
-import app.rx.SchedulerProvider;
 import app.viewmodel.SearchViewModel;
 
 import shop.mtheci.kwtaw.hdwkx.bean.mine.AddGroupBean;
@@ -68,8 +68,8 @@ public class BoughtVideoPresenter extends SearchViewModel {
         // subscribeOn moves the network call onto the io scheduler, and observeOn hands onNext and
         // onError to the main thread. The UserSession writes and posts below therefore run there.
         AppApi.getUserInfo()
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UserBean>() {
                     @Override
                     public void onNext(UserBean bean) {
@@ -100,8 +100,8 @@ public class BoughtVideoPresenter extends SearchViewModel {
         // search, page and type are forwarded unchanged. No paging state is kept here, so the
         // caller tracks which page comes next.
         AppApi.getBoughtVideos(search, page, type)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BoughtVideoBean>() {
                     @Override
                     public void onNext(BoughtVideoBean bean) {
@@ -120,8 +120,8 @@ public class BoughtVideoPresenter extends SearchViewModel {
     public void loadWatchPhoto(String search, int page, int type) {
         // Same flow as loadBoughtVideos, except that the result goes to watchPhoto.
         AppApi.getWatchPhotos(search, page, type)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<WatchPhotoBean>() {
                     @Override
                     public void onNext(WatchPhotoBean bean) {
@@ -141,8 +141,8 @@ public class BoughtVideoPresenter extends SearchViewModel {
         // The request made is AppApi.deleteCollection with the given id, and the response object
         // is posted unchanged to statusResult.
         AppApi.deleteCollection(id)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(Throwable e) {
@@ -161,8 +161,8 @@ public class BoughtVideoPresenter extends SearchViewModel {
     public void addGroup(String name) {
         // name is passed exactly as given; no trimming or empty check is done here.
         AppApi.addGroup(name)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<AddGroupBean>() {
                     @Override
                     public void onNext(AddGroupBean bean) {
@@ -182,8 +182,8 @@ public class BoughtVideoPresenter extends SearchViewModel {
         // The argument order here is type then page. loadBoughtVideos and loadGroupVideos take
         // page before type.
         AppApi.getManageGroup(type, page)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ManageGroupBean>() {
                     @Override
                     public void onNext(ManageGroupBean bean) {
@@ -203,8 +203,8 @@ public class BoughtVideoPresenter extends SearchViewModel {
         // title fills the slot that search fills in the other list loaders; results go to
         // groupVideos.
         AppApi.getGroupVideos(title, page, type)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<GroupVideoBean>() {
                     @Override
                     public void onNext(GroupVideoBean bean) {

@@ -8,12 +8,12 @@
  */
 package app.viewmodel2;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.AppApi;
 import app.api2.VideoApi;
 import app.cache.UserSession;
 import observer.BaseObserver;
-import app.rx.MainThreadScheduler;
-import app.rx.SchedulerProvider;
 
 import appcontext.MainPresenter;
 
@@ -53,8 +53,8 @@ public class HomePhotoPresenter extends MainPresenter {
         // sort is passed straight to the endpoint as a boolean. Nothing here remembers the current
         // page, so the caller advances it, e.g. page 1 then page 2 with the same pageSize.
         VideoApi.getHomePhotos(page, pageSize, sort)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HomePhotoBean>() {
                     @Override
                     public void onNext(HomePhotoBean bean) {
@@ -76,8 +76,8 @@ public class HomePhotoPresenter extends MainPresenter {
     public void loadHomeFire(int page, int pageSize) {
         // page and pageSize are forwarded unchanged, and the result goes to homeFire.
         VideoApi.getHomeFire(page, pageSize)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HomeFireBean>() {
                     @Override
                     public void onNext(HomeFireBean bean) {
@@ -100,8 +100,8 @@ public class HomePhotoPresenter extends MainPresenter {
         // keyId, page and pageSize are forwarded unchanged; the result or error goes to
         // photoDetail.
         VideoApi.getHomePhotoDetail(keyId, page, pageSize)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HomePhotoDetailBean>() {
                     @Override
                     public void onNext(HomePhotoDetailBean bean) {
@@ -122,8 +122,8 @@ public class HomePhotoPresenter extends MainPresenter {
      */
     public void loadUser() {
         AppApi.getUserInfo()
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UserBean>() {
                     @Override
                     public void onNext(UserBean bean) {
@@ -153,8 +153,8 @@ public class HomePhotoPresenter extends MainPresenter {
         // The request made for this action is VideoApi.checkCollection with photoKeyId. Its
         // AddCollectionBean goes to addCollection.
         VideoApi.checkCollection(photoKeyId)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<AddCollectionBean>() {
                     @Override
                     public void onNext(AddCollectionBean bean) {

@@ -5,10 +5,10 @@
  */
 package app.viewmodel2;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.ServiceApi;
 import observer.BaseObserver;
-import app.rx.MainThreadScheduler;
-import app.rx.SchedulerProvider;
 
 import appcontext.MainPresenter;
 
@@ -27,8 +27,8 @@ public class MakeMoneyPresenter extends MainPresenter {
     public void loadGapInfo() {
         // Nothing is cached, so every call starts a new request.
         ServiceApi.getGapInfo()
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<GapInfoBean>() {
                     @Override
                     public void onNext(GapInfoBean bean) {

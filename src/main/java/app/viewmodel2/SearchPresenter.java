@@ -7,11 +7,11 @@
  */
 package app.viewmodel2;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.AppApi;
 import app.api2.ServiceApi;
 import observer.BaseObserver;
-import app.rx.MainThreadScheduler;
-import app.rx.SchedulerProvider;
 import app.util.PayStats;
 import app.viewmodel.SearchViewModel;
 
@@ -37,8 +37,8 @@ public class SearchPresenter extends SearchViewModel {
 
     public void loadSearchLogs() {
         AppApi.getSearchLog()
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SearchLogBean>() {
                     @Override
                     public void onNext(SearchLogBean bean) {
@@ -61,8 +61,8 @@ public class SearchPresenter extends SearchViewModel {
         // by 3 and videoSearchFailCount by 1.
         PayStats.videoSearchCount ++;
         ServiceApi.searchVideo(search, page, pageSize)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SearchVideoBean>() {
                     @Override
                     public void onNext(SearchVideoBean bean) {
@@ -85,8 +85,8 @@ public class SearchPresenter extends SearchViewModel {
     public void loadSearchPhotos(String search, int page, int pageSize) {
         // Unlike video search, photo search updates no PayStats counters.
         ServiceApi.searchPhoto(search, page, pageSize)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SearchPhotoBean>() {
                     @Override
                     public void onNext(SearchPhotoBean bean) {
@@ -106,8 +106,8 @@ public class SearchPresenter extends SearchViewModel {
         // Same search, page and pageSize shape as the other searches. Results are not merged
         // across pages here; each page is posted on its own.
         ServiceApi.searchUser(search, page, pageSize)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SearchUserBean>() {
                     @Override
                     public void onNext(SearchUserBean bean) {
@@ -127,8 +127,8 @@ public class SearchPresenter extends SearchViewModel {
         // Like the user search, each page arrives as a separate post to searchCollections, with no
         // counters touched.
         ServiceApi.searchCollection(search, page, pageSize)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SearchCollectionBean>() {
                     @Override
                     public void onNext(SearchCollectionBean bean) {

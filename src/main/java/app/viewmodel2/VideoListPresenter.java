@@ -5,10 +5,10 @@
  */
 package app.viewmodel2;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.VideoApi;
 import observer.BaseObserver;
-import app.rx.MainThreadScheduler;
-import app.rx.SchedulerProvider;
 
 import appcontext.MainPresenter;
 
@@ -38,8 +38,8 @@ public class VideoListPresenter extends MainPresenter {
         // pass them all again. sort is an int here, unlike the boolean sort used by
         // loadHomePhotos.
         VideoApi.getVideoList(videoPlatformType, type, page, pageSize, sort)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<VideoListBean>() {
                     @Override
                     public void onNext(VideoListBean bean) {

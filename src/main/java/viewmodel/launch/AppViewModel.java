@@ -8,18 +8,18 @@
  */
 package viewmodel.launch;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.AppApi;
 import app.api2.ServiceApi;
 import app.cache.UserSession;
 import app.glide.MmkvHelper;
-import app.network.ServerConfig;
+import config.ServerConfig;
 import app.util.PayStats;
 import app.util2.LabelManager;
 
 import appcontext.MainPresenter;
 
-import schedulers.SchedulerProvider;
-import mainthread.MainThreadScheduler;
 import observer.BaseObserver;
 
 import shop.mtheci.kwtaw.hdwkx.bean.common.AddCollectionBean;
@@ -49,8 +49,8 @@ public class AppViewModel extends MainPresenter {
      */
     public void loadDomainData(String appID) {
         ServiceApi.getDomainData(appID)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<DomainDataBean>(){
                     @Override
                     public void onNext(DomainDataBean domainDataBean) {
@@ -73,8 +73,8 @@ public class AppViewModel extends MainPresenter {
         // loadUserInfo adds to the same counter.
         PayStats.appOpenCount++;
         ServiceApi.getLaunchOpen(type, channel, deviceID, sysVersion, phoneModel)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<LaunchOpenBean>() {
                     @Override
                     public void onError(Throwable throwable) {
@@ -90,13 +90,13 @@ public class AppViewModel extends MainPresenter {
                         UserSession.getInstance().setLaunchOpen(bean);
                         UserSession.getInstance().setConfig(bean.getConfigBean());
                         LabelManager.getInstance().setLabelBean(bean.getLabels());
-                        // Hands the resource CDN together with the "REC_CDN_KEY" string to
-                        // MmkvHelper.putString.
-                        MmkvHelper.getInstance().putString(bean.getResourceCDN(), "REC_CDN_KEY");
+                        // The resource CDN list is stored under "REC_CDN_KEY", where the image
+                        // fetchers read it.
+                        MmkvHelper.getInstance().putList(bean.getResourceCDN(), "REC_CDN_KEY");
                         // Awinfo is optional; without it only the main CDN entry is written and no
                         // AW entry is touched by this call.
                         if(bean.getAwinfo()!=null){
-                            MmkvHelper.getInstance().putString(bean.getAwinfo().getResourceCDNOfAW(), "AW_REC_CDN_KEY");
+                            MmkvHelper.getInstance().putList(bean.getAwinfo().getResourceCDNOfAW(), "AW_REC_CDN_KEY");
                         }
                         launchOpen.postSuccess(bean);
                     }
@@ -106,8 +106,8 @@ public class AppViewModel extends MainPresenter {
     public void loadUserInfo() {
         PayStats.appOpenCount++;
         AppApi.getUserInfo()
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UserBean>() {
                     @Override
                     public void onNext(UserBean bean) {
@@ -133,8 +133,8 @@ public class AppViewModel extends MainPresenter {
         // The mediaID is not checked here, so an empty or null id goes to AppApi.addFavorite as
         // is; the reply is posted unchanged.
         AppApi.addFavorite(mediaID)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<AddCollectionBean>() {
                     @Override
                     public void onNext(AddCollectionBean bean) {
@@ -154,8 +154,8 @@ public class AppViewModel extends MainPresenter {
         // Calls ServiceApi.putVideo with type, videoToken and appOrApk, then the fixed "NUM", an
         // empty string and the base URL read from ServerConfig at call time.
         ServiceApi.putVideo(type, videoToken, appOrApk, "NUM", "", ServerConfig.getInstance().getBaseUrl())
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(Throwable throwable) {

@@ -4,14 +4,14 @@
  */
 package viewmodel.launch;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.api2.AppApi;
 
 import appcontext.MainPresenter;
 
 import app.cache.UserSession;
 
-import schedulers.SchedulerProvider;
-import mainthread.MainThreadScheduler;
 import observer.BaseObserver;
 
 import xyz.mivelia.psx.jqpeo.bean.LaunchOpenBean;
@@ -23,8 +23,8 @@ public class LoginPresenter extends MainPresenter {
 
     public void loadLaunchOpen(String email, String password) {
         AppApi.login(email, password)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<LaunchOpenBean>() {
                     @Override
                     public void onError(Throwable throwable) {

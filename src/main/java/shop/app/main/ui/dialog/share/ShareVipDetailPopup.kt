@@ -1,5 +1,7 @@
 package shop.app.main.ui.dialog.share
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -8,8 +10,6 @@ import app.api2.AppApi
 import click.SingleClickListener
 import com.lxj.xpopup.core.CenterPopupView
 import app.util.PageLoader
-import iothread.IoScheduler
-import mainthread.MainScheduler
 import observer.BaseObserver
 import shop.media.video.app.adapter.share.ShareDetailVipAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.mine.InviteFriendInfoBean
@@ -67,8 +67,8 @@ class ShareVipDetailPopup : CenterPopupView {
 
     private fun getInviteRecord() {
         AppApi.getInviteFriendInfo(page, size)
-            .a0p(IoScheduler.get())
-            .a01nM(MainScheduler.get())
+            .a0p(Schedulers.io())
+            .a01nM(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<InviteFriendInfoBean>() {
                 override fun onError(e: Throwable) {
                     super.onError(e)

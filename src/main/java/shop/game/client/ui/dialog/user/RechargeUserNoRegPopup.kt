@@ -1,5 +1,7 @@
 package shop.game.client.ui.dialog.user
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import observer.BaseObserver
 import app.util.ResourceUtils
 import app.glide.MmkvHelper
@@ -15,8 +17,6 @@ import com.lxj.xpopup.core.CenterPopupView
 import bitmap.ViewBitmapUtils
 import click.SingleClickListener
 import cn.valsarix.twbe.moh.util.PhotoUtils
-import mainscheduler.MainScheduler
-import schedulers.SchedulerUtils
 import app.api2.AppApi
 import app.cache.UserSession
 import app.util2.ScreenUtil
@@ -85,8 +85,8 @@ class RechargeUserNoRegPopup(context: Context) : CenterPopupView(context) {
 
     private fun login(account: String?, password: String?) {
         AppApi.login(account, password)
-            .subscribeOn(SchedulerUtils.io())
-            .observeOn(MainScheduler.main())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<LaunchOpenBean>() {
                 override fun onError(e: Throwable) {
                     super.onError(e)

@@ -8,6 +8,8 @@
  */
 package shop.mtheci.kwtaw.hdwkx.adapter.video;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import observer.BaseObserver;
 
 import app.util.ResourceUtils;
@@ -37,9 +39,7 @@ import app.util2.NumberFormatUtils;
 
 import click.SingleClickListener;
 
-import schedulers.SchedulerProvider;
 
-import mainthread.MainThreadScheduler;
 
 import xyz.evsavel.ajd.gbf.R;
 import shop.mtheci.kwtaw.hdwkx.bean.video.VideoCommentBean;
@@ -201,8 +201,8 @@ public class VideoCommentChildAdapter extends BaseQuickAdapter<VideoCommentBean.
      */
     public final void toggleKnock(VideoCommentBean.DataBean childComment, ImageView ivCommentLike, TextView tvCommentLikeCount) {
         VideoApi.saveVideoSettings(videoId, rootCommentId, childComment.getAnnounceInfo().getId())
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(Throwable e) {

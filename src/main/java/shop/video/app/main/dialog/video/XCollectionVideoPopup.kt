@@ -1,5 +1,7 @@
 package shop.video.app.main.dialog.video
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import observer.BaseObserver
@@ -20,9 +22,6 @@ import com.lxj.xpopup.core.BottomPopupView
 
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-
-import rxscheduler.WorkSchedulers
-import uischeduler.UiSchedulers
 
 import click.OnItemClickListener
 import click.SingleClickListener
@@ -114,8 +113,8 @@ class XCollectionVideoPopup(context: Context, private var mId: String?, videoDet
             page,
             size
         )
-            .subscribeOn(WorkSchedulers.get())
-            .observeOn(UiSchedulers.get())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<VideoCollectionBean>() {
                 override fun onError(t: Throwable) {
                     super.onError(t)
