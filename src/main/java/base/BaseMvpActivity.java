@@ -18,8 +18,8 @@ import xyz.mivelia.psx.jqpeo.fragmentation.SupportActivity;
 
 public abstract class BaseMvpActivity<P, VB extends ViewBinding> extends SupportActivity {
 
-    protected P mPresenter;
-    protected VB binding;
+    public P mPresenter;
+    public VB binding;
 
     private LoadingDialog loadingDialog;
     private boolean keyboardOpen;

@@ -19,8 +19,8 @@ import xyz.mivelia.psx.jqpeo.fragmentation.SupportFragment;
 
 public abstract class BaseMvpFragment<P, VB extends ViewBinding> extends SupportFragment {
 
-    protected P mPresenter;
-    protected VB binding;
+    public P mPresenter;
+    public VB binding;
 
     private LoadingDialog loadingDialog;
 

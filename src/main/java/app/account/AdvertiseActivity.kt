@@ -10,7 +10,7 @@ import app.main.MainActivity
 import presenter.AdvertisePresenter
 import app.cache.UserSession
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
-import statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import app.util.CountdownHelper
 import app.util.ResourceUtils
 import app.util.RouterUtils
@@ -27,7 +27,7 @@ class AdvertiseActivity : BaseMvpActivity<AdvertisePresenter, ActivityAdvertiseB
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarHelper.with(this).hideBar(BarHide.FLAG_HIDE_STATUS_BAR).init()
+        ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_STATUS_BAR).init()
         val launchOpenBean = UserSession.getInstance().launchOpenBean
         val ads = launchOpenBean?.configBean?.ads
         if (ads != null) {

@@ -21,7 +21,7 @@ import app.presenter.SplashPresenter
 import app.rx.RxSchedulers
 import config.ServerConfig
 import app.cache.UserSession
-import app.statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import app.tools.InputUtils
 import app.util2.ListUtils
 import app.util2.NumberFormatUtils
@@ -37,6 +37,7 @@ import shop.mtheci.kwtaw.hdwkx.util.PermissionUtils
 import com.lxj.xpopup.XPopup
 import java.io.File
 import java.util.ArrayList
+import java.util.concurrent.atomic.AtomicReference
 import shop.mtheci.kwtaw.hdwkx.bean.login.DomainDataBean
 import shop.app.main.ui.dialog.ChangeLinePopup
 import shop.app.main.ui.dialog.XSplashSaveAccPopup
@@ -75,7 +76,7 @@ class SplashActivity : BaseMvpActivity<SplashPresenter, ActivitySplashBinding>()
             finish()
             return
         }
-        StatusBarHelper.with(this)
+        ImmersionBar.with(this)
             .hideBar(BarHide.FLAG_HIDE_STATUS_BAR)
             .init()
         mHandler = Handler(mainLooper, Handler.Callback {
@@ -122,7 +123,7 @@ class SplashActivity : BaseMvpActivity<SplashPresenter, ActivitySplashBinding>()
             getBinding().rootLayout.visibility = View.VISIBLE
             getBinding().contentLayout.visibility = View.GONE
             InputUtils.showKeyboard(this, getBinding().switchView.firstEdit)
-            getBinding().switchView.setInputCompleteListener(PinCompleteListener(psd, this))
+            getBinding().switchView.setInputCompleteListener(PinCompleteListener(AtomicReference(psd), this))
         }
     }
 
@@ -288,7 +289,7 @@ class SplashActivity : BaseMvpActivity<SplashPresenter, ActivitySplashBinding>()
 
         getBinding().statusText.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
-                PermissionUtils.singlePermissionRequestActivity(this@SplashActivity
+                PermissionUtils.singlePermissionRequest(this@SplashActivity
                     ,
                     PermissionGrantedCallback( this@SplashActivity),
                     PermissionDeniedCallback( this@SplashActivity),Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -187,7 +187,7 @@ class PayOrderFragment : BaseMvpFragment<PayOrderPresenter, FragmentPayOrderBind
             override fun onError(e: Throwable?) {
                 hideLoading()
                 showToast(e?.message)
-                PayStats.errorCount++
+                PayStats.orderFailCount++
                 mPresenter.trackEvent("ORDER_GET", "Android失败：" + e?.message, "member/order/url")
             }
 
@@ -206,7 +206,7 @@ class PayOrderFragment : BaseMvpFragment<PayOrderPresenter, FragmentPayOrderBind
                             showToast("当前通道火爆，请稍后再试。")
                         }
                     } else {
-                        PayStats.failCount++
+                        PayStats.orderFailCount++
                         mPresenter.trackEvent("ORDER_GET", "Android失败：" + payUrlBean.text, "member/order/url")
                         showToast(payUrlBean.text)
                     }

@@ -36,7 +36,7 @@ public class HomeInfoViewModel extends SearchViewModel {
     }
 
     public void loadOtherInfo(String a, int b, int c) {
-        PayStats.otherInfoRequests++;
+        PayStats.homeNavCount++;
         ApiService.getOtherInfo(a, b, c).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HomeOtherInfoBean>() {
@@ -47,7 +47,7 @@ public class HomeInfoViewModel extends SearchViewModel {
 
                     @Override public void onError(Throwable t) {
                         super.onError(t);
-                        PayStats.otherInfoErrors++;
+                        PayStats.homeNavFailCount++;
                         otherInfo.postError(t);
                     }
 

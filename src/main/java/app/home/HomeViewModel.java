@@ -27,7 +27,7 @@ public class HomeViewModel extends MainPresenter {
     }
 
     public void loadPrefect(int p, int s, boolean r) {
-        PayStats.prefectRequests++;
+        PayStats.homePageCount++;
         VideoApi.getHomePrefect(p, s, r).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HomePrefectBean>() {
@@ -38,7 +38,7 @@ public class HomeViewModel extends MainPresenter {
 
                     @Override public void onError(Throwable t) {
                         super.onError(t);
-                        PayStats.prefectErrors++;
+                        PayStats.homeFailCount++;
                         prefect.postError(t);
                     }
 

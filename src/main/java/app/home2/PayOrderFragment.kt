@@ -181,7 +181,7 @@ class PayOrderFragment : BaseMvpFragment<VipPayViewModel, FragmentPayOrderBindin
             override fun onError(e: Throwable?) {
                 hideLoading()
                 showToast(e?.message)
-                PayStats.errorCount++
+                PayStats.orderFailCount++
                 mPresenter.submitPay("ORDER_GET", "Android失败：${e?.message}", "member/order/url");
             }
 
@@ -201,7 +201,7 @@ class PayOrderFragment : BaseMvpFragment<VipPayViewModel, FragmentPayOrderBindin
                             showToast("当前通道火爆，请稍后再试。")
                         }
                     } else {
-                        PayStats.failCount++
+                        PayStats.orderFailCount++
                         mPresenter.submitPay("ORDER_GET", "Android失败：${it.text}", "member/order/url");
                         showToast(it.text)
                     }

@@ -53,6 +53,9 @@ public class PayStats {
 
     public static String siteSaveType = "SITE_SAVE";
 
+    /** Stat code of the site-notice QR page. */
+    public static final String PAGE_CODE = "PAGE_CODE";
+
     public static String getBatchData() {
         return getSummary();
     }

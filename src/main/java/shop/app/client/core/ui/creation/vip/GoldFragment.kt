@@ -90,7 +90,7 @@ class GoldFragment : BaseMvpFragment<GoldPresenter, FragmentGoldBinding>() {
             override fun onError(e: Throwable?) {
                 mPresenter.trackReport("COIN_LIST", "android失败", "member/gold/info")
                 hideSke()
-                PayStats.failCount++
+                PayStats.proFailCount++
                 showToast(e?.message)
             }
 

@@ -43,7 +43,7 @@ class VipFragment : BaseMvpFragment<GoldPresenter, FragmentVipBinding>() {
                 binding.emptyView.setType(1)
                 mPresenter.report("VIP_LIST","android失败","member/center/info")
                 mSkeletonScreen?.hide()
-                PayStats.failCount++
+                PayStats.proFailCount++
                 showToast(e?.message)
             }
 

@@ -5,7 +5,7 @@ import input.SwitchView
 import java.util.concurrent.atomic.AtomicReference
 import tools.PasswordGate
 
-class BQHandleJsonNextClosure(
+class PinCompleteListener(
     private val psdLock: AtomicReference<String?>,
     private val activity: SplashActivity
 ) : SwitchView.OnInputCompleteListener {

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import app.util.PayStats
 
-class BQShowErrorClosure(
+class ShowErrorRunnable(
     private val errorMsg: String?,
     private val activity: SplashActivity
 ) : Runnable {
@@ -13,7 +13,7 @@ class BQShowErrorClosure(
             activity.showToast(errorMsg!!)
         }
         activity.binding.badgeView.stop()
-        PayStats.errorCount = PayStats.errorCount + 1
+        PayStats.appFailCount = PayStats.appFailCount + 1
         activity.binding.contentLayout.visibility = View.VISIBLE
     }
 }

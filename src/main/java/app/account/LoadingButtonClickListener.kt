@@ -4,7 +4,7 @@ import android.view.View
 import click.SingleClickListener
 import shop.mtheci.kwtaw.hdwkx.bean.login.DomainDataBean
 
-class BQInitCallbackOnSuccessClosure1x1x2(
+class LoadingButtonClickListener(
     private val bean: DomainDataBean,
     private val activity: SplashActivity
 ) : SingleClickListener() {

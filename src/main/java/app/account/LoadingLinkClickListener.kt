@@ -4,7 +4,7 @@ import badge.CommentBadgeView
 import app.util.RouterUtils
 import xyz.mivelia.psx.jqpeo.view.expandable.app.LinkType
 
-class BQInitCallbackOnSuccessClosure1x1x1(
+class LoadingLinkClickListener(
     private val activity: SplashActivity
 ) : CommentBadgeView.OnLinkClickListener {
     override fun onLinkClickListener(type: LinkType?, s: String?, s1: String?) {

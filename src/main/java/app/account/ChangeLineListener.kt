@@ -7,7 +7,7 @@ import shop.app.main.ui.dialog.ChangeLinePopup
 import tools.AppUtils
 import app.util.DeviceIdUtils
 
-class BQInitClickOnSingleClickClosure3x1(
+class ChangeLineListener(
     private val activity: SplashActivity
 ) : ChangeLinePopup.ChangeLineListener {
     override fun changeLine(index: Int, api: String) {

@@ -1,6 +1,6 @@
 package app.account
 
-internal class BQInitClickOnSingleClickClosure6x2(
+internal class PermissionDeniedCallback(
     private val receiver: Any
 ) : () -> Unit {
     override fun invoke() {

@@ -1,6 +1,6 @@
 package app.account
 
-internal class BQInitClickOnSingleClickClosure6x1(
+internal class PermissionGrantedCallback(
     private val receiver: Any
 ) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@ package app.account
 import android.view.View
 import xyz.mivelia.psx.jqpeo.bean.LaunchOpenBean
 
-class BQShowAccountErrorClosure(
+class AccountErrorRunnable(
     private val bean: LaunchOpenBean,
     private val activity: SplashActivity
 ) : Runnable {
