@@ -54,6 +54,23 @@ public class LoadingIndicator extends View {
         invalidate();
     }
 
+    /** The splash screen's names for the same two actions. */
+    public void startLoadingAnimation() {
+        startLoading();
+    }
+
+    public void stopLoadingAnimation() {
+        stopLoading();
+    }
+
+    public void stop() {
+        stopLoading();
+    }
+
+    public void clear() {
+        stopLoading();
+    }
+
     public boolean isLoading() {
         return loading;
     }

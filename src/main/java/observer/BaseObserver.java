@@ -4,6 +4,8 @@
  */
 package observer;
 
+import androidx.annotation.Nullable;
+
 import app.util2.Logger;
 
 import io.reactivex.Observer;
@@ -19,11 +21,11 @@ public abstract class BaseObserver<T> implements Observer<T> {
     }
 
     @Override
-    public void onNext(T t) {
+    public void onNext(@Nullable T t) {
     }
 
     @Override
-    public void onError(Throwable e) {
+    public void onError(@Nullable Throwable e) {
         Logger.logErrorTagged("BaseObserver", String.valueOf(e));
     }
 

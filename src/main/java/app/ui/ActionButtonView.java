@@ -43,6 +43,11 @@ public class ActionButtonView extends AppCompatImageView {
         arcPaint.setColor(found ? value.data : Color.WHITE);
     }
 
+    /** The film player's name for starting the spinner. */
+    public void play() {
+        startLoading();
+    }
+
     public void startLoading() {
         loading = true;
         invalidate();

@@ -101,7 +101,14 @@ public class EmptyStateView extends ConstraintLayout {
         }
     }
 
+    private int type;
+
+    public int getType() {
+        return type;
+    }
+
     public void setType(int type) {
+        this.type = type;
         switch (type) {
             case 2:
                 binding.emptyIconLayout.setVisibility(View.VISIBLE);

@@ -30,6 +30,19 @@ public final class XpopCommonShareImageBinding implements ViewBinding {
   @NonNull
   public final ViewPager shareImagePager;
 
+  /** The names the share-image popup uses for the views above. */
+  @NonNull
+  public final TextView btnSave;
+
+  @NonNull
+  public final TextView btnShareLink;
+
+  @NonNull
+  public final ConstraintLayout layoutShare;
+
+  @NonNull
+  public final ViewPager viewPager;
+
   public XpopCommonShareImageBinding(@NonNull ConstraintLayout rootLayout,
       @NonNull ConstraintLayout shareLayout, @NonNull TextView bottomSecondTipText,
       @NonNull TextView copyUrlText, @NonNull TextView coverText, @NonNull TextView shareText,
@@ -39,6 +52,10 @@ public final class XpopCommonShareImageBinding implements ViewBinding {
     this.coverText = coverText;
     this.shareText = shareText;
     this.shareImagePager = shareImagePager;
+    this.btnSave = coverText;
+    this.btnShareLink = copyUrlText;
+    this.layoutShare = shareLayout;
+    this.viewPager = shareImagePager;
   }
 
   @Override

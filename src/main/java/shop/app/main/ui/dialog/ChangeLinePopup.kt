@@ -57,7 +57,7 @@ class ChangeLinePopup(context: Context) : BottomPopupView(context) {
             changeLineAdapter.activePosition = position
             changeLineAdapter.indicatorPosition = position
             changeLineAdapter.setOnItemClickListener(object : OnItemClickListener() {
-                override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     if (position == selectPosition) {
                         return
                     }

@@ -10,10 +10,10 @@ import com.bumptech.glide.Glide
 import com.luck.picture.lib.engine.ImageEngine
 import app.AppContext
 import jp.wasabeef.glide.transformations.BlurTransformation
-import request.ImageOptions
-import target.ImageBitmapTarget
-import target.ResourceTarget
-import transition.ResourceTransition
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.BitmapImageViewTarget
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import xyz.evsavel.ajd.gbf.R
 
 class GlideEngine private constructor() : ImageEngine {
@@ -34,13 +34,13 @@ class GlideEngine private constructor() : ImageEngine {
 
     fun loadFolderImage(context: Context, url: String, imageView: ImageView) {
         Glide.with(context)
-            .a01nM()
+            .asBitmap()
             .load(url)
             .override(180, 180)
-            .a05()
-            .a8VWS(0.5f)
-            .a01(GlideOptions.pro)
-            .b24(object : ImageBitmapTarget(imageView) {
+            .centerCrop()
+            .sizeMultiplier(0.5f)
+            .apply(GlideOptions.pro)
+            .into(object : BitmapImageViewTarget(imageView) {
                 override fun setResource(resource: Bitmap?) {
                     val circularBitmapDrawable =
                         RoundedBitmapDrawableFactory.create(context.resources, resource)
@@ -55,11 +55,11 @@ class GlideEngine private constructor() : ImageEngine {
     }
 
     override fun pauseRequests(context: Context?) {
-        Glide.with(context!!).a0U()
+        Glide.with(context!!).pauseRequests()
     }
 
     override fun resumeRequests(context: Context?) {
-        Glide.with(context!!).a0UOe()
+        Glide.with(context!!).resumeRequests()
     }
 
     /**
@@ -71,9 +71,9 @@ class GlideEngine private constructor() : ImageEngine {
      */
     fun loadAsGifImage(context: Context, url: String, imageView: ImageView) {
         Glide.with(context)
-            .a05()
+            .asGif()
             .load(url)
-            .a01(GlideOptions.preview)
+            .apply(GlideOptions.preview)
             .into(imageView)
     }
 
@@ -101,14 +101,14 @@ class GlideEngine private constructor() : ImageEngine {
             if (!imgUrl.isNullOrBlank() && imageView != null)
                 Glide.with(AppContext.getContext())
                     .load(imgUrl)
-                    .a01(GlideOptions.pro)
+                    .apply(GlideOptions.pro)
                     .into(imageView)
         }
         fun loadDynamicImg(imgUrl: String?, imageView: ImageView?) {
             if (!imgUrl.isNullOrBlank() && imageView != null)
                 Glide.with(AppContext.getContext())
                     .load(imgUrl)
-                    .a01(GlideOptions.pro)
+                    .apply(GlideOptions.pro)
                     .override(106,106)
                     .into(imageView)
         }
@@ -116,69 +116,69 @@ class GlideEngine private constructor() : ImageEngine {
             if (!imgUrl.isNullOrBlank() && imageView != null)
                 Glide .with(AppContext.getContext())
                     .load(imgUrl)
-                    .a01(GlideOptions.noDefaultCrop)
+                    .apply(GlideOptions.noDefaultCrop)
                     .into(imageView)
         }
         fun loadNoDeImg(imgUrl: String?, imageView: ImageView?) {
             if (!imgUrl.isNullOrBlank() && imageView != null)
                 Glide.with(AppContext.getContext())
                     .load(imgUrl)
-                    .a01(GlideOptions.noDefault)
+                    .apply(GlideOptions.noDefault)
                     .into(imageView)
         }
         fun loadHeaderHolder(imgUrl: String?, imageView: ImageView?) {
             if (!imgUrl.isNullOrBlank() && imageView != null)
                 Glide.with(AppContext.getContext())
                     .load(imgUrl)
-                    .a01(GlideOptions.headerPro)
+                    .apply(GlideOptions.headerPro)
                     .into(imageView)
         }
         fun loadNoDefaultImg(imgUrl: String?, imageView: ImageView?) {
             if (!imgUrl.isNullOrBlank() && imageView != null)
-                Glide.with(AppContext.getContext()).load(imgUrl).a01(GlideOptions.homeAir).into(imageView)
+                Glide.with(AppContext.getContext()).load(imgUrl).apply(GlideOptions.homeAir).into(imageView)
         }
         fun loadImgGsHolder(imgUrl: String?, imageView: ImageView?,errorId:Int) {
             if (!imgUrl.isNullOrBlank() && imageView != null)
                 Glide.with(AppContext.getContext())
                     .load(imgUrl)
-                    .a01(GlideOptions.pro)
-                    .a01(ImageOptions.ofTransformation(BlurTransformation(AppContext.getContext(), 5, 4)))
-                    .a7E3(errorId)
-                    .a0p(errorId)
+                    .apply(GlideOptions.pro)
+                    .apply(RequestOptions.bitmapTransform(BlurTransformation(AppContext.getContext(), 5, 4)))
+                    .placeholder(errorId)
+                    .error(errorId)
                     .into(imageView)
         }
         fun loadImgHolder(imgUrl: String?, imageView: ImageView?,width:Int,height:Int,errorId:Int) {
             if (!imgUrl.isNullOrBlank() && imageView != null)
                 Glide.with(AppContext.getContext())
                     .load(imgUrl)
-                    .a01(GlideOptions.pro)
-                    .a7E3(errorId)
+                    .apply(GlideOptions.pro)
+                    .placeholder(errorId)
                     .override(width, height)
-                    .a0p(errorId)
+                    .error(errorId)
                     .into(imageView)
         }
         fun loadImgHolder(imgUrl: String?, imageView: ImageView?,errorId:Int) {
             if (!imgUrl.isNullOrBlank() && imageView != null)
                 Glide.with(AppContext.getContext())
                     .load(imgUrl)
-                    .a01(GlideOptions.pro)
-                    .a7E3(errorId)
-                    .a0p(errorId)
+                    .apply(GlideOptions.pro)
+                    .placeholder(errorId)
+                    .error(errorId)
                     .into(imageView)
         }
         fun loadImgHolder(imgUrl: String?, imageView: ImageView?) {
             if (!imgUrl.isNullOrBlank() && imageView != null)
                 Glide.with(AppContext.getContext())
                     .load(imgUrl)
-                    .a01(GlideOptions.pro)
+                    .apply(GlideOptions.pro)
                     .into(imageView)
         }
         fun loadHomeImg(imgUrl: String?, imageView: ImageView?) {
             if (!imgUrl.isNullOrBlank() && imageView != null) {
                 Glide.with(AppContext.getContext())
                     .load(imgUrl)
-                    .a7E3(R.mipmap.ic_near_error)
-                    .a01(GlideOptions.homeThumb)
+                    .placeholder(R.mipmap.ic_near_error)
+                    .apply(GlideOptions.homeThumb)
                     .into(imageView)
             }
         }
@@ -187,7 +187,7 @@ class GlideEngine private constructor() : ImageEngine {
             if (!imgUrl.isNullOrBlank() && imageView != null)
                 Glide.with(AppContext.getContext())
                     .load(imgUrl)
-                    .a01(GlideOptions.shortMovie)
+                    .apply(GlideOptions.shortMovie)
                     .into(imageView)
         }
         fun loadMsgImg(imgUrl: String?, imageView: ImageView?) {
@@ -195,20 +195,20 @@ class GlideEngine private constructor() : ImageEngine {
                 Glide.with(AppContext.getContext())
                     .load(imgUrl)
                     .override(750,1334)
-                    .a01(GlideOptions.msg)
+                    .apply(GlideOptions.msg)
                     .into(imageView)
             }
         }
         fun loadImageBitmap(context: Context, url: String, listener: BitmapCallback?) {
             Glide.with(context)
-                .a01nM()
+                .asBitmap()
                 .load(url)
-                .b24(object : ResourceTarget<Bitmap?>() {
+                .into(object : CustomTarget<Bitmap?>() {
                     override fun onLoadFailed(errorDrawable: Drawable?) {
                         listener?.onBitmapFailed()
                     }
 
-                    override fun onResourceReady(resource: Bitmap, transition: ResourceTransition<in Bitmap?>?) {
+                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
                         listener?.onBitmapReady(resource)
                     }
 
@@ -219,15 +219,15 @@ class GlideEngine private constructor() : ImageEngine {
 
         fun loadImageBitmap(context: Context, url: String, width: Int, height: Int, listener: BitmapCallback?) {
             Glide.with(context)
-                .a01nM()
+                .asBitmap()
                 .load(url)
                 .override(width,height)
-                .b24(object : ResourceTarget<Bitmap?>() {
+                .into(object : CustomTarget<Bitmap?>() {
                     override fun onLoadFailed(errorDrawable: Drawable?) {
                         listener?.onBitmapFailed()
                     }
 
-                    override fun onResourceReady(resource: Bitmap, transition: ResourceTransition<in Bitmap?>?) {
+                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
                         listener?.onBitmapReady(resource)
                     }
 

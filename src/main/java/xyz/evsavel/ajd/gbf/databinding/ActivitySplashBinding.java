@@ -111,6 +111,19 @@ public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   public final TextView progressText;
 
+  @NonNull
+  public final ConstraintLayout footerLayout;
+
+  @NonNull
+  public final TextView footText;
+
+  /** The names the PIN check uses for the views above. */
+  @NonNull
+  public final ConstraintLayout bannerLayout;
+
+  @NonNull
+  public final ConstraintLayout menuLayout;
+
   public ActivitySplashBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout rootLayout,
       @NonNull ConstraintLayout contentLayout, @NonNull SwitchView switchView,
       @NonNull ConstraintLayout sideLayout, @NonNull TextView labelText,
@@ -124,7 +137,8 @@ public final class ActivitySplashBinding implements ViewBinding {
       @NonNull TextView countText, @NonNull TextView priceText,
       @NonNull ConstraintLayout updateLayout, @NonNull TextView buttonText,
       @NonNull CommentBadgeView actionButton, @NonNull ConstraintLayout headerLayout,
-      @NonNull TextView progressText) {
+      @NonNull TextView progressText, @NonNull ConstraintLayout footerLayout,
+      @NonNull TextView footText) {
     this.rootView = rootView;
     this.rootLayout = rootLayout;
     this.contentLayout = contentLayout;
@@ -155,6 +169,10 @@ public final class ActivitySplashBinding implements ViewBinding {
     this.actionButton = actionButton;
     this.headerLayout = headerLayout;
     this.progressText = progressText;
+    this.footerLayout = footerLayout;
+    this.footText = footText;
+    this.bannerLayout = rootLayout;
+    this.menuLayout = contentLayout;
   }
 
   @Override
@@ -357,11 +375,24 @@ public final class ActivitySplashBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.footerLayout;
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.footText;
+      TextView footText = ViewBindings.findChildViewById(rootView, id);
+      if (footText == null) {
+        break missingId;
+      }
+
       return new ActivitySplashBinding((FrameLayout) rootView, rootLayout, contentLayout,
           switchView, sideLayout, labelText, iconButton, descriptionText, linkText, timeText,
           titleText, valueText, errorLayout, errorText, badgeView, statusText, listLayout, infoRow,
           noteText, hintText, messageText, dateText, subtitleText, countText, priceText,
-          updateLayout, buttonText, actionButton, headerLayout, progressText);
+          updateLayout, buttonText, actionButton, headerLayout, progressText, footerLayout,
+          footText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,6 +26,13 @@ public final class ActivitySplashCodeBinding implements ViewBinding {
   @NonNull
   public final TextView tvLogo;
 
+  /** The names the splash code screen uses for the views above. */
+  @NonNull
+  public final ImageView logoImage;
+
+  @NonNull
+  public final TextView titleText;
+
   public ActivitySplashCodeBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clBrand, @NonNull ConstraintLayout clDownload,
       @NonNull ConstraintLayout clError, @NonNull ConstraintLayout contentLayout,
@@ -38,6 +45,8 @@ public final class ActivitySplashCodeBinding implements ViewBinding {
     this.contentLayout = contentLayout;
     this.ivLogo = ivLogo;
     this.tvLogo = tvLogo;
+    this.logoImage = ivLogo;
+    this.titleText = tvLogo;
   }
 
   @Override

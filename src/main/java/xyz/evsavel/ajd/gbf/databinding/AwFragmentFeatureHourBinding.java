@@ -33,6 +33,10 @@ public final class AwFragmentFeatureHourBinding implements ViewBinding {
   @NonNull
   public final ImageView topImage;
 
+  /** The names the hourly feature screen uses for the views above. */
+  @NonNull
+  public final RecyclerView recyclerList;
+
   public AwFragmentFeatureHourBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView ivHourFeature, @NonNull ImageView topImage,
       @NonNull RecyclerView rvListFeature, @NonNull SmartRefreshLayout refreshLayout,
@@ -42,6 +46,7 @@ public final class AwFragmentFeatureHourBinding implements ViewBinding {
     this.refreshLayout = refreshLayout;
     this.rvListFeature = rvListFeature;
     this.topImage = topImage;
+    this.recyclerList = rvListFeature;
   }
 
   @Override

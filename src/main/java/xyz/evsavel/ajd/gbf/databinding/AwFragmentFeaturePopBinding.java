@@ -48,6 +48,34 @@ public final class AwFragmentFeaturePopBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 viewPage;
 
+  /** The names the feature pop screen uses for the views above. */
+  @NonNull
+  public final ConstraintLayout headerLayout;
+
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView priceText;
+
+  @NonNull
+  public final TextView moreText;
+
+  @NonNull
+  public final HomeCardView firstTab;
+
+  @NonNull
+  public final HomeCardView secondTab;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
   public AwFragmentFeaturePopBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout popLayout, @NonNull ImageView imageView,
       @NonNull ImageView tvSoldIcon, @NonNull HomeCardView firstCard,
@@ -65,6 +93,15 @@ public final class AwFragmentFeaturePopBinding implements ViewBinding {
     this.tvPopTitle = tvPopTitle;
     this.tvSoldIcon = tvSoldIcon;
     this.viewPage = viewPage;
+    this.headerLayout = popLayout;
+    this.iconImage = tvSoldIcon;
+    this.titleText = tvPopTitle;
+    this.subtitleText = tvPop;
+    this.priceText = tvPopPass;
+    this.moreText = tvMore;
+    this.firstTab = firstCard;
+    this.secondTab = secondCard;
+    this.viewPager = viewPage;
   }
 
   @Override

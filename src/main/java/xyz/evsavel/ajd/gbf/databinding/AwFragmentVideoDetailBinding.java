@@ -73,6 +73,44 @@ public final class AwFragmentVideoDetailBinding
     public final TextView tvWatch;
     @NonNull
     public final EmptyStateView errorView;
+
+    /** The names the video detail screen uses for the views above. */
+    @NonNull
+    public final FilmDetailPlayer titleBar;
+    @NonNull
+    public final EmptyStateView footerBar;
+    @NonNull
+    public final FrameLayout playerContainer;
+    @NonNull
+    public final NestedScrollView scrollView;
+    @NonNull
+    public final LinearLayout actionLayout;
+    @NonNull
+    public final AccountSwitchView tagLayout;
+    @NonNull
+    public final View divider;
+    @NonNull
+    public final LabelView coverImage;
+    @NonNull
+    public final TextView descriptionText;
+    @NonNull
+    public final TextView viewCountText;
+    @NonNull
+    public final VideoRankView detailPanel;
+    @NonNull
+    public final LinearLayout shareButton;
+    @NonNull
+    public final ImageView avatarImage;
+    @NonNull
+    public final TextView timeText;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView authorText;
+    @NonNull
+    public final RecyclerView commentList;
+    @NonNull
+    public final RecyclerView relatedList;
     
     public AwFragmentVideoDetailBinding(
             @NonNull ConstraintLayout rootLayout,
@@ -126,6 +164,24 @@ public final class AwFragmentVideoDetailBinding
         this.tvType = tvType;
         this.tvWatch = tvWatch;
         this.errorView = errorView;
+        this.titleBar = filmDetailPlayer;
+        this.footerBar = errorView;
+        this.playerContainer = flBottom;
+        this.scrollView = infoScroll;
+        this.actionLayout = llMore;
+        this.tagLayout = ijkView;
+        this.divider = viewSpace;
+        this.coverImage = goBack;
+        this.descriptionText = tvName;
+        this.viewCountText = tvWatch;
+        this.detailPanel = more;
+        this.shareButton = llChip;
+        this.avatarImage = ivIcon;
+        this.timeText = tvType;
+        this.titleText = tvTag;
+        this.authorText = tvCast;
+        this.commentList = recyclerView;
+        this.relatedList = recommendView;
     }
     
     @Override @NonNull public ConstraintLayout getRoot()

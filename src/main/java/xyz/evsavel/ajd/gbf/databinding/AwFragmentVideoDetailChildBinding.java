@@ -57,6 +57,30 @@ public final class AwFragmentVideoDetailChildBinding
     public final TextView tvType;
     @NonNull
     public final TextView tvWatch;
+
+    /** The names the video detail child screen uses for the views above. */
+    @NonNull
+    public final LinearLayout tagLayout;
+    @NonNull
+    public final LinearLayout flTag;
+    @NonNull
+    public final ImageView coverImage;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView viewCountText;
+    @NonNull
+    public final VideoRankView detailPanel;
+    @NonNull
+    public final TextView timeText;
+    @NonNull
+    public final TextView collectionCountText;
+    @NonNull
+    public final TextView authorText;
+    @NonNull
+    public final RecyclerView commentList;
+    @NonNull
+    public final RecyclerView relatedList;
     
     public AwFragmentVideoDetailChildBinding(
             @NonNull ConstraintLayout rootLayout,
@@ -99,6 +123,17 @@ public final class AwFragmentVideoDetailChildBinding
         this.tvTag = tvTag;
         this.tvType = tvType;
         this.tvWatch = tvWatch;
+        this.tagLayout = llMore;
+        this.flTag = llChip;
+        this.coverImage = ivIcon;
+        this.titleText = tvName;
+        this.viewCountText = tvWatch;
+        this.detailPanel = more;
+        this.timeText = tvType;
+        this.collectionCountText = tvTag;
+        this.authorText = tvCast;
+        this.commentList = recyclerView;
+        this.relatedList = recommendView;
     }
     
     @Override @NonNull public ConstraintLayout getRoot()

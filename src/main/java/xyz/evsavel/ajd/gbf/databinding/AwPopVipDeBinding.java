@@ -22,11 +22,20 @@ public final class AwPopVipDeBinding implements ViewBinding {
   @NonNull
   public final TextView tv2;
 
+  /** The names the VIP popup uses for the views above. */
+  @NonNull
+  public final TextView text;
+
+  @NonNull
+  public final ImageView image;
+
   public AwPopVipDeBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView include,
       @NonNull ImageView ivVipIcon1, @NonNull TextView tv2) {
     this.rootView = rootView;
     this.include = include;
     this.tv2 = tv2;
+    this.text = tv2;
+    this.image = include;
   }
 
   @Override

@@ -124,6 +124,100 @@ public final class AwVideoFilmDetailBinding implements ViewBinding {
     @NonNull
     public final View divider3;
 
+    /** The names the film detail player and the video detail screen use for the views above. */
+    @NonNull
+    public final ImageView playIcon;
+
+    @NonNull
+    public final ImageView favoriteIcon;
+
+    @NonNull
+    public final ImageView thumbnailImage;
+
+    @NonNull
+    public final ImageView downloadIcon;
+
+    @NonNull
+    public final ImageView coverImage;
+
+    @NonNull
+    public final ImageView backdropImage;
+
+    @NonNull
+    public final ImageView closeIcon;
+
+    @NonNull
+    public final ImageView overlayImage;
+
+    @NonNull
+    public final ConstraintLayout castContainer;
+
+    @NonNull
+    public final ConstraintLayout ratingContainer;
+
+    @NonNull
+    public final ConstraintLayout infoContainer;
+
+    @NonNull
+    public final ConstraintLayout reviewContainer;
+
+    @NonNull
+    public final ConstraintLayout actionContainer;
+
+    @NonNull
+    public final ConstraintLayout bottomBar;
+
+    @NonNull
+    public final ConstraintLayout genreContainer;
+
+    @NonNull
+    public final ConstraintLayout synopsisContainer;
+
+    @NonNull
+    public final ConstraintLayout posterContainer;
+
+    @NonNull
+    public final ConstraintLayout detailContainer;
+
+    @NonNull
+    public final FrameLayout headerBar;
+
+    @NonNull
+    public final SeekBarView toolbar;
+
+    @NonNull
+    public final PlayStateImageView startView;
+
+    @NonNull
+    public final ActionButtonView ratingBar;
+
+    @NonNull
+    public final ActionView playerControls;
+
+    @NonNull
+    public final ActionView subtitleBadge;
+
+    @NonNull
+    public final ActionView infoBadge;
+
+    @NonNull
+    public final View footerDivider;
+
+    @NonNull
+    public final View separator;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final TextView thumbPlayButton;
+
+    @NonNull
+    public final TextView directorText;
+
+    @NonNull
+    public final TextView castText;
+
     public AwVideoFilmDetailBinding(@NonNull FrameLayout rootView, @NonNull ImageView imageView,
             @NonNull ImageView imageView2, @NonNull ConstraintLayout constraintLayout,
             @NonNull ConstraintLayout constraintLayout2, @NonNull ConstraintLayout constraintLayout3,
@@ -181,6 +275,37 @@ public final class AwVideoFilmDetailBinding implements ViewBinding {
         this.divider = divider;
         this.divider2 = divider2;
         this.divider3 = divider3;
+        this.playIcon = imageView5;
+        this.favoriteIcon = imageView6;
+        this.thumbnailImage = imageView9;
+        this.downloadIcon = imageView11;
+        this.coverImage = imageView12;
+        this.backdropImage = imageView13;
+        this.closeIcon = imageView16;
+        this.overlayImage = imageView18;
+        this.castContainer = constraintLayout;
+        this.ratingContainer = constraintLayout2;
+        this.infoContainer = constraintLayout3;
+        this.reviewContainer = constraintLayout4;
+        this.actionContainer = constraintLayout5;
+        this.bottomBar = constraintLayout6;
+        this.genreContainer = constraintLayout7;
+        this.synopsisContainer = constraintLayout9;
+        this.posterContainer = constraintLayout10;
+        this.detailContainer = constraintLayout12;
+        this.headerBar = frameLayout;
+        this.toolbar = seekBarView;
+        this.startView = playStateImageView;
+        this.ratingBar = actionButtonView;
+        this.playerControls = actionView;
+        this.subtitleBadge = actionView2;
+        this.infoBadge = actionView3;
+        this.footerDivider = divider3;
+        this.separator = divider2;
+        this.titleText = textView2;
+        this.thumbPlayButton = textView10;
+        this.directorText = textView11;
+        this.castText = textView12;
     }
 
     @NonNull

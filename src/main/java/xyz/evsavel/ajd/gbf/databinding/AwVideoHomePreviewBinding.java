@@ -11,10 +11,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.ui.ActionButtonView;
+
+import xyz.evsavel.ajd.gbf.R;
 
 public final class AwVideoHomePreviewBinding implements ViewBinding {
     @NonNull
@@ -35,17 +38,39 @@ public final class AwVideoHomePreviewBinding implements ViewBinding {
     @NonNull
     public final TextView textView2;
 
+    @NonNull
+    public final ContentLoadingProgressBar toolbar;
+
+    /** The names the home preview player and the pages holding it use for the views above. */
+    @NonNull
+    public final ProgressBar ivClose;
+
+    @NonNull
+    public final ImageView coverImage;
+
+    @NonNull
+    public final ImageView thumbnail;
+
+    @NonNull
+    public final ImageView clickArea;
+
     public AwVideoHomePreviewBinding(@NonNull FrameLayout rootView, @NonNull ProgressBar progressBar,
             @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3,
             @NonNull ActionButtonView actionButtonView, @NonNull RelativeLayout relativeLayout,
             @NonNull FrameLayout frameLayout, @NonNull RelativeLayout relativeLayout2, @NonNull ImageView imageView4,
-            @NonNull TextView textView, @NonNull TextView textView2) {
+            @NonNull TextView textView, @NonNull TextView textView2,
+            @NonNull ContentLoadingProgressBar toolbar) {
         this.rootView = rootView;
         this.progressBar = progressBar;
         this.imageView3 = imageView3;
         this.actionButtonView = actionButtonView;
         this.imageView4 = imageView4;
         this.textView2 = textView2;
+        this.toolbar = toolbar;
+        this.ivClose = progressBar;
+        this.coverImage = imageView;
+        this.thumbnail = imageView4;
+        this.clickArea = imageView3;
     }
 
     @NonNull
@@ -84,7 +109,11 @@ public final class AwVideoHomePreviewBinding implements ViewBinding {
                                                 id = 2131363771;
                                                 TextView textView2 = ViewBindings.findChildViewById(view, 2131363771);
                                                 if (textView2 != null) {
-                                                    return new AwVideoHomePreviewBinding((FrameLayout)view, progressBar, imageView, imageView2, imageView3, actionButtonView, relativeLayout, frameLayout, relativeLayout2, imageView4, textView, textView2);
+                                                    id = R.id.toolbar;
+                                                    ContentLoadingProgressBar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
+                                                    if (toolbar != null) {
+                                                        return new AwVideoHomePreviewBinding((FrameLayout)view, progressBar, imageView, imageView2, imageView3, actionButtonView, relativeLayout, frameLayout, relativeLayout2, imageView4, textView, textView2, toolbar);
+                                                    }
                                                 }
                                             }
                                         }

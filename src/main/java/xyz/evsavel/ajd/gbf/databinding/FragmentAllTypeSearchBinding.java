@@ -77,6 +77,37 @@ public final class FragmentAllTypeSearchBinding implements ViewBinding {
   @NonNull
   public final EmptyStateView toolbar;
 
+  /** The names the all-type search screen uses for the views above. */
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final BannerBinding emptyState;
+
+  @NonNull
+  public final RecyclerView recZero;
+
+  @NonNull
+  public final RecyclerView recFive;
+
+  @NonNull
+  public final RecyclerView recFirst;
+
+  @NonNull
+  public final RecyclerView recSix;
+
+  @NonNull
+  public final RecyclerView recSecond;
+
+  @NonNull
+  public final RecyclerView recSeven;
+
+  @NonNull
+  public final RecyclerView recFour;
+
+  @NonNull
+  public final RecyclerView recNine;
+
   public FragmentAllTypeSearchBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout bottomLayout, @NonNull ConstraintLayout contentLayout,
       @NonNull ConstraintLayout topLayout, @NonNull RecyclerView listAll,
@@ -105,6 +136,16 @@ public final class FragmentAllTypeSearchBinding implements ViewBinding {
     this.stateView = stateView;
     this.titleText = titleText;
     this.toolbar = toolbar;
+    this.refreshLayout = smartRefreshLayout;
+    this.emptyState = banner;
+    this.recZero = listAll;
+    this.recFive = listAudio;
+    this.recFirst = listDocument;
+    this.recSix = listImage;
+    this.recSecond = listLink;
+    this.recSeven = listOther;
+    this.recFour = listResult;
+    this.recNine = listVideo;
   }
 
   @Override

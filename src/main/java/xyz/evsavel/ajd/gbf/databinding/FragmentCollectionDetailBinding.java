@@ -42,6 +42,22 @@ public final class FragmentCollectionDetailBinding implements ViewBinding {
   @NonNull
   public final EmptyStateView tvEdit;
 
+  /** The names the collection detail screen uses for the views above. */
+  @NonNull
+  public final BannerBinding emptyState;
+
+  @NonNull
+  public final EmptyStateView fab;
+
+  @NonNull
+  public final TextView countText;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final CoverImageView toolbar;
+
   public FragmentCollectionDetailBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout authorLayout, @NonNull ConstraintLayout bottomLayout,
       @NonNull ConstraintLayout contentLayout, @NonNull ConstraintLayout fabLayout,
@@ -55,6 +71,11 @@ public final class FragmentCollectionDetailBinding implements ViewBinding {
     this.tvAuthor = tvAuthor;
     this.tvCount = tvCount;
     this.tvEdit = tvEdit;
+    this.emptyState = noDataLayout;
+    this.fab = tvEdit;
+    this.countText = tvCount;
+    this.titleText = tvAuthor;
+    this.toolbar = ivCover;
   }
 
   @Override

@@ -49,6 +49,22 @@ public final class FragmentCreateDataAuthBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
+  /** The names the data auth screen uses for the views above. */
+  @NonNull
+  public final RecyclerView list;
+
+  @NonNull
+  public final TextView tvPerName;
+
+  @NonNull
+  public final TextView tvPerIntroduce;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TitleView footer;
+
   public FragmentCreateDataAuthBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout authTypeLayout, @NonNull ConstraintLayout dataLayout,
       @NonNull ConstraintLayout submitLayout, @NonNull CoverImageView toolbar,
@@ -67,6 +83,11 @@ public final class FragmentCreateDataAuthBinding implements ViewBinding {
     this.tvJlTitle = tvJlTitle;
     this.tvMore = tvMore;
     this.tvTitle = tvTitle;
+    this.list = tvJcTips;
+    this.tvPerName = tvTitle;
+    this.tvPerIntroduce = tvMore;
+    this.titleText = tvJlTitle;
+    this.footer = tvJl;
   }
 
   @Override

@@ -29,6 +29,13 @@ public final class FragmentExchangeGroupBinding implements ViewBinding {
   @NonNull
   public final TextView groupText;
 
+  /** The names the contact group screen uses for the views above. */
+  @NonNull
+  public final TextView secondText;
+
+  @NonNull
+  public final TextView thirdText;
+
   public FragmentExchangeGroupBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout headerLayout, @NonNull ConstraintLayout layout,
       @NonNull ConstraintLayout layout2, @NonNull ImageView thumbView,
@@ -41,6 +48,8 @@ public final class FragmentExchangeGroupBinding implements ViewBinding {
     this.exchangeText = exchangeText;
     this.firstText = firstText;
     this.groupText = groupText;
+    this.secondText = exchangeText;
+    this.thirdText = groupText;
   }
 
   @Override

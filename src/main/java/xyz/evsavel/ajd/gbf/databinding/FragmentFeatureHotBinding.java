@@ -31,6 +31,10 @@ public final class FragmentFeatureHotBinding implements ViewBinding {
   @NonNull
   public final EmptyStateView inner;
 
+  /** The names the daily recommend screen uses for the views above. */
+  @NonNull
+  public final EmptyStateView innerBinding;
+
   public FragmentFeatureHotBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull TitleView titleView, @NonNull EmptyStateView inner) {
@@ -38,6 +42,7 @@ public final class FragmentFeatureHotBinding implements ViewBinding {
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.inner = inner;
+    this.innerBinding = inner;
   }
 
   @Override

@@ -31,6 +31,13 @@ public final class FragmentFeaturePopBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 viewPager;
 
+  /** The names the feature pop screen uses for the views above. */
+  @NonNull
+  public final HomeCardView leftIndicator;
+
+  @NonNull
+  public final HomeCardView rightIndicator;
+
   public FragmentFeaturePopBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView next, @NonNull HomeCardView indicator, @NonNull ImageView prev,
       @NonNull HomeCardView indicator2, @NonNull LinearLayout view,
@@ -39,6 +46,8 @@ public final class FragmentFeaturePopBinding implements ViewBinding {
     this.indicator = indicator;
     this.indicator2 = indicator2;
     this.viewPager = viewPager;
+    this.leftIndicator = indicator;
+    this.rightIndicator = indicator2;
   }
 
   @Override

@@ -30,6 +30,10 @@ public final class FragmentFeatureRealTimeChildBinding implements ViewBinding {
   @NonNull
   public final EmptyStateView inner;
 
+  /** The names the real-time feature child screen uses for the views above. */
+  @NonNull
+  public final EmptyStateView innerBinding;
+
   public FragmentFeatureRealTimeChildBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull EmptyStateView inner) {
@@ -37,6 +41,7 @@ public final class FragmentFeatureRealTimeChildBinding implements ViewBinding {
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.inner = inner;
+    this.innerBinding = inner;
   }
 
   @Override

@@ -30,6 +30,10 @@ public final class FragmentFeatureVerboseBinding implements ViewBinding {
   @NonNull
   public final EmptyStateView inner;
 
+  /** The names the verbose feature screens use for the views above. */
+  @NonNull
+  public final EmptyStateView innerBinding;
+
   public FragmentFeatureVerboseBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull EmptyStateView inner) {
@@ -37,6 +41,7 @@ public final class FragmentFeatureVerboseBinding implements ViewBinding {
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.inner = inner;
+    this.innerBinding = inner;
   }
 
   @Override

@@ -32,6 +32,16 @@ public final class FragmentHomeOtherLabelBinding implements ViewBinding {
   @NonNull
   public final EmptyStateView emptyState;
 
+  /** The names the other label screen uses for the views above. */
+  @NonNull
+  public final RecyclerView list;
+
+  @NonNull
+  public final ImageView coverImage;
+
+  @NonNull
+  public final EmptyStateView footerView;
+
   public FragmentHomeOtherLabelBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView imageView, @NonNull RecyclerView recyclerView,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull EmptyStateView emptyState) {
@@ -40,6 +50,9 @@ public final class FragmentHomeOtherLabelBinding implements ViewBinding {
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.emptyState = emptyState;
+    this.list = recyclerView;
+    this.coverImage = imageView;
+    this.footerView = emptyState;
   }
 
   @Override

@@ -41,6 +41,25 @@ public final class FragmentHomeRankChildBinding implements ViewBinding {
   @NonNull
   public final EmptyStateView emptyState;
 
+  /** The names the rank child screen uses for the views above. */
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final RecyclerView timeRecycler;
+
+  @NonNull
+  public final EmptyStateView stateView;
+
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final ImageView titleImage;
+
+  @NonNull
+  public final View topView;
+
   public FragmentHomeRankChildBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView iconView, @NonNull ImageView previewView,
       @NonNull RecyclerView firstList, @NonNull RecyclerView secondList,
@@ -54,6 +73,12 @@ public final class FragmentHomeRankChildBinding implements ViewBinding {
     this.refreshLayout = refreshLayout;
     this.divider = divider;
     this.emptyState = emptyState;
+    this.recycler = firstList;
+    this.timeRecycler = secondList;
+    this.stateView = emptyState;
+    this.backButton = iconView;
+    this.titleImage = previewView;
+    this.topView = divider;
   }
 
   @Override

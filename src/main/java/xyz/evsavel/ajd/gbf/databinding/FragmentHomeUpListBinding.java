@@ -28,6 +28,13 @@ public final class FragmentHomeUpListBinding implements ViewBinding {
   @NonNull
   public final EmptyStateView emptyState;
 
+  /** The names the head list screen uses for the views above. */
+  @NonNull
+  public final EmptyStateView stateView;
+
+  @NonNull
+  public final SmartRefreshLayout contentView;
+
   public FragmentHomeUpListBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull EmptyStateView emptyState) {
@@ -35,6 +42,8 @@ public final class FragmentHomeUpListBinding implements ViewBinding {
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.emptyState = emptyState;
+    this.stateView = emptyState;
+    this.contentView = refreshLayout;
   }
 
   @Override

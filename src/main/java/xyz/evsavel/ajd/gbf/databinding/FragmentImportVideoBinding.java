@@ -36,6 +36,13 @@ public final class FragmentImportVideoBinding implements ViewBinding {
   @NonNull
   public final EmptyStateView emptyState;
 
+  /** The names the import video screen uses for the views above. */
+  @NonNull
+  public final TextView countText;
+
+  @NonNull
+  public final TextView confirmButton;
+
   public FragmentImportVideoBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout contentLayout, @NonNull RecyclerView recyclerView,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull TitleView titleView,
@@ -47,6 +54,8 @@ public final class FragmentImportVideoBinding implements ViewBinding {
     this.importButton = importButton;
     this.statusText = statusText;
     this.emptyState = emptyState;
+    this.countText = statusText;
+    this.confirmButton = importButton;
   }
 
   @Override

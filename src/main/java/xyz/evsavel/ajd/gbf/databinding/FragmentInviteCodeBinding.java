@@ -34,6 +34,19 @@ public final class FragmentInviteCodeBinding implements ViewBinding {
   @NonNull
   public final TextView submitText;
 
+  /** The names the invite code screen uses for the views above. */
+  @NonNull
+  public final EditText etInviteCode;
+
+  @NonNull
+  public final TextView btnSubmit;
+
+  @NonNull
+  public final ImageView ivQrCode;
+
+  @NonNull
+  public final AccountSwitchView tvInviteCode;
+
   public FragmentInviteCodeBinding(@NonNull ConstraintLayout rootView,
       @NonNull EditText codeInput, @NonNull ImageView clearButton,
       @NonNull NestedScrollView contentLayout, @NonNull TitleView titleView,
@@ -44,6 +57,10 @@ public final class FragmentInviteCodeBinding implements ViewBinding {
     this.clearButton = clearButton;
     this.accountSwitch = accountSwitch;
     this.submitText = submitText;
+    this.etInviteCode = codeInput;
+    this.btnSubmit = submitText;
+    this.ivQrCode = clearButton;
+    this.tvInviteCode = accountSwitch;
   }
 
   @Override

@@ -32,6 +32,13 @@ public final class FragmentLikeVideoAllBinding implements ViewBinding {
   @NonNull
   public final EmptyStateView emptyState;
 
+  /** The names the liked videos screen uses for the views above. */
+  @NonNull
+  public final EmptyStateView emptyView;
+
+  @NonNull
+  public final TextView allVideoText;
+
   public FragmentLikeVideoAllBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull TextView titleText, @NonNull EmptyStateView emptyState) {
@@ -40,6 +47,8 @@ public final class FragmentLikeVideoAllBinding implements ViewBinding {
     this.refreshLayout = refreshLayout;
     this.titleText = titleText;
     this.emptyState = emptyState;
+    this.emptyView = emptyState;
+    this.allVideoText = titleText;
   }
 
   @Override

@@ -28,6 +28,10 @@ public final class FragmentLikeVideoTypeBinding implements ViewBinding {
   @NonNull
   public final EmptyStateView emptyState;
 
+  /** The names the liked video types screen uses for the views above. */
+  @NonNull
+  public final EmptyStateView stateView;
+
   public FragmentLikeVideoTypeBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull EmptyStateView emptyState) {
@@ -35,6 +39,7 @@ public final class FragmentLikeVideoTypeBinding implements ViewBinding {
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.emptyState = emptyState;
+    this.stateView = emptyState;
   }
 
   @Override

@@ -35,6 +35,13 @@ public final class FragmentLoginBinding implements ViewBinding {
   @NonNull
   public final AccountSwitchView submitButton;
 
+  /** The names the login screen uses for the views above. */
+  @NonNull
+  public final EditText usernameInput;
+
+  @NonNull
+  public final ImageView avatarImage;
+
   public FragmentLoginBinding(@NonNull ConstraintLayout rootView,
       @NonNull EditText accountInput, @NonNull EditText passwordInput,
       @NonNull AccountSwitchView accountSwitch, @NonNull ImageView backgroundImage,
@@ -46,6 +53,8 @@ public final class FragmentLoginBinding implements ViewBinding {
     this.passwordInput = passwordInput;
     this.refreshButton = refreshButton;
     this.submitButton = submitButton;
+    this.usernameInput = accountInput;
+    this.avatarImage = refreshButton;
   }
 
   @Override

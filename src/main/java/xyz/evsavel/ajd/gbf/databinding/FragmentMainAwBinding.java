@@ -47,6 +47,22 @@ public final class FragmentMainAwBinding implements ViewBinding {
   @NonNull
   public final ViewPager viewPager;
 
+  /** The names the wallet main screen uses for the views above. */
+  @NonNull
+  public final ConstraintLayout topLayout;
+
+  @NonNull
+  public final View dividerView;
+
+  @NonNull
+  public final ViewPager contentPager;
+
+  @NonNull
+  public final ImageView leftIcon;
+
+  @NonNull
+  public final ImageView centerIcon;
+
   public FragmentMainAwBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout topAreaLayout, @NonNull ConstraintLayout bottomAreaLayout,
       @NonNull ImageView leftIcon, @NonNull ImageView middleIcon,
@@ -64,6 +80,11 @@ public final class FragmentMainAwBinding implements ViewBinding {
     this.middleDivider = middleDivider;
     this.titleText = titleText;
     this.viewPager = viewPager;
+    this.topLayout = topAreaLayout;
+    this.dividerView = middleDivider;
+    this.contentPager = viewPager;
+    this.leftIcon = leftIcon;
+    this.centerIcon = middleIcon;
   }
 
   @Override

@@ -58,6 +58,49 @@ public final class FragmentMainBinding implements ViewBinding {
   @NonNull
   public final TextView topTipText;
 
+  /** The names the main screen and its tab bar clicks use for the views above. */
+  @NonNull
+  public final ConstraintLayout topLayout;
+
+  @NonNull
+  public final ConstraintLayout bottomBar;
+
+  @NonNull
+  public final ConstraintLayout middleLayout;
+
+  @NonNull
+  public final ConstraintLayout bottomBarNoAw;
+
+  @NonNull
+  public final ConstraintLayout bottomLayout;
+
+  @NonNull
+  public final ConstraintLayout listLayout;
+
+  @NonNull
+  public final ConstraintLayout sideLayout;
+
+  @NonNull
+  public final ConstraintLayout cardLayout;
+
+  @NonNull
+  public final IconButton firstButton;
+
+  @NonNull
+  public final IconButton secondButton;
+
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final ImageView badgeImage;
+
+  @NonNull
+  public final ImageView actionImage;
+
+  @NonNull
+  public final TextView captionText;
+
   public FragmentMainBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout sectionLayout1, @NonNull ConstraintLayout sectionLayout2,
       @NonNull ConstraintLayout sectionLayout3, @NonNull ConstraintLayout sectionLayout4,
@@ -94,6 +137,20 @@ public final class FragmentMainBinding implements ViewBinding {
     this.iconButton9 = iconButton9;
     this.iconButton11 = iconButton11;
     this.topTipText = topTipText;
+    this.topLayout = sectionLayout1;
+    this.bottomBar = sectionLayout1;
+    this.middleLayout = sectionLayout2;
+    this.bottomBarNoAw = sectionLayout2;
+    this.bottomLayout = sectionLayout3;
+    this.listLayout = sectionLayout4;
+    this.sideLayout = sectionLayout7;
+    this.cardLayout = sectionLayout8;
+    this.firstButton = iconButton1;
+    this.secondButton = iconButton2;
+    this.iconImage = leftSettingsButton;
+    this.badgeImage = leftMenuButton;
+    this.actionImage = middleActionButton;
+    this.captionText = topTipText;
   }
 
   @Override

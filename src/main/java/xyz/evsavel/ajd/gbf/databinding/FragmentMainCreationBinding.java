@@ -44,6 +44,25 @@ public final class FragmentMainCreationBinding implements ViewBinding {
     @NonNull
     public final EmptyStateView stateView;
 
+    /** The names the main feature screen uses for the views above. */
+    @NonNull
+    public final View divider;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final EmptyStateView customView;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final ImageView backImage;
+
+    @NonNull
+    public final ImageView iconImage;
+
     public FragmentMainCreationBinding(@NonNull ConstraintLayout rootView,
             @NonNull ConstraintLayout contentContainer, @NonNull ImageView centerMultiLineImageView,
             @NonNull ImageView checkImageView, @NonNull ImageView panoramicImageView,
@@ -58,6 +77,12 @@ public final class FragmentMainCreationBinding implements ViewBinding {
         this.refreshLayout = refreshLayout;
         this.separator = separator;
         this.stateView = stateView;
+        this.divider = separator;
+        this.recyclerView = menuRecyclerView;
+        this.customView = stateView;
+        this.contentLayout = contentContainer;
+        this.backImage = centerMultiLineImageView;
+        this.iconImage = checkImageView;
     }
 
     @Override

@@ -14,6 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import blur.BlurOverlay;
 
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
 import xyz.evsavel.ajd.gbf.R;
 
 public final class FragmentMainHomeBinding implements ViewBinding {
@@ -35,17 +37,31 @@ public final class FragmentMainHomeBinding implements ViewBinding {
     @NonNull
     public final ViewPager viewPager;
 
+    @NonNull
+    public final MagicIndicator tabBar;
+
+    /** The names the main home screen uses for the views above. */
+    @NonNull
+    public final ImageView bannerImage;
+
+    @NonNull
+    public final ImageView avatarImage;
+
     public FragmentMainHomeBinding(@NonNull ConstraintLayout rootView,
             @NonNull ConstraintLayout headerLayout, @NonNull ConstraintLayout bottomLayout,
             @NonNull ImageView avatarImageView, @NonNull ImageView profileImageView,
             @NonNull BlurOverlay blurLayout, @NonNull View statusBarView,
-            @NonNull View separatorView, @NonNull ViewPager viewPager) {
+            @NonNull View separatorView, @NonNull ViewPager viewPager,
+            @NonNull MagicIndicator tabBar) {
         this.rootView = rootView;
         this.avatarImageView = avatarImageView;
         this.profileImageView = profileImageView;
         this.blurLayout = blurLayout;
         this.statusBarView = statusBarView;
         this.viewPager = viewPager;
+        this.tabBar = tabBar;
+        this.bannerImage = profileImageView;
+        this.avatarImage = avatarImageView;
     }
 
     @Override
@@ -122,9 +138,15 @@ public final class FragmentMainHomeBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.tabBar;
+            MagicIndicator tabBar = ViewBindings.findChildViewById(rootView, id);
+            if (tabBar == null) {
+                break missingId;
+            }
+
             return new FragmentMainHomeBinding((ConstraintLayout) rootView, headerLayout, bottomLayout,
                     avatarImageView, profileImageView, blurLayout, statusBarView, separatorView,
-                    viewPager);
+                    viewPager, tabBar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

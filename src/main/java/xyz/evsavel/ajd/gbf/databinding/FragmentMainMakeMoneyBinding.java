@@ -52,6 +52,34 @@ public final class FragmentMainMakeMoneyBinding implements ViewBinding {
     @NonNull
     public final TextView ruleTextView;
 
+    /** The names the make money screen uses for the views above. */
+    @NonNull
+    public final View divider;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    @NonNull
+    public final TextView tipText;
+
+    @NonNull
+    public final TextView balanceText;
+
+    @NonNull
+    public final TextView hintText;
+
+    @NonNull
+    public final TextView footerText;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final AccountSwitchView amountText;
+
+    @NonNull
+    public final ConstraintLayout rewardCard;
+
     public FragmentMainMakeMoneyBinding(@NonNull ConstraintLayout rootView,
             @NonNull ConstraintLayout rechargeLayout, @NonNull ConstraintLayout withdrawLayout,
             @NonNull ConstraintLayout listLayout, @NonNull ConstraintLayout recordLayout,
@@ -77,6 +105,15 @@ public final class FragmentMainMakeMoneyBinding implements ViewBinding {
         this.footerTipTextView = footerTipTextView;
         this.helpTextView = helpTextView;
         this.ruleTextView = ruleTextView;
+        this.divider = separator;
+        this.subtitleText = descriptionTextView;
+        this.tipText = helpTextView;
+        this.balanceText = balanceValueTextView;
+        this.hintText = balanceHintTextView;
+        this.footerText = footerTipTextView;
+        this.titleText = balanceTitleTextView;
+        this.amountText = bannerSwitchView;
+        this.rewardCard = rechargeLayout;
     }
 
     @Override

@@ -123,6 +123,37 @@ public final class FragmentMainMineBinding implements ViewBinding {
   @NonNull
   public final View dividerView;
 
+  /** The names the mine screen uses for the views above. */
+  @NonNull
+  public final ConstraintLayout couponLayout;
+
+  @NonNull
+  public final TextView balanceText;
+
+  @NonNull
+  public final TextView couponText;
+
+  @NonNull
+  public final TextView pointsText;
+
+  @NonNull
+  public final TextView followText;
+
+  @NonNull
+  public final TextView orderCountText;
+
+  @NonNull
+  public final ImageView badgeView;
+
+  @NonNull
+  public final ImageView walletIcon;
+
+  @NonNull
+  public final ImageView giftIcon;
+
+  @NonNull
+  public final ImageView noticeIcon;
+
   public FragmentMainMineBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout headerLayout, @NonNull ConstraintLayout userInfoLayout,
       @NonNull ConstraintLayout vipLayout, @NonNull ConstraintLayout walletLayout,
@@ -181,6 +212,16 @@ public final class FragmentMainMineBinding implements ViewBinding {
     this.tipText = tipText;
     this.arrowIcon = arrowIcon;
     this.dividerView = dividerView;
+    this.couponLayout = couponLayout;
+    this.balanceText = balanceText;
+    this.couponText = couponText;
+    this.pointsText = pointsText;
+    this.followText = followText;
+    this.orderCountText = orderCountText;
+    this.badgeView = badgeImage;
+    this.walletIcon = backgroundImage;
+    this.giftIcon = settingsIcon;
+    this.noticeIcon = vipIcon;
   }
 
   @Override

@@ -34,6 +34,13 @@ public final class FragmentManageCollectionBinding implements ViewBinding {
   @NonNull
   public final EmptyStateView viewEmptyState;
 
+  /** The names the manage collection screen uses for the views above. */
+  @NonNull
+  public final EmptyStateView titleBar;
+
+  @NonNull
+  public final TitleView loadingView;
+
   public FragmentManageCollectionBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull TitleView tvLoading, @NonNull EmptyStateView viewEmptyState) {
@@ -42,6 +49,8 @@ public final class FragmentManageCollectionBinding implements ViewBinding {
     this.refreshLayout = refreshLayout;
     this.tvLoading = tvLoading;
     this.viewEmptyState = viewEmptyState;
+    this.titleBar = viewEmptyState;
+    this.loadingView = tvLoading;
   }
 
   @Override

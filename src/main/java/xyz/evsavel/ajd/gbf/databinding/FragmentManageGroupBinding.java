@@ -34,6 +34,16 @@ public final class FragmentManageGroupBinding implements ViewBinding {
   @NonNull
   public final EmptyStateView viewEmptyState;
 
+  /** The names the manage group screen uses for the views above. */
+  @NonNull
+  public final GroupListBinding groupList;
+
+  @NonNull
+  public final EmptyStateView titleBar;
+
+  @NonNull
+  public final TitleView loadingView;
+
   public FragmentManageGroupBinding(@NonNull ConstraintLayout rootView,
       @NonNull GroupListBinding llAllGroup, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull TitleView tvLoading, @NonNull EmptyStateView viewEmptyState) {
@@ -42,6 +52,9 @@ public final class FragmentManageGroupBinding implements ViewBinding {
     this.refreshLayout = refreshLayout;
     this.tvLoading = tvLoading;
     this.viewEmptyState = viewEmptyState;
+    this.groupList = llAllGroup;
+    this.titleBar = viewEmptyState;
+    this.loadingView = tvLoading;
   }
 
   @Override

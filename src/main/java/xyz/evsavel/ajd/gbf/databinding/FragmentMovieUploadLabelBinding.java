@@ -32,6 +32,13 @@ public final class FragmentMovieUploadLabelBinding implements ViewBinding {
   @NonNull
   public final EmptyStateView viewToolBar;
 
+  /** The names the upload-label screen uses for the views above. */
+  @NonNull
+  public final TextView labelText;
+
+  @NonNull
+  public final EmptyStateView titleBar;
+
   public FragmentMovieUploadLabelBinding(@NonNull ConstraintLayout rootView,
       @NonNull LabelView labelView, @NonNull LabelView labelView11,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull TitleView tvLoading,
@@ -42,6 +49,8 @@ public final class FragmentMovieUploadLabelBinding implements ViewBinding {
     this.refreshLayout = refreshLayout;
     this.tvTitle = tvTitle;
     this.viewToolBar = viewToolBar;
+    this.labelText = tvPositive;
+    this.titleBar = viewToolBar;
   }
 
   @Override

@@ -28,6 +28,13 @@ public final class FragmentPayConfirmDuringBinding implements ViewBinding {
   @NonNull
   public final TextView hintText1;
 
+  /** The names the pay-confirm screen uses for the views above. */
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView titleText;
+
   public FragmentPayConfirmDuringBinding(@NonNull ConstraintLayout rootView,
       @NonNull TitleView title, @NonNull TextView amountText, @NonNull TextView durationText,
       @NonNull TextView hintText1, @NonNull TextView hintText2, @NonNull TextView productText) {
@@ -35,6 +42,8 @@ public final class FragmentPayConfirmDuringBinding implements ViewBinding {
     this.amountText = amountText;
     this.durationText = durationText;
     this.hintText1 = hintText1;
+    this.subtitleText = productText;
+    this.titleText = hintText2;
   }
 
   @Override

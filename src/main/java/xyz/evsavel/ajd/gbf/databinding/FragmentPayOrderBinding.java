@@ -72,6 +72,55 @@ public final class FragmentPayOrderBinding implements ViewBinding {
   @NonNull
   public final TextView tradeStatus;
 
+  /** The names the pay-order screens use for the views above. */
+  @NonNull
+  public final TextView totalText1;
+
+  @NonNull
+  public final TextView labelText;
+
+  @NonNull
+  public final ConstraintLayout footerLayout;
+
+  @NonNull
+  public final TextView totalText2;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final TextView totalText3;
+
+  @NonNull
+  public final ActionView actionButton;
+
+  @NonNull
+  public final TextView detailText5;
+
+  @NonNull
+  public final BannerBinding infoPanel;
+
+  @NonNull
+  public final TextView detailText4;
+
+  @NonNull
+  public final ConstraintLayout headerLayout;
+
+  @NonNull
+  public final TextView detailText1;
+
+  @NonNull
+  public final TextView detailText2;
+
+  @NonNull
+  public final ConstraintLayout bottomLayout;
+
+  @NonNull
+  public final TextView detailText3;
+
+  @NonNull
+  public final RecyclerView itemList;
+
   public FragmentPayOrderBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout footerLayout, @NonNull ConstraintLayout groupLayoutAll,
       @NonNull ConstraintLayout groupLayoutBottom, @NonNull ConstraintLayout groupLayoutHeader,
@@ -101,6 +150,22 @@ public final class FragmentPayOrderBinding implements ViewBinding {
     this.tradePay = tradePay;
     this.tradePayDiscount = tradePayDiscount;
     this.tradeRefund = tradeRefund;
+    this.totalText1 = totalDiscountText;
+    this.labelText = tradeNote;
+    this.footerLayout = footerLayout;
+    this.totalText2 = totalDiscount;
+    this.contentLayout = infoLayout;
+    this.totalText3 = tradeRefund;
+    this.actionButton = tradeMenu;
+    this.detailText5 = tradeIdText;
+    this.infoPanel = hintLayout;
+    this.detailText4 = headerText;
+    this.headerLayout = groupLayoutHeader;
+    this.detailText1 = tradePayText;
+    this.detailText2 = hintText2;
+    this.bottomLayout = groupLayoutBottom;
+    this.detailText3 = tradePay;
+    this.itemList = itemRecyclerView;
   }
 
   @Override

@@ -26,6 +26,13 @@ public final class FragmentPcPhoneUploadBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout groupLayoutTop;
 
+  /** The names the upload-choice screen uses for the views above. */
+  @NonNull
+  public final ConstraintLayout containerLayout;
+
+  @NonNull
+  public final ConstraintLayout uploadLayout;
+
   public FragmentPcPhoneUploadBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout groupLayoutBottom, @NonNull ConstraintLayout groupLayoutTop,
       @NonNull ImageView iconView1, @NonNull ImageView iconView2, @NonNull TitleView title,
@@ -34,6 +41,8 @@ public final class FragmentPcPhoneUploadBinding implements ViewBinding {
     this.rootView = rootView;
     this.groupLayoutBottom = groupLayoutBottom;
     this.groupLayoutTop = groupLayoutTop;
+    this.containerLayout = groupLayoutTop;
+    this.uploadLayout = groupLayoutBottom;
   }
 
   @Override

@@ -30,6 +30,16 @@ public final class FragmentPcUploadBinding implements ViewBinding {
   @NonNull
   public final ActionView phoneUpload;
 
+  /** The names the PC-upload screen uses for the views above. */
+  @NonNull
+  public final TextView hintText;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final ActionView actionButton;
+
   public FragmentPcUploadBinding(@NonNull ConstraintLayout rootView, @NonNull TitleView title,
       @NonNull TextView chooseText, @NonNull TextView fileName, @NonNull ActionView phoneUpload,
       @NonNull TextView fileText, @NonNull TextView fileTime, @NonNull TextView phoneText,
@@ -38,6 +48,9 @@ public final class FragmentPcUploadBinding implements ViewBinding {
     this.chooseText = chooseText;
     this.fileName = fileName;
     this.phoneUpload = phoneUpload;
+    this.hintText = chooseText;
+    this.titleText = fileName;
+    this.actionButton = phoneUpload;
   }
 
   @Override

@@ -32,6 +32,10 @@ public final class FragmentServiceBinding implements ViewBinding {
   @NonNull
   public final TitleView titleBar;
 
+  /** The names the service chat uses for the views above. */
+  @NonNull
+  public final ServiceHeader clChat;
+
   public FragmentServiceBinding(@NonNull ConstraintLayout rootLayout,
       @NonNull ServiceHeader headerView, @NonNull RecyclerView recyclerView,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull TitleView titleBar) {
@@ -40,6 +44,7 @@ public final class FragmentServiceBinding implements ViewBinding {
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.titleBar = titleBar;
+    this.clChat = headerView;
   }
 
   @Override

@@ -20,10 +20,15 @@ public final class FragmentSettingAppLockPsdBinding implements ViewBinding {
   @NonNull
   public final EditText passwordInput;
 
+  /** The names the app-lock screens use for the views above. */
+  @NonNull
+  public final EditText vetPsd;
+
   public FragmentSettingAppLockPsdBinding(@NonNull ConstraintLayout rootLayout,
       @NonNull TitleView titleBar, @NonNull EditText passwordInput) {
     this.rootLayout = rootLayout;
     this.passwordInput = passwordInput;
+    this.vetPsd = passwordInput;
   }
 
   @Override

@@ -50,6 +50,13 @@ public final class FragmentSettingBinding implements ViewBinding {
   @NonNull
   public final TextView footerText;
 
+  /** The names the settings screen uses for the views above. */
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView summaryText;
+
   public FragmentSettingBinding(@NonNull ConstraintLayout rootLayout,
       @NonNull ConstraintLayout sectionLayout, @NonNull SettingItemView item1,
       @NonNull SettingItemView item2, @NonNull SettingItemView item3,
@@ -71,6 +78,8 @@ public final class FragmentSettingBinding implements ViewBinding {
     this.valueText = valueText;
     this.hintText = hintText;
     this.footerText = footerText;
+    this.titleText = titleText;
+    this.summaryText = summaryText;
   }
 
   @Override

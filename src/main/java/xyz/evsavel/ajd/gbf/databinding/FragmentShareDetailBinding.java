@@ -43,6 +43,16 @@ public final class FragmentShareDetailBinding implements ViewBinding {
   @NonNull
   public final TextView numberText;
 
+  /** The names the share-detail screen uses for the views above. */
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView actionText;
+
   public FragmentShareDetailBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout headerLayout, @NonNull FrameLayout titleLayout,
       @NonNull LinearLayout listLayout, @NonNull ActionButtonView toolbar,
@@ -58,6 +68,9 @@ public final class FragmentShareDetailBinding implements ViewBinding {
     this.authorText3 = authorText3;
     this.noticeText = noticeText;
     this.numberText = numberText;
+    this.subtitleText = noticeText;
+    this.titleText = numberText;
+    this.actionText = authorText3;
   }
 
   @Override

@@ -26,11 +26,16 @@ public final class FragmentShareSkillBinding implements ViewBinding {
   @NonNull
   public final TextView tipText;
 
+  /** The names the share-skill screen uses for the views above. */
+  @NonNull
+  public final TextView emptyText;
+
   public FragmentShareSkillBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView skillList, @NonNull TitleView titleView, @NonNull TextView tipText) {
     this.rootView = rootView;
     this.skillList = skillList;
     this.tipText = tipText;
+    this.emptyText = tipText;
   }
 
   @Override

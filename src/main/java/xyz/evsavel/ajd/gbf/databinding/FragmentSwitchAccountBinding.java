@@ -52,6 +52,25 @@ public final class FragmentSwitchAccountBinding implements ViewBinding {
   @NonNull
   public final TextView text3;
 
+  /** The names the switch-account screen uses for the views above. */
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final AccountSwitchView switchView;
+
+  @NonNull
+  public final EditText firstInput;
+
+  @NonNull
+  public final EditText secondInput;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final ImageView avatarImage;
+
   public FragmentSwitchAccountBinding(@NonNull ConstraintLayout rootView,
       @NonNull EditText account, @NonNull EditText code, @NonNull ImageView getCode,
       @NonNull TitleView header, @NonNull AccountSwitchView switchAccount, @NonNull TextView text,
@@ -63,6 +82,12 @@ public final class FragmentSwitchAccountBinding implements ViewBinding {
     this.switchAccount = switchAccount;
     this.text2 = text2;
     this.text3 = text3;
+    this.subtitleText = text2;
+    this.switchView = switchAccount;
+    this.firstInput = account;
+    this.secondInput = code;
+    this.titleText = text3;
+    this.avatarImage = getCode;
   }
 
   @Override

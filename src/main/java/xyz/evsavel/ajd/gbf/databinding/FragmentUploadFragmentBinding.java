@@ -115,6 +115,70 @@ public final class FragmentUploadFragmentBinding implements ViewBinding {
   @NonNull
   public final ClearFocusEditText uploadFeedbackSub3Title2;
 
+  /** The names the upload screen uses for the views above. */
+  @NonNull
+  public final FooterView footerView;
+
+  @NonNull
+  public final RecyclerView listView;
+
+  @NonNull
+  public final AppCompatImageView appIconView;
+
+  @NonNull
+  public final CoverImageView firstBadgeView;
+
+  @NonNull
+  public final ImageView firstImage;
+
+  @NonNull
+  public final CoverImageView secondBadgeView;
+
+  @NonNull
+  public final ImageView secondImage;
+
+  @NonNull
+  public final TextView footerText;
+
+  @NonNull
+  public final ClearFocusEditText fourthOptionView;
+
+  @NonNull
+  public final ClearFocusEditText thirdOptionView;
+
+  @NonNull
+  public final ClearFocusEditText secondOptionView;
+
+  @NonNull
+  public final ClearFocusEditText firstOptionView;
+
+  @NonNull
+  public final ConstraintLayout firstLayout;
+
+  @NonNull
+  public final ConstraintLayout secondLayout;
+
+  @NonNull
+  public final ConstraintLayout thirdLayout;
+
+  @NonNull
+  public final ConstraintLayout fourthLayout;
+
+  @NonNull
+  public final ConstraintLayout fifthLayout;
+
+  @NonNull
+  public final View dividerView;
+
+  @NonNull
+  public final TextView captionText;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView summaryText;
+
   /**
    * Parameters follow bind's lookup order, not field order. Many neighbouring parameters share a
    * type, so TextView or ImageView arguments swapped at a call site would still compile and would
@@ -162,6 +226,27 @@ public final class FragmentUploadFragmentBinding implements ViewBinding {
     this.guhList2 = guhList2;
     this.list4 = list4;
     this.footer = footer;
+    this.footerView = footer;
+    this.listView = cardView;
+    this.appIconView = adJavatar;
+    this.firstBadgeView = biliBv4;
+    this.firstImage = biliBv5;
+    this.secondBadgeView = biliBv6;
+    this.secondImage = biliBv7;
+    this.footerText = guhTj;
+    this.fourthOptionView = uploadEventText2;
+    this.thirdOptionView = uploadFeedbackSub1Title2;
+    this.secondOptionView = uploadFeedbackSub2Title2;
+    this.firstOptionView = uploadFeedbackSub3Title2;
+    this.firstLayout = biliAv;
+    this.secondLayout = biliBv;
+    this.thirdLayout = uploadCard;
+    this.fourthLayout = uploadAnnouncement;
+    this.fifthLayout = uploadCard2;
+    this.dividerView = divider;
+    this.captionText = guhList1;
+    this.titleText = guhList1Title;
+    this.summaryText = guhList2;
   }
 
   /**

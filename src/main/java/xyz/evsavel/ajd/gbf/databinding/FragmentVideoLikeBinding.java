@@ -28,12 +28,15 @@ public final @NonNull ImageView emojiIcon;
 public final @NonNull HomeCardView micButton;
 public final @NonNull TitleView toolbarMenu;
 public final @NonNull ViewPager2 viewPager;
+/** The names the liked-videos screen uses for the views above. */
+public final @NonNull EditText etContent;
 
 public FragmentVideoLikeBinding( @NonNull ConstraintLayout
 rootView, @NonNull ConstraintLayout container, @NonNull EditText commentInput,
 @NonNull HomeCardView sendButton, @NonNull ImageView emojiIcon, @NonNull HomeCardView micButton,
 @NonNull LinearLayout commentBar, @NonNull TitleView toolbarMenu, @NonNull ViewPager2 viewPager) {
 this.rootView = rootView; this.container = container; this.commentInput = commentInput; this.sendButton = sendButton; this.emojiIcon = emojiIcon;
+this.etContent = commentInput;
 this.micButton = micButton; this.toolbarMenu = toolbarMenu; this.viewPager = viewPager; }
 
 @Override public @NonNull ConstraintLayout getRoot() { return rootView; }

@@ -42,6 +42,22 @@ public final class FragmentVipGoldRechargeBinding implements ViewBinding {
     @NonNull
     public final ViewPager2 viewPager;
 
+    /** The names the recharge screen uses for the views above. */
+    @NonNull
+    public final ViewPager2 pager;
+
+    @NonNull
+    public final TitleView titleBar;
+
+    @NonNull
+    public final RadioGroup optionGroup;
+
+    @NonNull
+    public final RadioButton optionOne;
+
+    @NonNull
+    public final RadioButton optionTwo;
+
     public FragmentVipGoldRechargeBinding(@NonNull ConstraintLayout rootView, @NonNull RadioButton optionFirst,
             @NonNull RadioButton optionSecond, @NonNull RadioGroup optionLayout, @NonNull TitleView titleView,
             @NonNull ViewPager2 viewPager) {
@@ -51,6 +67,11 @@ public final class FragmentVipGoldRechargeBinding implements ViewBinding {
         this.optionLayout = optionLayout;
         this.titleView = titleView;
         this.viewPager = viewPager;
+        this.pager = viewPager;
+        this.titleBar = titleView;
+        this.optionGroup = optionLayout;
+        this.optionOne = optionFirst;
+        this.optionTwo = optionSecond;
     }
 
     @Override

@@ -49,6 +49,28 @@ public final class FragmentWatchHistoryBinding implements ViewBinding {
     @NonNull
     public final ViewPager viewPager;
 
+    /** The names the watch-history screen uses for the views above. */
+    @NonNull
+    public final ViewPager pager;
+
+    @NonNull
+    public final EditText etContent;
+
+    @NonNull
+    public final ConstraintLayout searchLayout;
+
+    @NonNull
+    public final ImageView clearButton;
+
+    @NonNull
+    public final TextView historyTitle;
+
+    @NonNull
+    public final TextView deleteText;
+
+    @NonNull
+    public final TextView emptyText;
+
     public FragmentWatchHistoryBinding(@NonNull ConstraintLayout rootView,
             @NonNull ConstraintLayout layoutClear, @NonNull EditText searchEditText,
             @NonNull ImageView searchImage, @NonNull TitleView titleView, @NonNull TextView txtHint,
@@ -62,6 +84,13 @@ public final class FragmentWatchHistoryBinding implements ViewBinding {
         this.txtHint1 = txtHint1;
         this.txtHint2 = txtHint2;
         this.viewPager = viewPager;
+        this.pager = viewPager;
+        this.etContent = searchEditText;
+        this.searchLayout = layoutClear;
+        this.clearButton = searchImage;
+        this.historyTitle = txtHint;
+        this.deleteText = txtHint1;
+        this.emptyText = txtHint2;
     }
 
     @Override

@@ -36,12 +36,17 @@ public final class FragmentWatchPhotoHistoryBinding implements ViewBinding {
     @NonNull
     public final EmptyStateView emptyView;
 
+    /** The names the photo-history list uses for the views above. */
+    @NonNull
+    public final RecyclerView list;
+
     public FragmentWatchPhotoHistoryBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView,
             @NonNull SmartRefreshLayout refreshLayout, @NonNull EmptyStateView emptyView) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.emptyView = emptyView;
+        this.list = recyclerView;
     }
 
     @Override

@@ -36,12 +36,17 @@ public final class FragmentWatchVideoHistoryBinding implements ViewBinding {
     @NonNull
     public final EmptyStateView emptyView;
 
+    /** The names the video-history list uses for the views above. */
+    @NonNull
+    public final RecyclerView list;
+
     public FragmentWatchVideoHistoryBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView,
             @NonNull SmartRefreshLayout refreshLayout, @NonNull EmptyStateView emptyView) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.emptyView = emptyView;
+        this.list = recyclerView;
     }
 
     @Override

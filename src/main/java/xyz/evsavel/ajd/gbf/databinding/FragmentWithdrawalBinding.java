@@ -41,6 +41,25 @@ public final class FragmentWithdrawalBinding implements ViewBinding {
   @NonNull
   public final TextView withdrawalTips;
 
+  /** The names the withdrawal screen uses for the views above. */
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView balanceText;
+
+  @NonNull
+  public final TextView statusText;
+
+  @NonNull
+  public final EditText etWithdrawal;
+
+  @NonNull
+  public final EditText etWithdrawalPayee;
+
+  @NonNull
+  public final EditText etWithdrawalBankNumber;
+
   public FragmentWithdrawalBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout layout, @NonNull EditText money, @NonNull EditText number,
       @NonNull EditText remark, @NonNull TitleView titleView, @NonNull TextView title,
@@ -54,6 +73,12 @@ public final class FragmentWithdrawalBinding implements ViewBinding {
     this.title = title;
     this.withdrawAbleMoney = withdrawAbleMoney;
     this.withdrawalTips = withdrawalTips;
+    this.titleText = withdrawAbleMoney;
+    this.balanceText = withdrawableMoney;
+    this.statusText = withdrawn;
+    this.etWithdrawal = money;
+    this.etWithdrawalPayee = remark;
+    this.etWithdrawalBankNumber = number;
   }
 
   @Override

@@ -24,6 +24,10 @@ public final class ItemManageGroupBinding implements ViewBinding {
     @NonNull
     public final TextView label;
 
+    /** The names the manage group screen uses for the views above. */
+    @NonNull
+    public final ConstraintLayout layout;
+
     public ItemManageGroupBinding(@NonNull ConstraintLayout rootView,
                                   @NonNull ConstraintLayout businessManage, @NonNull ImageView icon,
                                   @NonNull TextView label) {
@@ -31,6 +35,7 @@ public final class ItemManageGroupBinding implements ViewBinding {
         this.businessManage = businessManage;
         this.icon = icon;
         this.label = label;
+        this.layout = businessManage;
     }
 
     @Override

@@ -21,6 +21,13 @@ public final class ItemSettingViewBinding implements ViewBinding {
     public final AppCompatTextView valueText;
     @NonNull
     public final View divider;
+    /** The names the setting item view uses for the views above. */
+    @NonNull
+    public final AppCompatTextView primaryText;
+    @NonNull
+    public final AppCompatTextView secondaryText;
+    @NonNull
+    public final View separator;
 
     @NonNull
     public static ItemSettingViewBinding bind(@NonNull View rootView) {
@@ -62,5 +69,8 @@ public final class ItemSettingViewBinding implements ViewBinding {
         this.titleText = appCompatTextView;
         this.valueText = appCompatTextView2;
         this.divider = view;
+        this.primaryText = appCompatTextView;
+        this.secondaryText = appCompatTextView2;
+        this.separator = view;
     }
 }

@@ -34,6 +34,19 @@ public final class ItemShareVpFirstBinding implements ViewBinding {
   @NonNull
   public final TextView leftAttType;
 
+  /** The names the share pager adapter uses for the views above. */
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final CoverImageView actionView;
+
+  @NonNull
+  public final TextView labelText;
+
+  @NonNull
+  public final TextView valueText;
+
   public ItemShareVpFirstBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout attEquip, @NonNull ImageView attImage,
       @NonNull ImageView attImage1, @NonNull CoverImageView attWokrImage1,
@@ -45,6 +58,10 @@ public final class ItemShareVpFirstBinding implements ViewBinding {
     this.attWokrImage1 = attWokrImage1;
     this.leftAttName = leftAttName;
     this.leftAttType = leftAttType;
+    this.image = attImage;
+    this.actionView = attWokrImage1;
+    this.labelText = leftAttName;
+    this.valueText = leftAttType;
   }
 
   @Override

@@ -44,6 +44,40 @@ public final class LayoutEmptyViewBinding implements ViewBinding {
   @NonNull
   public final TextView actionText;
 
+  /** The names the empty-state view and the screens use for the views above. */
+  @NonNull
+  public final ImageView iconView;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final ConstraintLayout emptyLayout;
+
+  @NonNull
+  public final ConstraintLayout emptyIconLayout;
+
+  @NonNull
+  public final LinearLayout emptyTextLayout;
+
+  @NonNull
+  public final TextView retryButton;
+
+  @NonNull
+  public final TextView retryView;
+
+  @NonNull
+  public final TextView btnRetry;
+
+  @NonNull
+  public final TextView reloadView;
+
+  @NonNull
+  public final TextView backView;
+
+  @NonNull
+  public final TextView toolbar;
+
   public LayoutEmptyViewBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout containerLayout, @NonNull ConstraintLayout contentLayout,
       @NonNull ConstraintLayout stateLayout, @NonNull ImageView iconImage,
@@ -60,6 +94,17 @@ public final class LayoutEmptyViewBinding implements ViewBinding {
     this.titleText = titleText;
     this.messageText = messageText;
     this.actionText = actionText;
+    this.iconView = iconImage;
+    this.imageView = extraImage;
+    this.emptyLayout = containerLayout;
+    this.emptyIconLayout = stateLayout;
+    this.emptyTextLayout = actionLayout;
+    this.retryButton = actionText;
+    this.retryView = actionText;
+    this.btnRetry = actionText;
+    this.reloadView = actionText;
+    this.backView = actionText;
+    this.toolbar = actionText;
   }
 
   @Override

@@ -69,6 +69,13 @@ public final class LayoutVideoCommentBinding implements ViewBinding {
   @NonNull
   public final TextView ipText;
 
+  /** The names the comment adapter uses for the views above. */
+  @NonNull
+  public final TextView commentContentView;
+
+  @NonNull
+  public final ImageView userAvatarView;
+
   public LayoutVideoCommentBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout contentLayout, @NonNull ConstraintLayout replyLayout,
       @NonNull ImageView avatarImage, @NonNull CoverImageView actionView,
@@ -92,6 +99,8 @@ public final class LayoutVideoCommentBinding implements ViewBinding {
     this.replyCountText = replyCountText;
     this.levelText = levelText;
     this.ipText = ipText;
+    this.commentContentView = contentText;
+    this.userAvatarView = avatarImage;
   }
 
   @Override

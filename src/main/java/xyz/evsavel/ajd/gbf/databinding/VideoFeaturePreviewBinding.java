@@ -40,6 +40,16 @@ public final class VideoFeaturePreviewBinding implements ViewBinding {
   @NonNull
   public final TextView titleText;
 
+  /** The names the feature preview adapter uses for the views above. */
+  @NonNull
+  public final TextView durationText;
+
+  @NonNull
+  public final FrameLayout clickArea;
+
+  @NonNull
+  public final ImageView muteButton;
+
   public VideoFeaturePreviewBinding(@NonNull FrameLayout rootView,
       @NonNull FrameLayout contentFrame, @NonNull ProgressBar progressBar,
       @NonNull ImageView badgeImage, @NonNull ImageView thumbnailImage,
@@ -54,6 +64,9 @@ public final class VideoFeaturePreviewBinding implements ViewBinding {
     this.overlayView = overlayView;
     this.playIcon = playIcon;
     this.titleText = titleText;
+    this.durationText = durationText;
+    this.clickArea = contentFrame;
+    this.muteButton = badgeImage;
   }
 
   @Override

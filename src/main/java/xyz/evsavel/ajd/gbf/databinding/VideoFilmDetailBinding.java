@@ -128,6 +128,61 @@ public final class VideoFilmDetailBinding implements ViewBinding {
   @NonNull
   public final View plainView2;
 
+  /** The names the film player uses for the views above. */
+  @NonNull
+  public final ImageView shareImage;
+
+  @NonNull
+  public final TextView directorText;
+
+  @NonNull
+  public final ImageView backImage;
+
+  @NonNull
+  public final ImageView favoriteImage;
+
+  @NonNull
+  public final PlayStateImageView startButton;
+
+  @NonNull
+  public final ImageView moreImage;
+
+  @NonNull
+  public final ImageView likeImage;
+
+  @NonNull
+  public final ImageView coverImage;
+
+  @NonNull
+  public final ImageView posterImage;
+
+  @NonNull
+  public final TextView lineText;
+
+  @NonNull
+  public final ActionButtonView favoriteView;
+
+  @NonNull
+  public final ConstraintLayout actionLayout;
+
+  @NonNull
+  public final ConstraintLayout castLayout;
+
+  @NonNull
+  public final ConstraintLayout commentLayout;
+
+  @NonNull
+  public final ConstraintLayout headerLayout;
+
+  @NonNull
+  public final ConstraintLayout infoLayout;
+
+  @NonNull
+  public final ConstraintLayout ratingLayout;
+
+  @NonNull
+  public final ConstraintLayout relatedLayout;
+
   public VideoFilmDetailBinding(@NonNull FrameLayout rootView, @NonNull ImageView imageView1,
       @NonNull ImageView imageView2, @NonNull ConstraintLayout constraintLayout1,
       @NonNull ConstraintLayout constraintLayout2, @NonNull ConstraintLayout constraintLayout3,
@@ -192,6 +247,24 @@ public final class VideoFilmDetailBinding implements ViewBinding {
     this.textView14 = textView14;
     this.plainView1 = plainView1;
     this.plainView2 = plainView2;
+    this.shareImage = imageView16;
+    this.directorText = textView4;
+    this.backImage = imageView5;
+    this.favoriteImage = imageView6;
+    this.startButton = start;
+    this.moreImage = imageView8;
+    this.likeImage = imageView10;
+    this.coverImage = imageView11;
+    this.posterImage = imageView12;
+    this.lineText = textView2;
+    this.favoriteView = actionButtonView;
+    this.actionLayout = constraintLayout1;
+    this.castLayout = constraintLayout2;
+    this.commentLayout = constraintLayout3;
+    this.headerLayout = constraintLayout4;
+    this.infoLayout = constraintLayout5;
+    this.ratingLayout = constraintLayout6;
+    this.relatedLayout = constraintLayout7;
   }
 
   @Override

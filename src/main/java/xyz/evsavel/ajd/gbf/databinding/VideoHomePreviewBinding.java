@@ -32,6 +32,19 @@ public final class VideoHomePreviewBinding implements ViewBinding {
     public final LinearLayout contentLayout;
     @NonNull
     public final ImageView lastImage;
+    /** The names the home lists and their adapters use for the views above. */
+    @NonNull
+    public final ImageView coverImage;
+    @NonNull
+    public final ImageView cover;
+    @NonNull
+    public final ImageView thumbnailImage;
+    @NonNull
+    public final ImageView muteButton;
+    @NonNull
+    public final RelativeLayout clickArea;
+    @NonNull
+    public final RelativeLayout itemLayout;
 
     public VideoHomePreviewBinding(@NonNull FrameLayout frameLayout, @NonNull ProgressBar progressBar, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull LinearLayout linearLayout, @NonNull RelativeLayout relativeLayout, @NonNull LoadingIndicator loadingIndicator, @NonNull FrameLayout frameLayout2, @NonNull RelativeLayout relativeLayout2, @NonNull ImageView imageView4, @NonNull TextView textView) {
         this.root = frameLayout;
@@ -41,6 +54,12 @@ public final class VideoHomePreviewBinding implements ViewBinding {
         this.thirdImage = imageView3;
         this.contentLayout = linearLayout;
         this.lastImage = imageView4;
+        this.coverImage = imageView4;
+        this.cover = imageView4;
+        this.thumbnailImage = imageView4;
+        this.muteButton = imageView3;
+        this.clickArea = relativeLayout;
+        this.itemLayout = relativeLayout;
     }
 
     @NonNull

@@ -27,6 +27,15 @@ public final class VideoPreSaleBinding implements ViewBinding {
     public final ImageView iconImage;
     @NonNull
     public final TextView label;
+    /** The names the preview player and the pre-sale popups use for the views above. */
+    @NonNull
+    public final ImageView coverImage;
+    @NonNull
+    public final ImageView saleBadge;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final ActionButtonView priceView;
 
     public VideoPreSaleBinding(@NonNull FrameLayout frameLayout, @NonNull ProgressBar progressBar, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ActionButtonView actionButtonView, @NonNull RelativeLayout relativeLayout, @NonNull FrameLayout frameLayout2, @NonNull RelativeLayout relativeLayout2, @NonNull ImageView imageView3, @NonNull TextView textView) {
         this.root = frameLayout;
@@ -34,6 +43,10 @@ public final class VideoPreSaleBinding implements ViewBinding {
         this.actionButton = actionButtonView;
         this.iconImage = imageView3;
         this.label = textView;
+        this.coverImage = imageView3;
+        this.saleBadge = imageView2;
+        this.titleText = textView;
+        this.priceView = actionButtonView;
     }
 
     @NonNull

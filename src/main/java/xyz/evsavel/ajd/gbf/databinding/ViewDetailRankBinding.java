@@ -71,6 +71,16 @@ public final class ViewDetailRankBinding implements ViewBinding {
   @NonNull
   public final TextView topRankScore;
 
+  /** The names the rank view uses for the views above. */
+  @NonNull
+  public final TextView rankText;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView valueText;
+
   public ViewDetailRankBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout bottomRankLayout, @NonNull ConstraintLayout detailLayout,
       @NonNull ConstraintLayout footerLayout, @NonNull ConstraintLayout midRankLayout,
@@ -109,6 +119,9 @@ public final class ViewDetailRankBinding implements ViewBinding {
     this.subtitleText = subtitleText;
     this.timeText = timeText;
     this.topRankScore = topRankScore;
+    this.rankText = midRankA;
+    this.titleText = topRankScore;
+    this.valueText = midRankB;
   }
 
   @Override

@@ -28,6 +28,16 @@ public final class ViewServiceChateBinding implements ViewBinding {
   @NonNull
   public final ImageView sendIcon;
 
+  /** The names the service chat uses for the views above. */
+  @NonNull
+  public final EditText etName;
+
+  @NonNull
+  public final ImageView btnSend;
+
+  @NonNull
+  public final ImageView btnPicture;
+
   public ViewServiceChateBinding(@NonNull ConstraintLayout rootView,
       @NonNull EditText messageInput, @NonNull FrameLayout wrapperLayout,
       @NonNull ImageView attachIcon, @NonNull ImageView sendIcon) {
@@ -35,6 +45,9 @@ public final class ViewServiceChateBinding implements ViewBinding {
     this.attachIcon = attachIcon;
     this.messageInput = messageInput;
     this.sendIcon = sendIcon;
+    this.etName = messageInput;
+    this.btnSend = sendIcon;
+    this.btnPicture = attachIcon;
   }
 
   @Override

@@ -29,6 +29,10 @@ public final class ViewVideoUploadBinding implements ViewBinding {
   @NonNull
   public final ActionButtonView customView;
 
+  /** The names the upload player uses for the views above. */
+  @NonNull
+  public final ProgressBar progressBar;
+
   public ViewVideoUploadBinding(@NonNull FrameLayout rootView, @NonNull ProgressBar bitrate,
       @NonNull ActionButtonView customView, @NonNull RelativeLayout durationT,
       @NonNull PlayStateImageView start, @NonNull FrameLayout time, @NonNull RelativeLayout v,
@@ -36,6 +40,7 @@ public final class ViewVideoUploadBinding implements ViewBinding {
     this.rootView = rootView;
     this.bitrate = bitrate;
     this.customView = customView;
+    this.progressBar = bitrate;
   }
 
   @Override

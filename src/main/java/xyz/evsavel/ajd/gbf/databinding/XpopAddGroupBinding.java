@@ -26,12 +26,25 @@ public final class XpopAddGroupBinding implements ViewBinding {
   @NonNull
   public final TextView tv;
 
+  /** The names the add-group popup uses for the views above. */
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public final EditText editText;
+
   public XpopAddGroupBinding(@NonNull ConstraintLayout rootView, @NonNull EditText et,
       @NonNull ImageView iv, @NonNull TextView ok, @NonNull TextView tv) {
     this.rootView = rootView;
     this.et = et;
     this.iv = iv;
     this.tv = tv;
+    this.imageView = iv;
+    this.textView = ok;
+    this.editText = et;
   }
 
   @Override

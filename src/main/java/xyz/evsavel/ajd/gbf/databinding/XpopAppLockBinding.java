@@ -22,12 +22,21 @@ public final class XpopAppLockBinding implements ViewBinding {
   @NonNull
   public final TextView time;
 
+  /** The names the app-lock tip popup uses for the views above. */
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView textView;
+
   public XpopAppLockBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv,
       @NonNull TextView tv, @NonNull TextView tv1, @NonNull TextView tv2,
       @NonNull TextView time) {
     this.rootView = rootView;
     this.iv = iv;
     this.time = time;
+    this.imageView = iv;
+    this.textView = tv2;
   }
 
   @Override

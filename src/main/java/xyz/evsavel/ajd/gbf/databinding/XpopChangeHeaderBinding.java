@@ -25,12 +25,25 @@ public final class XpopChangeHeaderBinding implements ViewBinding {
   @NonNull
   public final TextView tv2;
 
+  /** The names the avatar popup uses for the views above. */
+  @NonNull
+  public final TextView subtitleView;
+
+  @NonNull
+  public final TextView titleView;
+
+  @NonNull
+  public final TextView valueView;
+
   public XpopChangeHeaderBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout ll,
       @NonNull TextView tv, @NonNull TextView tv1, @NonNull TextView tv2) {
     this.rootView = rootView;
     this.tv = tv;
     this.tv1 = tv1;
     this.tv2 = tv2;
+    this.subtitleView = tv;
+    this.titleView = tv1;
+    this.valueView = tv2;
   }
 
   @Override

@@ -26,6 +26,16 @@ public final class XpopChangeLineBinding implements ViewBinding {
   @NonNull
   public final TextView tv2;
 
+  /** The names the line popup uses for the views above. */
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView textView;
+
   public XpopChangeLineBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv,
       @NonNull RecyclerView rv, @NonNull TextView tv, @NonNull TextView tv1,
       @NonNull TextView tv2) {
@@ -33,6 +43,9 @@ public final class XpopChangeLineBinding implements ViewBinding {
     this.iv = iv;
     this.rv = rv;
     this.tv2 = tv2;
+    this.recyclerView = rv;
+    this.imageView = iv;
+    this.textView = tv2;
   }
 
   @Override

@@ -26,12 +26,25 @@ public final class XpopChangeLineNodeBinding implements ViewBinding {
   @NonNull
   public final TextView tv;
 
+  /** The names the line-node popups use for the views above. */
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public final ImageView imageView;
+
   public XpopChangeLineNodeBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout rv2,
       @NonNull ImageView iv, @NonNull RecyclerView rv, @NonNull TextView tv) {
     this.rootView = rootView;
     this.iv = iv;
     this.rv = rv;
     this.tv = tv;
+    this.recyclerView = rv;
+    this.textView = tv;
+    this.imageView = iv;
   }
 
   @Override

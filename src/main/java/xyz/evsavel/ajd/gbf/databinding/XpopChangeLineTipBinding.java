@@ -18,9 +18,14 @@ public final class XpopChangeLineTipBinding implements ViewBinding {
   @NonNull
   public final TextView tv;
 
+  /** The names the line-tip popup uses for the views above. */
+  @NonNull
+  public final TextView textView;
+
   public XpopChangeLineTipBinding(@NonNull LinearLayout rootView, @NonNull TextView tv) {
     this.rootView = rootView;
     this.tv = tv;
+    this.textView = tv;
   }
 
   @Override

@@ -22,11 +22,20 @@ public final class XpopChangeNameBinding implements ViewBinding {
   @NonNull
   public final TextView tv;
 
+  /** The names the rename popup uses for the views above. */
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public final EditText editText;
+
   public XpopChangeNameBinding(@NonNull ConstraintLayout rootView, @NonNull EditText et,
       @NonNull TextView ok, @NonNull TextView tv) {
     this.rootView = rootView;
     this.et = et;
     this.tv = tv;
+    this.textView = ok;
+    this.editText = et;
   }
 
   @Override

@@ -22,11 +22,20 @@ public final class XpopChangePsdBinding implements ViewBinding {
   @NonNull
   public final TextView tv1;
 
+  /** The names the password popup uses for the views above. */
+  @NonNull
+  public final TextView titleView;
+
+  @NonNull
+  public final TextView subtitleView;
+
   public XpopChangePsdBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv,
       @NonNull TextView tv, @NonNull TextView tv1, @NonNull TextView tv2) {
     this.rootView = rootView;
     this.tv = tv;
     this.tv1 = tv1;
+    this.titleView = tv;
+    this.subtitleView = tv1;
   }
 
   @Override
