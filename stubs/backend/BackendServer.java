@@ -431,20 +431,13 @@ public final class BackendServer {
     /** ConsumerBean; for someone else than the caller the wallet, invite codes and rights are left out. */
     private JsonObject consumer(JsonObject u, boolean self) {
         String uid = id(u);
-        JsonArray fans = new JsonArray();
-        for (JsonObject f : where("follows", f -> str(f, "target").equals(uid))) {
-            JsonObject x = get("users", str(f, "uid"));
-            String xid = id(x);
-            fans.add(obj("nickname", str(x, "nickname"), "uid", xid, "photo", obj("url", avatar(x)),
-                    "fans", obj("total", where("follows", g -> str(g, "target").equals(xid)).size()),
-                    "products", obj("total", ownVideos(xid).size())));
-        }
+        int fans = where("follows", f -> str(f, "target").equals(uid)).size();
         JsonObject products = seed.getAsJsonObject("products");
         int published = LocalDate.now().toString().equals(str(u, "pubDay")) ? num(u, "pubCount") : 0;
         int likesReceived = ownVideos(uid).stream().mapToInt(v -> num(v, "likes")).sum();
         JsonObject c = obj("uid", uid, "nickname", str(u, "nickname"), "introduce", str(u, "introduce"),
                 "photo", obj("url", avatar(u)), "commitOut", 0, "creatorCert", flag(u, "creatorCert"),
-                "dayLookNowNumber", 0, "fans", obj("sort", 0, "data", fans),
+                "dayLookNowNumber", 0, "fans", obj("total", fans),
                 "label", str(u, "creatorLabel").isEmpty() ? null : obj("creatorLabel", labelChild(str(u, "creatorLabel"))),
                 "login", obj("register", flag(u, "registered"), "state", true),
                 "member", member(vipLevel(u), lng(u, "vipUntil"), u),

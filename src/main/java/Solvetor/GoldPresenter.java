@@ -151,4 +151,25 @@ public class GoldPresenter extends MainPresenter {
                     }
                 });
     }
+
+    // The names the VIP and gold screens use for the members above.
+    public void loadCenter() {
+        loadVipCenter();
+    }
+
+    public void pay(String payId) {
+        createPayOrder(payId);
+    }
+
+    public void load(int type, int pageIndex, int pageSize) {
+        loadGoldDetail(type, pageIndex, pageSize);
+    }
+
+    public void report(String code, String message, String api) {
+        sendRequestCode(code, message, api);
+    }
+
+    public void trackReport(String code, String message, String api) {
+        sendRequestCode(code, message, api);
+    }
 }

@@ -100,4 +100,17 @@ public class PayOrderPresenter extends MainPresenter {
                     }
                 });
     }
+
+    // The names the order screens use for the members above.
+    public void createOrder(String channelId, String pid) {
+        loadPayUrl(channelId, pid);
+    }
+
+    public void trackEvent(String code, String message, String api) {
+        submitPayment(code, message, api);
+    }
+
+    public void load(int page, int pageSize) {
+        loadPayDetail(page, pageSize);
+    }
 }

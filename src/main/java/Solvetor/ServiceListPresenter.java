@@ -31,6 +31,11 @@ public class ServiceListPresenter extends MainPresenter {
     public StateLiveData<HelpBean> help = new StateLiveData<>();
     public StateLiveData<ServiceChatBean> serviceChat = new StateLiveData<>();
     public StateLiveData<ServiceSendResBean> serviceSendResult = new StateLiveData<>();
+    // The names the service screens use for the fields above.
+    public StateLiveData<UploadInfoBean> uploadInfoData = uploadInfo;
+    public StateLiveData<HelpBean> helpData = help;
+    public StateLiveData<ServiceChatBean> chatListData = serviceChat;
+    public StateLiveData<ServiceSendResBean> sendResultData = serviceSendResult;
 
     /**
      * id, pageIndex and pageSize go unchanged to ServiceApi.getServiceChat; each reply is posted
@@ -122,5 +127,18 @@ public class ServiceListPresenter extends MainPresenter {
                         uploadInfo.postError(throwable);
                     }
                 });
+    }
+
+    // The names the service screens use for the methods above.
+    public void getChatList(String id, int pageIndex, int pageSize) {
+        loadServiceChat(id, pageIndex, pageSize);
+    }
+
+    public void sendMessage(String serverNo, String contextTag, String content) {
+        sendServiceMessage(serverNo, contextTag, content);
+    }
+
+    public void getUploadInfo(String env) {
+        loadUploadInfo(env);
     }
 }

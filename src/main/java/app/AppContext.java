@@ -7,6 +7,7 @@ package app;
 import android.app.Application;
 import android.content.Context;
 
+import app.database.DatabaseManager;
 import appcontext.AppContextHolder;
 
 import com.tencent.mmkv.MMKV;
@@ -29,6 +30,7 @@ public class AppContext extends Application {
         instance = this;
         AppContextHolder.setApplication(this);
         MMKV.initialize(this);
+        DatabaseManager.getInstance().init(this);
     }
 
     public static AppContext getInstance() {

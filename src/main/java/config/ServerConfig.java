@@ -96,7 +96,7 @@ public class ServerConfig {
         Object api = services.get(service);
         if (api == null) {
             api = new Retrofit.Builder()
-                    .baseUrl(currentApi)
+                    .baseUrl(currentApi.isEmpty() ? "http://localhost/" : currentApi)
                     .client(client())
                     .addCallAdapterFactory(new ApiCall.AdapterFactory())
                     .addConverterFactory(GsonConverterFactory.create())

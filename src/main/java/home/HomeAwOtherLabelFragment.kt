@@ -87,7 +87,7 @@ class HomeAwOtherLabelFragment :
             // Header rows (item types 0 and 1) come before the video grid; headSize counts them
             if (bean.fireData != null && ListUtils.isNotEmpty(bean.fireData?.data) || ListUtils.isNotEmpty(bean.topAdURL)) {
                 val bean1 = HomeOtherLabelVideoBean()
-                bean1.itemType = 0
+                bean1.setItemType(0)
                 bean1.fireVideoData = bean.fireData?.data
                 bean1.topAdURL = bean.topAdURL
                 mHomeOtherVideoBeans?.add(bean1)
@@ -96,7 +96,7 @@ class HomeAwOtherLabelFragment :
 
             if (bean.perfectAdvice != null && ListUtils.isNotEmpty(bean.perfectAdvice?.data)) {
                 val bean1 = HomeOtherLabelVideoBean()
-                bean1.itemType = 1
+                bean1.setItemType(1)
                 bean1.consumerBeans = bean.perfectAdvice?.data
                 mHomeOtherVideoBeans?.add(bean1)
                 headSize++
@@ -106,7 +106,7 @@ class HomeAwOtherLabelFragment :
                 for (i in bean.random?.data?.indices ?: 0 until 0) {
                     val bean1 = HomeOtherLabelVideoBean()
                     bean1.videoCommonBean = bean.random?.data?.get(i) as VideoCommonBean?
-                    bean1.itemType = 2
+                    bean1.setItemType(2)
                     mHomeOtherVideoBeans?.add(bean1)
                 }
             }
@@ -138,7 +138,7 @@ class HomeAwOtherLabelFragment :
                 for (i in bean.random!!.data.indices) {
                     val bean1 = HomeOtherLabelVideoBean()
                     bean1.videoCommonBean = bean.random!!.data[i] as VideoCommonBean?
-                    bean1.itemType = 2
+                    bean1.setItemType(2)
                     mHomeOtherVideoBeans?.add(bean1)
                 }
                 page++
@@ -195,7 +195,7 @@ class HomeAwOtherLabelFragment :
                     val layout = recyclerView.layoutManager as GridLayoutManager
                     val firstVisibleItemPosition = layout.findFirstVisibleItemPosition()
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                        com.bumptech.glide.a04.a2V(_mActivity).a0UOe()
+                        com.bumptech.glide.Glide.with(_mActivity).resumeRequests()
                         if (firstVisibleItemPosition == 0) {
                             binding.backTop.visibility = View.GONE
                         } else {
@@ -208,7 +208,7 @@ class HomeAwOtherLabelFragment :
                             })
                         }
                     } else {
-                        com.bumptech.glide.a04.a2V(_mActivity).a0U()
+                        com.bumptech.glide.Glide.with(_mActivity).pauseRequests()
                     }
                 }
 
@@ -291,13 +291,13 @@ class HomeAwOtherLabelFragment :
             binding.list,
             mHomeOtherLabelAdapter
         )
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(r: RefreshLayout) {
                 page = 1
                 getData()
             }
         })
-        binding.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(r: RefreshLayout) {
                 getData()
             }

@@ -15,6 +15,8 @@ import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
 public class HomeAwViewModel extends MainPresenter {
     public StateLiveData<HomeAwNewsInfoBean> newsInfo = new StateLiveData<>();
     public StateLiveData<HomeAwOtherInfoBean> otherInfo = new StateLiveData<>();
+    // The name the AW latest feed reads newsInfo by.
+    public StateLiveData<HomeAwNewsInfoBean> newInfoData = newsInfo;
 
     public void loadOtherInfo(String id, int page, int size) {
         MainApi.getAwOtherInfo(id, page, size).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HomeAwOtherInfoBean>() {

@@ -26,6 +26,8 @@ public class MineVideoViewModel extends MainPresenter {
     public StateLiveData<Object> likeResult = new StateLiveData<>();
     public StateLiveData<ManageGroupBean> groupManage = new StateLiveData<>();
     public StateLiveData<AddGroupBean> addGroup = new StateLiveData<>();
+    // The name the AW video screens read addGroup by.
+    public StateLiveData<AddGroupBean> addGroupResult = addGroup;
     public StateLiveData<Object> subscribeResult = new StateLiveData<>();
     public StateLiveData<VideoAwLinkBean> videoLink = new StateLiveData<>();
 

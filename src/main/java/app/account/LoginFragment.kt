@@ -94,7 +94,7 @@ class LoginFragment : BaseMvpFragment<LoginPresenter, FragmentLoginBinding>() {
                 hideLoading()
                 if (bean != null) {
                     if (bean.result != 0) {
-                        UserSession.getInstance().getSession().login.isRegister = true
+                        UserSession.getInstance().getConsumer().login.isRegister = true
                         LiveEventBus.get<Boolean>("PLAY_FREE_TIME").post(true)
                         MmkvHelper.getInstance().putString("USER_ACCOUNT", account)
                         MmkvHelper.getInstance().putString("USER_PSD", psd)

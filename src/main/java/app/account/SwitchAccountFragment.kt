@@ -106,7 +106,7 @@ class SwitchAccountFragment : BaseMvpFragment<LoginPresenter, FragmentSwitchAcco
                 if (bean != null) {
                     if (bean.result != 0) {
                         LiveEventBus.get<Boolean>("SWITCH_SUCCESS").post(true)
-                        UserSession.getInstance().getSession().login.isRegister = true
+                        UserSession.getInstance().getConsumer().login.isRegister = true
                         MmkvHelper.getInstance().putString("USER_ACCOUNT", account)
                         MmkvHelper.getInstance().putString("USER_PSD", psd)
                         var savePersonCardPopup = XPopup.Builder(_mActivity)

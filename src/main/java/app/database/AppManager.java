@@ -27,4 +27,8 @@ public class AppManager {
     public EntityDao<SearchHistoryBean> getHistoryDao() {
         return historyDao;
     }
+
+    public EntityDao<SearchHistoryBean> getSearchHistoryDao() {
+        return getHistoryDao();
+    }
 }

@@ -48,7 +48,7 @@ public class DatabaseManager {
             }
             // The session is created once from the master and cached, so later calls return it
             // without touching the database.
-            daoSession = database.a05();
+            daoSession = database.newSession();
         }
 
         return daoSession;

@@ -8,15 +8,17 @@ package app.database;
 
 import daogen.DaoSession;
 
+import org.greenrobot.greendao.AbstractDao;
+
 import java.util.List;
 
 public class EntityDao<T> {
     public Class<T> entityClass;
-    public Mh3W.a01_2<T, Long> keyDao;
+    public AbstractDao<T, Long> keyDao;
     public DaoSession dao;
 
     public EntityDao(Class<T> c,
-                     Mh3W.a01_2<T, Long> keyDao) {
+                     AbstractDao<T, Long> keyDao) {
         this.dao = DatabaseManager.getInstance().getDaoSession();
         this.entityClass = c;
         this.keyDao = keyDao;
@@ -26,7 +28,7 @@ public class EntityDao<T> {
         try {
             // Any exception is printed and turned into false, so callers must check the return
             // value.
-            dao.a01(t);
+            dao.insert(t);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -36,7 +38,7 @@ public class EntityDao<T> {
 
     public boolean deleteAll() {
         try {
-            dao.a01nM(entityClass);
+            dao.deleteAll(entityClass);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -48,11 +50,21 @@ public class EntityDao<T> {
     public boolean save(T t) {
         // Goes through keyDao rather than the session; a row id of -1 counts as failure, and
         // unlike insert and deleteAll no exception is caught here.
-        long result = keyDao.a0U(t);
+        long result = keyDao.insertOrReplace(t);
         return result != -1;
     }
 
     public List<T> loadAll() {
-        return dao.a05(entityClass);
+        return dao.loadAll(entityClass);
+    }
+
+    public boolean delete(T t) {
+        try {
+            dao.delete(t);
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return false;
     }
 }

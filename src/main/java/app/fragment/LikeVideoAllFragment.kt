@@ -98,7 +98,7 @@ class LikeVideoAllFragment : BaseMvpFragment<WatchViewModel, FragmentLikeVideoAl
                 bean?.let {
                     binding.allVideoText.text =
                         "全部视频（" + it.likeData.videoNumber + "）"
-                    page = PageLoader().load(
+                    page = PageLoader<VideoCommonBean>().load(
                         binding.refreshLayout,
                         binding.recyclerView,
                         it.likeData.videos,

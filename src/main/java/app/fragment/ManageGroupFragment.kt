@@ -154,7 +154,7 @@ class ManageGroupFragment :
 
                 var findIndex = -1
                 mGroupsBean?.let { mGroupsBean ->
-                    LiveEventBus.get("DELETE_GROUP_ID")
+                    LiveEventBus.get<Any>("DELETE_GROUP_ID")
                         .post(mGroupsBean.id)
 
                     for (index in 0 until binding.groupList.childCount) {

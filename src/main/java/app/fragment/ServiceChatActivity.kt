@@ -32,7 +32,7 @@ import com.luck.picture.lib.style.PictureSelectorStyle
 import com.luck.picture.lib.thread.PictureThreadUtils
 import engine.PictureImageEngine
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import java.io.File
 import base.ResultObserver
 import base.BaseMvpActivity
@@ -114,7 +114,7 @@ class ServiceChatActivity : BaseMvpActivity<ServiceListPresenter, FragmentServic
                 //不可以上拉
                 binding.refreshLayout.setEnableLoadMore(false)
                 binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
-                    override fun onRefresh(refreshLayout: OnLoadMoreListener) {
+                    override fun onRefresh(refreshLayout: RefreshLayout) {
                         mPresenter.getChatList(mServiceItemBean.id, pageNum, pageSize)
                     }
 
@@ -386,7 +386,7 @@ class ServiceChatActivity : BaseMvpActivity<ServiceListPresenter, FragmentServic
             zipFile,
             mUploadInfoBean?.uploadService?.path,
             mUploadInfoBean?.uploadService?.bucket,
-            object : OssUploadListener() {
+            object : OssUploadListener {
                 override fun success(
                     request: PutObjectRequest?,
                     result: PutObjectResult?

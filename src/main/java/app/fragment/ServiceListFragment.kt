@@ -2,7 +2,7 @@ package app.fragment
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import Solvetor.ServiceListPresenter
-import app.util.LoginChecker
+import app.util.VipUtils
 import app.util.RouterUtils
 import android.graphics.Rect
 import android.view.View
@@ -102,7 +102,7 @@ class ServiceListFragment : BaseMvpFragment<ServiceListPresenter, FragmentServic
         mSearchBottomAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val bean: ServiceItemBean = mSearchBottomAdapter?.data?.get(position) as? ServiceItemBean ?: return
-                if (LoginChecker.isVip()) {
+                if (VipUtils.isVip()) {
                     if (bean.isOnline()) {
                         bean.setServiceType(1)
                         RouterUtils.openService(_mActivity, bean)

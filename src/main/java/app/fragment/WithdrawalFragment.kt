@@ -125,7 +125,7 @@ class WithdrawalFragment : BaseMvpFragment<CommonActionViewModel, FragmentWithdr
                     if (it.result != 1) {
                         showToast(it.notice)
                     } else {
-                        LiveEventBus.get("PLAY_FREE_TIME").post(true)
+                        LiveEventBus.get<Boolean>("PLAY_FREE_TIME").post(true)
                         showToast("提现成功")
                     }
                 }

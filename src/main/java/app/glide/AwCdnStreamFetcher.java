@@ -8,6 +8,9 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.HttpException;
 import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.util.ContentLengthInputStream;
+import com.bumptech.glide.util.Preconditions;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,14 +27,14 @@ import okhttp3.ResponseBody;
 
 public class AwCdnStreamFetcher implements DataFetcher<InputStream>, Callback {
     public final Call.Factory callFactory;
-    public final a4oK.a01nM model;
+    public final GlideUrl model;
     public InputStream stream;
     public ResponseBody responseBody;
     public DataFetcher.DataCallback<? super InputStream> callback;
     public volatile int cdnIndex = 0;
     public volatile Call call;
 
-    public AwCdnStreamFetcher(Call.Factory client, a4oK.a01nM model) {
+    public AwCdnStreamFetcher(Call.Factory client, GlideUrl model) {
         this.callFactory = client;
         this.model = model;
     }
@@ -60,13 +63,13 @@ public class AwCdnStreamFetcher implements DataFetcher<InputStream>, Callback {
         Log.e("changeCdnload", cdnList.toString());
         if (cdnIndex < cdnList.size()) {
             try {
-                URL mUrl = new URL(model.a0e());
+                URL mUrl = new URL(model.toStringUrl());
                 URL nUrl = new URL(cdnList.get(cdnIndex));
-                Log.e("changeCdnload", model.a0e() + "---" + mUrl.getHost());
-                String newUrlStr = model.a0e().replace(mUrl.getProtocol() + "://" + mUrl.getHost(), nUrl.getProtocol() + "://" + nUrl.getHost());
+                Log.e("changeCdnload", model.toStringUrl() + "---" + mUrl.getHost());
+                String newUrlStr = model.toStringUrl().replace(mUrl.getProtocol() + "://" + mUrl.getHost(), nUrl.getProtocol() + "://" + nUrl.getHost());
                 Log.e("changeCdnload", newUrlStr);
                 Request.Builder builder = new Request.Builder().url(newUrlStr);
-                for (Map.Entry<String, String> headers : model.a094D().entrySet()) {
+                for (Map.Entry<String, String> headers : model.getHeaders().entrySet()) {
                     builder.addHeader(headers.getKey(), headers.getValue());
                 }
                 Request request = builder.build();
@@ -84,8 +87,8 @@ public class AwCdnStreamFetcher implements DataFetcher<InputStream>, Callback {
 
     @Override
     public void loadData(@NonNull Priority priority, @NonNull final DataCallback<? super InputStream> callback) {
-        Request.Builder builder = new Request.Builder().url(model.a0e());
-        for (Map.Entry<String, String> headers : model.a094D().entrySet()) {
+        Request.Builder builder = new Request.Builder().url(model.toStringUrl());
+        for (Map.Entry<String, String> headers : model.getHeaders().entrySet()) {
             builder.addHeader(headers.getKey(), headers.getValue());
         }
         Request request = builder.build();
@@ -118,8 +121,8 @@ public class AwCdnStreamFetcher implements DataFetcher<InputStream>, Callback {
         if (response.isSuccessful()) {
             responseBody = response.body();
             response.request().url().uri().getPath().toLowerCase();
-            long contentLength = a7LA8.a0kHY_2.a05(responseBody).contentLength();
-            stream = a7LA8.a01nM.a094D(new WrappedInputStream(responseBody.byteStream()), contentLength);
+            long contentLength = Preconditions.checkNotNull(responseBody).contentLength();
+            stream = ContentLengthInputStream.obtain(new WrappedInputStream(responseBody.byteStream()), contentLength);
             callback.onDataReady(stream);
         } else if (response.code() == 302) {
             Log.e("changeCdnload", response.code() + "");

@@ -12,9 +12,11 @@ import okhttp3.Call;
 
 import org.jetbrains.annotations.NotNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.ModelLoader;
 
-public class CdnUrlLoader implements ModelLoader<a4oK.a01nM, InputStream> {
+public class CdnUrlLoader implements ModelLoader<GlideUrl, InputStream> {
     public final Call.Factory callFactory;
 
     public CdnUrlLoader(@NonNull Call.Factory client) {
@@ -23,8 +25,8 @@ public class CdnUrlLoader implements ModelLoader<a4oK.a01nM, InputStream> {
 
     @Nullable
     @Override
-    public LoadData<InputStream> buildLoadData(@NotNull a4oK.a01nM model, int width, int height, @NotNull a40Vf.a094D_2 options) {
-        String type = Uri.parse(model.a0e()).getQueryParameter("type");
+    public LoadData<InputStream> buildLoadData(@NotNull GlideUrl model, int width, int height, @NotNull Options options) {
+        String type = Uri.parse(model.toStringUrl()).getQueryParameter("type");
         if (!TextUtils.isEmpty(type) && type.equals("aw")) {
             return new LoadData<>(model, new AwCdnStreamFetcher(callFactory, model));
         } else {
@@ -33,7 +35,7 @@ public class CdnUrlLoader implements ModelLoader<a4oK.a01nM, InputStream> {
     }
 
     @Override
-    public boolean handles(@NotNull a4oK.a01nM model) {
+    public boolean handles(@NotNull GlideUrl model) {
         return true;
     }
 }

@@ -1,9 +1,9 @@
 package app.glide;
 
-import a5Yi.a0U_2;
-import a5Yi.a1woQ_2;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import a6QUvo.a05_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,12 +19,12 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 public class GlideRequests extends RequestManager {
 
-    public GlideRequests(@NonNull Glide glide, @NonNull a0U_2 lifecycle, @NonNull a1woQ_2 treeNode, @NonNull Context context) {
+    public GlideRequests(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
     @Override
-    public void setRequestOptions(@NonNull a05_2 requestOptions) {
+    public void setRequestOptions(@NonNull RequestOptions requestOptions) {
         if (requestOptions instanceof GlideOptions) {
             super.setRequestOptions(requestOptions);
         } else {
@@ -62,8 +62,8 @@ public class GlideRequests extends RequestManager {
 
     @NonNull
     @Override
-    public synchronized GlideRequests a174d2(@NonNull a05_2 toSet) {
-        return (GlideRequests) super.a174d2(toSet);
+    public synchronized GlideRequests applyDefaultRequestOptions(@NonNull RequestOptions toSet) {
+        return (GlideRequests) super.applyDefaultRequestOptions(toSet);
     }
 
     @CheckResult

@@ -129,4 +129,9 @@ public class MmkvHelper {
         mmkv.putString(cacheKey, cacheValue);
         mmkv.commit();
     }
+
+    // The one-argument form PrivacyModeFragment reads; an unset key gives "".
+    public String getString(String key) {
+        return getStringOrEmpty(key);
+    }
 }

@@ -16,6 +16,8 @@ import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
 public class HomeViewModel extends MainPresenter {
 
     public StateLiveData<HomePrefectBean> prefect = new StateLiveData<>();
+    // The name the featured feed reads prefect by.
+    public StateLiveData<HomePrefectBean> prefectData = prefect;
     public StateLiveData<DailyRecommendBean> dailyRecommend = new StateLiveData<>();
     // 精选独立 LiveData，与主 prefect 隔离
     public StateLiveData<HomePrefectBean> prefectSlot;

@@ -50,7 +50,7 @@ class FeatureHourFragment : BaseMvpFragment<HomeRecommendViewModel, AwFragmentFe
         binding?.recyclerList?.setHasFixedSize(true)
 
         mFeatureHourAdapter = FeatureHourAdapter(2131558654)
-        mFeatureHourAdapter?.setOnItemClickListener(object : OnItemClickListener {
+        mFeatureHourAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(
                 adapter: BaseQuickAdapter<*, *>,
                 view: View,

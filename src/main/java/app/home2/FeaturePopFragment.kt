@@ -58,14 +58,14 @@ class FeaturePopFragment :
                 }
             }
         })
-        binding!!.firstTab.setOnClickListener(object : SingleClickListener {
+        binding!!.firstTab.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
                 binding!!.firstTab.isSelected = true
                 binding!!.secondTab.isSelected = false
                 binding!!.viewPager.setCurrentItem(0, true)
             }
         })
-        binding!!.secondTab.setOnClickListener(object : SingleClickListener {
+        binding!!.secondTab.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
                 binding!!.secondTab.isSelected = true
                 binding!!.firstTab.isSelected = false
@@ -73,17 +73,17 @@ class FeaturePopFragment :
             }
         })
         //点击
-        binding!!.titleText.setOnClickListener(object : SingleClickListener {
+        binding!!.titleText.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
                 start(ShareDetailFragment())
             }
         })
-        binding!!.moreText.setOnClickListener(object : SingleClickListener {
+        binding!!.moreText.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
                 start(VipGoldRechargeFragment.newInstance(0))
             }
         })
-        binding!!.iconImage.setOnClickListener(object : SingleClickListener {
+        binding!!.iconImage.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
                 binding!!.headerLayout.visibility = View.GONE
             }

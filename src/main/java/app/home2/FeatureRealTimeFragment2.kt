@@ -44,7 +44,7 @@ class FeatureRealTimeFragment2 :
         binding?.recyclerView?.layoutManager = LinearLayoutManager(_mActivity, LinearLayoutManager.VERTICAL, false)
         binding?.recyclerView?.adapter = mFeatureRealTimeChildAdapter
 
-        mFeatureRealTimeChildAdapter?.setOnItemClickListener(object : OnItemClickListener {
+        mFeatureRealTimeChildAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 mFeatureRealTimeChildAdapter?.data?.get(position)?.let {
                     RouterUtils.openPage(_mActivity, it.video.id)

@@ -10,6 +10,6 @@ class GVInitRecOnSuccessClosure2x1x1(private val gv: VideoDetailFragment): XVide
 
     override fun groupSure(manageGroupBean: ManageGroupBean.GroupsBean) {
         gv.showLoading()
-        gv.mPresenter.subscribeVideo(gv.mVideoDetailBean?.video?.id, manageGroupBean.id)
+        gv.mPresenter?.subscribeVideo(gv.mVideoDetailBean?.video?.id, manageGroupBean.id)
     }
 }

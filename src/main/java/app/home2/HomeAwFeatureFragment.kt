@@ -193,7 +193,7 @@ class HomeAwFeatureFragment : BaseMvpFragment<HomeRecommendViewModel, FragmentHo
         homeFeatureAdapter = HomeAwFeatureAdapter()
         binding?.list?.adapter = homeFeatureAdapter
 
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 mPresenter.loadRecommends()
             }
@@ -226,10 +226,10 @@ class HomeAwFeatureFragment : BaseMvpFragment<HomeRecommendViewModel, FragmentHo
                 }
             }
 
-            fun onBack(bi: HomePreviewVideoPlayer?) {}
+            override fun onBack(bi: HomePreviewVideoPlayer?) {}
         })
         binding.list.addOnScrollListener(scrollUpHelper)
-        homeFeatureAdapter?.setListener(object : HomeAwFeatureAdapter.FeatureActionListener() {
+        homeFeatureAdapter?.setListener(object : HomeAwFeatureAdapter.FeatureActionListener {
             override fun resultBanner(banner: Banner<HomePrefectBean.TopAdURLBean, ImageBannerAdapter>?) {
                 mBanner = banner
                 mBanner?.setOnBannerListener(GOInitViewResultBannerClosure3x1(this@HomeAwFeatureFragment))

@@ -110,7 +110,7 @@ class HomeNewLastFragment : BaseMvpFragment<HomeAwViewModel, FragmentHomeNewLast
                 val linearLayoutManager = recyclerView.layoutManager as LinearLayoutManager
                 val firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition()
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    Glide.with(_mActivity).a0UOe()
+                    Glide.with(_mActivity).resumeRequests()
                     if (firstVisibleItemPosition == 0) {
                         binding.coverImage.visibility = View.GONE
                     } else {
@@ -123,7 +123,7 @@ class HomeNewLastFragment : BaseMvpFragment<HomeAwViewModel, FragmentHomeNewLast
                         })
                     }
                 } else {
-                    Glide.with(_mActivity).a0U()
+                    Glide.with(_mActivity).pauseRequests()
                 }
             }
         })

@@ -116,7 +116,7 @@ class HomeRecommendFragment : BaseMvpFragment<AwAdviceViewModel, FragmentMainRec
                     val visibleItemPosition =
                         (recyclerView.layoutManager as GridLayoutManager).findFirstVisibleItemPosition()
                     if (mNewState == RecyclerView.SCROLL_STATE_IDLE) { //2、判断
-                        Glide.with(_mActivity).a0UOe()
+                        Glide.with(_mActivity).resumeRequests()
                         if (visibleItemPosition == 0) {
                             binding.imageView.visibility = View.GONE
                         } else {
@@ -130,7 +130,7 @@ class HomeRecommendFragment : BaseMvpFragment<AwAdviceViewModel, FragmentMainRec
                             })
                         }
                     } else {
-                        Glide.with(_mActivity).a0U()
+                        Glide.with(_mActivity).pauseRequests()
                     }
                 }
 
@@ -212,7 +212,7 @@ class HomeRecommendFragment : BaseMvpFragment<AwAdviceViewModel, FragmentMainRec
             ) {
                 headSize = 1
                 val homeAdviceVideoBean = HomeAdviceVideoBean()
-                homeAdviceVideoBean.itemType = 1
+                homeAdviceVideoBean.setItemType(1)
                 //火爆推荐
                 homeAdviceVideoBean.fireVideoData = value.fireData?.data
                 //顶部广告栏
@@ -222,7 +222,7 @@ class HomeRecommendFragment : BaseMvpFragment<AwAdviceViewModel, FragmentMainRec
             if (value.random != null && ListUtils.isNotEmpty(value.random.data)) {
                 for (i in value.random.data.indices) {
                     val homeAdviceVideoBean = HomeAdviceVideoBean()
-                    homeAdviceVideoBean.itemType = 3
+                    homeAdviceVideoBean.setItemType(3)
                     homeAdviceVideoBean.videoCommonBean = value.random.data[i]
                     mHomeAdviceVideoBeans?.add(homeAdviceVideoBean)
                 }
@@ -251,7 +251,7 @@ class HomeRecommendFragment : BaseMvpFragment<AwAdviceViewModel, FragmentMainRec
             if (value.random != null && ListUtils.isNotEmpty(value.random.data)) {
                 for (i in value.random.data.indices) {
                     val homeAdviceVideoBean = HomeAdviceVideoBean()
-                    homeAdviceVideoBean.itemType = 3
+                    homeAdviceVideoBean.setItemType(3)
                     homeAdviceVideoBean.videoCommonBean = value.random.data[i]
                     mHomeAdviceVideoBeans?.add(homeAdviceVideoBean)
                 }

@@ -57,7 +57,7 @@ class PreviewFeatureFragment : BaseMvpFragment<HomeRecommendViewModel,FragmentPr
             }
         })
         mFeaturePreviewAdapter?.setOnItemClickListener(
-            object : OnItemClickListener {
+            object : OnItemClickListener() {
                 override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     val item: RankBean? = mFeaturePreviewAdapter?.data?.get(position) as RankBean?
                     RouterUtils.openPage(_mActivity, item?.video?.id)
@@ -82,13 +82,13 @@ class PreviewFeatureFragment : BaseMvpFragment<HomeRecommendViewModel,FragmentPr
         binding.photoList.addOnScrollListener(scrollListener)
 
         binding?.let {
-            it.refreshLayout?.a4oK { refreshLayout ->
+            it.refreshLayout?.setOnRefreshListener { refreshLayout ->
                 page = 1
                 mPresenter.loadMoreRecommends(1, 0, page, size)
             }
         }
         binding?.let {
-            it.refreshLayout?.a4mB { refreshLayout ->
+            it.refreshLayout?.setOnLoadMoreListener { refreshLayout ->
                 mPresenter.loadMoreRecommends(1, 0, page, size)
             }
         }

@@ -27,7 +27,7 @@ class RechargeDetailFragment : BaseMvpFragment<VipPayViewModel, FragmentRecharge
             override fun onSuccess(bean: PayDetailBean?) {
                 hideLoading()
                 if (bean != null) {
-                    page = PageLoader<Any>().loadPage(
+                    page = PageLoader<PayDetailBean.DataBean>().loadPage(
                         binding!!.refreshLayout,
                         binding!!.recyclerView,
                         bean.data,

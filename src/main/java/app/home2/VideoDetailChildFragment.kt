@@ -176,7 +176,7 @@ class VideoDetailChildFragment : BaseMvpFragment<MineVideoViewModel, AwFragmentV
                 if (videoDetailBean?.tagInfo?.isLiked!!) {
                     showToast("添加成功")
                 }
-                LiveEventBus.get("PLAY_FREE_TIME").post(true)
+                LiveEventBus.get<Boolean>("PLAY_FREE_TIME").post(true)
                 notifyVideoLike(videoDetailBean?.tagInfo?.isLiked!!)
             }
 

@@ -432,7 +432,7 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
                 if (b) {
                     showToast("添加成功")
                 }
-                LiveEventBus.get("PLAY_FREE_TIME").post(true)
+                LiveEventBus.get<Boolean>("PLAY_FREE_TIME").post(true)
                 notifyVideoLike(mVideoDetailBean?.tagInfo?.isLiked!!)
             }
         })

@@ -98,9 +98,9 @@ class VipCenterFragment : BaseMvpFragment<VipCenterViewModel, AwFragmentVipGoldR
         //昵称
         binding!!.subtitleText.text = bean.consumer.nickname
         //标签
-        ImageLoader.loadMemberIcon(UserSession.instance!!.userInfo!!.memberLevel, binding!!.imageView)
+        ImageLoader.loadMemberIcon(UserSession.instance!!.vipInfo!!.memberLevel, binding!!.imageView)
         //标题
-        when (UserSession.instance!!.userInfo!!.memberLevel) {
+        when (UserSession.instance!!.vipInfo!!.memberLevel) {
             0 -> {
                 binding!!.titleText.text = "您还不是会员，现在开通"
             }
@@ -158,7 +158,7 @@ class VipCenterFragment : BaseMvpFragment<VipCenterViewModel, AwFragmentVipGoldR
         binding!!.bannerView.layoutManager = LinearLayoutManager(_mActivity)
         binding!!.bannerView.setHasFixedSize(true)
         binding!!.bannerView.adapter = mVIPChargeAdapter
-        mVIPChargeAdapter?.setOnItemClickListener(object : OnItemClickListener {
+        mVIPChargeAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(
                 adapter: BaseQuickAdapter<*, *>,
                 view: View,
@@ -179,7 +179,7 @@ class VipCenterFragment : BaseMvpFragment<VipCenterViewModel, AwFragmentVipGoldR
             }
         })
         binding!!.rechargeView.binding.retryButton.setOnClickListener(object :
-            SingleClickListener {
+            SingleClickListener() {
             override fun onSingleClick(v: View?) {
                 showLoading()
                 mPresenter.loadVipCenter()

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.ViewPager
 import base.BaseMvpFragment
-import click.OnSingleClickListener
+import click.SingleClickListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import app.main.MainFragment
@@ -21,7 +21,8 @@ import utils.DensityUtils
 import app.util2.LabelManager
 import app.util2.Logger
 import app.util2.ScreenUtil
-import app.util.LoginChecker
+import home.HomeAwOtherLabelFragment
+import app.util.VipUtils
 import app.util.ResourceUtils
 import navigator.CommonNavigator
 import xyz.mivelia.psx.jqpeo.bean.LabelChildBean
@@ -76,7 +77,7 @@ class WalletMainFragment : BaseMvpFragment<EmptyViewModel, FragmentMainAwBinding
         LabelManager.getInstance().getLabelList()?.forEach {
             val bean = it as LabelChildBean
             listTitle?.add(bean.name)
-            fragmentList?.add(HomeLabelFragment.newInstance(bean.id))
+            fragmentList?.add(HomeAwOtherLabelFragment.newInstance(bean.id))
         }
         walletNavigatorAdapter = TitleNavigatorAdapter(listTitle)
         walletNavigatorAdapter?.setOnClickTitleListener { position ->
@@ -125,7 +126,7 @@ class WalletMainFragment : BaseMvpFragment<EmptyViewModel, FragmentMainAwBinding
         mWalletPagerAdapter = CommonPagerAdapter(childFragmentManager, fragmentList)
         binding.contentPager.adapter = mWalletPagerAdapter
         binding.contentPager.setCurrentItem(current, false)
-        binding.centerIcon.setOnClickListener(object : OnSingleClickListener() {
+        binding.centerIcon.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(view: View?) {
                 val isAtEnd = commonNavigator?.getmScrollView()?.scrollX==commonNavigator?.getmScrollView()?.getChildAt(0)!!.measuredWidth - commonNavigator?.getmScrollView()!!.measuredWidth
                 if (isAtEnd) {// 在右边
@@ -139,7 +140,7 @@ class WalletMainFragment : BaseMvpFragment<EmptyViewModel, FragmentMainAwBinding
     }
 
     fun judgeVip() {
-        if (LoginChecker.isVip()) {
+        if (VipUtils.isVip()) {
             binding?.topLayout?.visibility = View.GONE
         } else {
             binding?.topLayout?.visibility = View.VISIBLE
@@ -150,17 +151,17 @@ class WalletMainFragment : BaseMvpFragment<EmptyViewModel, FragmentMainAwBinding
 
     override fun onLazyInitView(savedInstanceState: Bundle?) {
         super.onLazyInitView(savedInstanceState)
-        binding.rightIcon.setOnClickListener(object : OnSingleClickListener() {
+        binding.rightIcon.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(view: View?) {
                 showAwOfficePopup()
             }
         })
-        binding.leftIcon.setOnClickListener(object : OnSingleClickListener() {
+        binding.leftIcon.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(view: View?) {
                 showAwOfficePopup()
             }
         })
-        binding.titleText.setOnClickListener(object : OnSingleClickListener() {
+        binding.titleText.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(view: View?) {
                 (parentFragment as MainFragment).start(VipCenterFragment.newInstance())
             }

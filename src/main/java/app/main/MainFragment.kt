@@ -73,7 +73,7 @@ class MainFragment : BaseMvpFragment<MainPresenter, FragmentMainBinding>() {
         initClick()
         mainHomeFragment =
             findFragment(MainHomeFragment::class.java)
-        if (UserSession.getInstance().getConfig().isOpenAW()) {
+        if (UserSession.getInstance().getLaunchOpen().isOpenAW()) {
             if (mainHomeFragment == null) {
                 mFirstFragments?.let {
                     Logger.d("onSupportVisible", "MainFragment1")
@@ -142,7 +142,7 @@ class MainFragment : BaseMvpFragment<MainPresenter, FragmentMainBinding>() {
 
     private fun initAwBar() {
         // 按钮活动类型,控制底部的导航
-        val isType = "cj2025" == UserSession.getInstance().getConfig().getBtnAct()
+        val isType = "cj2025" == UserSession.getInstance().getLaunchOpen().getBtnAct()
         if (isType) {
             binding.secondButton.isSelected = true
             binding.bottomLayout.visibility = View.VISIBLE
@@ -233,10 +233,10 @@ class MainFragment : BaseMvpFragment<MainPresenter, FragmentMainBinding>() {
             }
         })
 
-        if (UserSession.getInstance().getConfig() != null && !TextUtils.isEmpty(UserSession.getInstance().getConfig().getMemberAbsent())) {
+        if (UserSession.getInstance().getLaunchOpen() != null && !TextUtils.isEmpty(UserSession.getInstance().getLaunchOpen().getMemberAbsent())) {
             binding.listLayout.visibility = View.VISIBLE
             binding.captionText.text =
-                NumberFormatUtils.toSpannable(ResourceUtils.getString(R.string.home_vip_text, UserSession.getInstance().getConfig().getMemberAbsent()))
+                NumberFormatUtils.toSpannable(ResourceUtils.getString(R.string.home_vip_text, UserSession.getInstance().getLaunchOpen().getMemberAbsent()))
             binding.cardLayout.visibility = View.GONE
             binding.sideLayout.visibility = View.GONE
         } else {

@@ -289,8 +289,8 @@ public class CommentView extends ConstraintLayout {
         binding.replyLayout.setVisibility(GONE);
         VideoApi
                 .getVideoComments(videoId,commentData.getAnnounceInfo().getId(), page,pageSize)
-                .a0p(Schedulers.io())
-                .a01nM(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<VideoCommentBean>() {
                     @Override
                     public void onNext(VideoCommentBean response) {

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import imageoptions.CoverImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import playerhelper.MultiVideoManager;
 
@@ -82,8 +82,8 @@ public class MultiSampleVideoPlayer extends StandardGSYVideoPlayer {
         // Using the application context ties the Glide request to the application lifecycle rather
         // than to an activity; the options ask for frame 1000000L, center-cropped.
         Glide.with(getContext().getApplicationContext())
-                .a174d2(
-                        new CoverImageOptions()
+                .applyDefaultRequestOptions(
+                        new RequestOptions()
                                 .frame(1000000L)
                                 .centerCrop()
                                 .error(position)

@@ -563,6 +563,8 @@ public class FilmDetailPlayer extends StandardGSYVideoPlayer {
 
     public interface FilmDetailVideoListener {
 
+        // The one callback the AW video screen hands in (as a lambda): leave full screen.
+        void onBackFullscreen();
     }
 
 

@@ -266,5 +266,18 @@ public class VideoDetailPresenter extends MainPresenter {
         });
     }
 
+    // The names the video screen uses: liking into a group goes through submitComment
+    // (player/video/like), unlocking with gold through buyVideo (member/buy/video), and
+    // subscribing to a collection through fetchPraise (consumer/subscribe/collect).
+    public void addToGroup(String videoId, String groupId) {
+        submitComment(videoId, groupId);
+    }
 
+    public void buyWithGold(String videoId) {
+        buyVideo(videoId);
+    }
+
+    public void subscribeCollection(String collectionId) {
+        fetchPraise(collectionId);
+    }
 }

@@ -117,4 +117,13 @@ public class AirPopManager {
             popups.get(0).show();
         }
     }
+
+    // The names the home screen uses for the members above.
+    public void showAirPops(Context context, SupportFragment fragment, List<HomeAirPopBean> list) {
+        showPopups(context, fragment, list);
+    }
+
+    public void showAirPop() {
+        showFirstPopup();
+    }
 }

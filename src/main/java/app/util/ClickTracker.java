@@ -57,4 +57,9 @@ public class ClickTracker {
                     }
                 });
     }
+
+    // The name the share popups call when a share is made: reports the share view.
+    public static void track() {
+        requestShareConfig();
+    }
 }

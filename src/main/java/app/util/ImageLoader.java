@@ -11,15 +11,15 @@ public class ImageLoader {
     public static void load(Context context, String url, ImageView imageView) {
         Glide.with(context)
                 .load(url)
-                .a8Z0(true)
+                .skipMemoryCache(true)
                 .into(imageView);
     }
 
     public static void loadPlaceholder(Context context, String url, ImageView imageView) {
         Glide.with(context)
                 .load(url)
-                .a05()
-                .a7E3(R.drawable.ps_image_placeholder)
+                .centerCrop()
+                .placeholder(R.drawable.ps_image_placeholder)
                 .into(imageView);
     }
 

@@ -63,4 +63,14 @@ public class OssUploadUtil {
 
         return aosAsyncTask;
     }
+
+    // The name the upload screens call; the fifth argument is the bucket the object goes to.
+    public static OSSAsyncTask<PutObjectResult> upload(Context context, OSSClient outClient, File uploadFile, String ossPath, String bucket, OssUploadListener listener) {
+        return uploadFile(context, outClient, uploadFile, ossPath, bucket, listener);
+    }
+
+    // The name UploadVideoFragment uses for getLocalZipPath.
+    public static String getZipPath(Context context, String fileName) {
+        return getLocalZipPath(context, fileName);
+    }
 }

@@ -136,4 +136,75 @@ public class PageLoader<T> {
 
         return nextPage;
     }
+
+    // The names the list screens use for the members above.
+    public static void showError(SmartRefreshLayout refreshLayout,
+                                 BaseQuickAdapter adapter,
+                                 EmptyStateView emptyStateView) {
+        handleEmpty(refreshLayout, adapter, emptyStateView);
+    }
+
+    public static void handleError(SmartRefreshLayout refreshLayout,
+                                   BaseQuickAdapter adapter,
+                                   EmptyStateView emptyStateView) {
+        handleEmpty(refreshLayout, adapter, emptyStateView);
+    }
+
+    public int loadPage(SmartRefreshLayout refreshLayout, RecyclerView recyclerView, List<T> list,
+                        BaseQuickAdapter adapter, int page, int size, EmptyStateView emptyStateView) {
+        return handleLoadResult(refreshLayout, recyclerView, list, adapter, page, size, emptyStateView);
+    }
+
+    public int load(SmartRefreshLayout refreshLayout, RecyclerView recyclerView, List<T> list,
+                    BaseQuickAdapter adapter, int page, int size, EmptyStateView emptyStateView) {
+        return handleLoadResult(refreshLayout, recyclerView, list, adapter, page, size, emptyStateView);
+    }
+
+    public int handleData(SmartRefreshLayout refreshLayout, RecyclerView recyclerView, List<T> list,
+                          BaseQuickAdapter adapter, int page, int size, EmptyStateView emptyStateView) {
+        return handleLoadResult(refreshLayout, recyclerView, list, adapter, page, size, emptyStateView);
+    }
+
+    // The names the home, AW and popup lists use for the members above.
+    public static void finishLoading(SmartRefreshLayout refreshLayout, BaseQuickAdapter adapter,
+                                     EmptyStateView emptyStateView) {
+        handleEmpty(refreshLayout, adapter, emptyStateView);
+    }
+
+    public static void handleLoadError(SmartRefreshLayout refreshLayout, BaseQuickAdapter adapter,
+                                       EmptyStateView emptyStateView) {
+        handleEmpty(refreshLayout, adapter, emptyStateView);
+    }
+
+    public static void loadError(SmartRefreshLayout refreshLayout, BaseQuickAdapter adapter,
+                                 EmptyStateView emptyStateView) {
+        handleEmpty(refreshLayout, adapter, emptyStateView);
+    }
+
+    public int handleSuccess(SmartRefreshLayout refreshLayout, RecyclerView recyclerView, List<T> list,
+                             BaseQuickAdapter adapter, int page, int size, EmptyStateView emptyStateView) {
+        return handleLoadResult(refreshLayout, recyclerView, list, adapter, page, size, emptyStateView);
+    }
+
+    public int loadWithDelay(SmartRefreshLayout refreshLayout, RecyclerView recyclerView, List<T> list,
+                             BaseQuickAdapter adapter, int page, int size, EmptyStateView emptyStateView,
+                             int delayMills) {
+        return handleLoadResultWithRefresh(refreshLayout, recyclerView, list, adapter, page, size, emptyStateView, delayMills);
+    }
+
+    public int load(SmartRefreshLayout refreshLayout, RecyclerView recyclerView, List<T> list,
+                    BaseQuickAdapter adapter, int page, int size, EmptyStateView emptyStateView, int delayMills) {
+        return handleLoadResultWithRefresh(refreshLayout, recyclerView, list, adapter, page, size, emptyStateView, delayMills);
+    }
+
+    // The name the invite-record popup uses for handleEmpty.
+    public static void onLoadFailed(SmartRefreshLayout refreshLayout, BaseQuickAdapter adapter,
+                                    EmptyStateView emptyStateView) {
+        handleEmpty(refreshLayout, adapter, emptyStateView);
+    }
+
+    // The name GoldRevenueFragment uses for handleEmpty.
+    public static void finish(SmartRefreshLayout refreshLayout, BaseQuickAdapter adapter, EmptyStateView emptyStateView) {
+        handleEmpty(refreshLayout, adapter, emptyStateView);
+    }
 }

@@ -65,4 +65,30 @@ public class SkeletonHelper {
         return mSkeletonScreen;
 
     }
+
+    // The names the home lists and the video screen use for the members above.
+    public static SkeletonHandle bind(View mRootView) {
+        return createViewEmptyStatus(mRootView);
+    }
+
+    public static SkeletonHandle showSkeleton(RecyclerView mRecyclerView, BaseQuickAdapter mAdapter) {
+        return createListStatus(mRecyclerView, mAdapter);
+    }
+
+    public static SkeletonHandle showLabelSkeleton(RecyclerView mRecyclerView, BaseQuickAdapter mAdapter) {
+        return createListStatus(mRecyclerView, mAdapter);
+    }
+
+    public static SkeletonHandle bindSkeleton(RecyclerView mRecyclerView, BaseQuickAdapter mAdapter) {
+        return createListStatus(mRecyclerView, mAdapter);
+    }
+
+    // The names the AW VIP center and the movie label screen use for createViewEmptyStatus.
+    public static SkeletonHandle showSkeleton(View mRootView) {
+        return createViewEmptyStatus(mRootView);
+    }
+
+    public static SkeletonHandle createSkeleton(View mRootView) {
+        return createViewEmptyStatus(mRootView);
+    }
 }

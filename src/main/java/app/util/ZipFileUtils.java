@@ -17,7 +17,7 @@ import shop.mtheci.kwtaw.hdwkx.bean.release.ZipBean;
 
 import app.util2.FileUtils;
 
-import app.zip.ZipArchive;
+import net.lingala.zip4j.ZipFile;
 
 import app.listener.ZipProgressListener;
 
@@ -43,9 +43,9 @@ public class ZipFileUtils {
             parameters.setEncryptFiles(true);//加密
             parameters.setEncryptionMethod(EncryptionMethod.AES);
             parameters.setAesKeyStrength(AesKeyStrength.KEY_STRENGTH_128);
-            ZipArchive zipUtil = null;
+            ZipFile zipUtil = null;
             try {
-                zipUtil = new ZipArchive(filePath, passWord.toCharArray());
+                zipUtil = new ZipFile(filePath, passWord.toCharArray());
 
 
                 ProgressMonitor progressMonitor = zipUtil.getProgressMonitor();
@@ -91,9 +91,9 @@ public class ZipFileUtils {
             }
             resultZipBean.setZipFile(zipUtil.getFile());
         } else {
-            ZipArchive zipUtil = null;
+            ZipFile zipUtil = null;
             try {
-                zipUtil = new ZipArchive(filePath);
+                zipUtil = new ZipFile(filePath);
                 ProgressMonitor progressMonitor = zipUtil.getProgressMonitor();
                 zipUtil.setRunInThread(true);
                 zipUtil.addFiles(zipFileList, parameters);

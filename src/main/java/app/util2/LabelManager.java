@@ -87,4 +87,17 @@ public class LabelManager {
         return result;
     }
 
+    // The name the category search screen uses for getLabelBean.
+    public AllLabelBean getLabelConfig() {
+        return getLabelBean();
+    }
+
+    // The names the home tab (main labels) and the AW tab (extaw labels) use.
+    public List<LabelChildBean> getLabels() {
+        return getTitleLabels();
+    }
+
+    public List<LabelChildBean> getLabelList() {
+        return getExtawTitleLabels();
+    }
 }

@@ -219,4 +219,35 @@ public class BoughtVideoPresenter extends SearchViewModel {
                     }
                 });
     }
+
+    // The names the library screens use for the members above.
+    public StateLiveData<UserBean> userData = userInfo;
+    public StateLiveData<BoughtVideoBean> boughtVideoData = boughtVideos;
+    public StateLiveData<WatchPhotoBean> watchData = watchPhoto;
+    public StateLiveData<ManageGroupBean> groupsResult = manageGroup;
+    public StateLiveData<Object> deleteResult = statusResult;
+
+    public void refresh() {
+        loadUser();
+    }
+
+    public void loadWatchList(String search, int page, int pageSize) {
+        loadWatchPhoto(search, page, pageSize);
+    }
+
+    public void retryLoad(String search, int page, int pageSize) {
+        loadWatchPhoto(search, page, pageSize);
+    }
+
+    public void loadGroups(int page, int size) {
+        loadManageGroup(page, size);
+    }
+
+    public void deleteGroup(String id) {
+        loadStatus(id);
+    }
+
+    public void loadVideos(String id, int page, int size) {
+        loadGroupVideos(id, page, size);
+    }
 }

@@ -169,4 +169,30 @@ public class HomePhotoPresenter extends MainPresenter {
                     }
                 });
     }
+
+    // The names the photo screens use for the members above.
+    public StateLiveData<HomePhotoBean> photoLiveData = homePhotos;
+    public StateLiveData<HomeFireBean> fireData = homeFire;
+    public StateLiveData<HomePhotoDetailBean> detailData = photoDetail;
+    public StateLiveData<AddCollectionBean> collectData = addCollection;
+
+    public void loadPhotos(int page, int pageSize, boolean sort) {
+        loadHomePhotos(page, pageSize, sort);
+    }
+
+    public void loadFire(int page, int pageSize) {
+        loadHomeFire(page, pageSize);
+    }
+
+    public void loadDetail(String keyId, int page, int pageSize) {
+        loadPhotoDetail(keyId, page, pageSize);
+    }
+
+    public void buy(String photoKeyId) {
+        collectPhoto(photoKeyId);
+    }
+
+    public void updateCollectState() {
+        loadUser();
+    }
 }

@@ -44,4 +44,8 @@ public class MakeMoneyPresenter extends MainPresenter {
                 });
     }
 
+    // The name the make-money tab uses for loadGapInfo.
+    public void loadData() {
+        loadGapInfo();
+    }
 }

@@ -143,4 +143,36 @@ public class SearchPresenter extends SearchViewModel {
                     }
                 });
     }
+
+    // The names the search screens use for the members above.
+    public StateLiveData<SearchLogBean> searchLogData = searchLogs;
+    public StateLiveData<SearchVideoBean> searchVideoLiveData = searchVideos;
+    public StateLiveData<SearchPhotoBean> photoResult = searchPhotos;
+    public StateLiveData<SearchUserBean> userResult = searchUsers;
+    public StateLiveData<SearchCollectionBean> searchCollectionLiveData = searchCollections;
+    public StateLiveData<Object> subscribeResult = result;
+
+    public void getSearchLog() {
+        loadSearchLogs();
+    }
+
+    public void searchVideos(String search, int page, int pageSize) {
+        loadSearchVideos(search, page, pageSize);
+    }
+
+    public void searchPhotos(String search, int page, int pageSize) {
+        loadSearchPhotos(search, page, pageSize);
+    }
+
+    public void searchUsers(String search, int page, int pageSize) {
+        loadSearchUsers(search, page, pageSize);
+    }
+
+    public void searchCollections(String search, int page, int pageSize) {
+        loadSearchCollections(search, page, pageSize);
+    }
+
+    public void subscribe(String uid) {
+        search(uid);
+    }
 }

@@ -45,4 +45,11 @@ public class LoginPresenter extends MainPresenter {
                     }
                 });
     }
+
+    // The names the login screens use for the members above.
+    public StateLiveData<LaunchOpenBean> result = launchOpen;
+
+    public void login(String account, String password) {
+        loadLaunchOpen(account, password);
+    }
 }

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.upstream.HttpDataSource;
 import com.google.common.base.Predicate;
 
-import datasource.TransferDataSource;
+import com.google.android.exoplayer2.upstream.BaseDataSource;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -41,7 +41,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 
-public class HttpUrlDataSource extends TransferDataSource implements HttpDataSource {
+public class HttpUrlDataSource extends BaseDataSource implements HttpDataSource {
     /**
      * Matches a Content-Range value such as bytes 100-199/1000, capturing the first byte, the last
      * byte and the total size.
@@ -120,7 +120,7 @@ public class HttpUrlDataSource extends TransferDataSource implements HttpDataSou
             try {
                 length = Long.parseLong(contentLength);
             } catch (NumberFormatException e) {
-                com.google.android.exoplayer2.util.Log.a04("DefaultHttpDataSource", "Unexpected Content-Length [" + contentLength + "]");
+                com.google.android.exoplayer2.util.Log.e("DefaultHttpDataSource", "Unexpected Content-Length [" + contentLength + "]");
             }
         }
         String headerField = httpURLConnection.getHeaderField("Content-Range");
@@ -132,11 +132,11 @@ public class HttpUrlDataSource extends TransferDataSource implements HttpDataSou
                     if (length < 0) {
                         length = rangeLength;
                     } else if (length != rangeLength) {
-                        com.google.android.exoplayer2.util.Log.a0kHY("DefaultHttpDataSource", "Inconsistent headers [" + contentLength + "] [" + headerField + "]");
+                        com.google.android.exoplayer2.util.Log.w("DefaultHttpDataSource", "Inconsistent headers [" + contentLength + "] [" + headerField + "]");
                         length = Math.max(length, rangeLength);
                     }
                 } catch (NumberFormatException e) {
-                    com.google.android.exoplayer2.util.Log.a04("DefaultHttpDataSource", "Unexpected Content-Range [" + headerField + "]");
+                    com.google.android.exoplayer2.util.Log.e("DefaultHttpDataSource", "Unexpected Content-Range [" + headerField + "]");
                 }
             }
         }
@@ -247,6 +247,28 @@ public class HttpUrlDataSource extends TransferDataSource implements HttpDataSou
         return this.connection == null ? Collections.emptyMap() : this.connection.getHeaderFields();
     }
 
+    // The status open read, or -1 while no connection is open.
+    @Override
+    public int getResponseCode() {
+        return this.connection == null || this.responseCode <= 0 ? -1 : this.responseCode;
+    }
+
+    // Per-instance headers, sent by openConnection after the factory defaults.
+    @Override
+    public void setRequestProperty(@NonNull String name, @NonNull String value) {
+        this.requestProperties.set(name, value);
+    }
+
+    @Override
+    public void clearRequestProperty(@NonNull String name) {
+        this.requestProperties.remove(name);
+    }
+
+    @Override
+    public void clearAllRequestProperties() {
+        this.requestProperties.clear();
+    }
+
     @Override
     public Uri getUri() {
         return this.connection == null ? null : Uri.parse(this.connection.getURL().toString());
@@ -266,7 +288,7 @@ public class HttpUrlDataSource extends TransferDataSource implements HttpDataSou
             try {
                 this.connection.disconnect();
             } catch (Exception e) {
-                com.google.android.exoplayer2.util.Log.a05("DefaultHttpDataSource", "Unexpected error while disconnecting", e);
+                com.google.android.exoplayer2.util.Log.e("DefaultHttpDataSource", "Unexpected error while disconnecting", e);
             }
             this.connection = null;
         }

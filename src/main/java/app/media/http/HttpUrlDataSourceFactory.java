@@ -11,19 +11,19 @@ import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.upstream.HttpDataSource;
 
-import datasource.DataTransferListener;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
 public final class HttpUrlDataSourceFactory extends HttpDataSource.BaseFactory {
 
 
     public final String userAgent;
     @Nullable
-    public final DataTransferListener transferListener;
+    public final TransferListener transferListener;
     public final int connectTimeoutMs;
     public final int readTimeoutMs;
     public final boolean allowCrossProtocolRedirects;
 
-    public HttpUrlDataSourceFactory(String userAgent, @Nullable DataTransferListener listener, int connectTimeoutMs, int readTimeoutMs,
+    public HttpUrlDataSourceFactory(String userAgent, @Nullable TransferListener listener, int connectTimeoutMs, int readTimeoutMs,
         boolean allowCrossProtocolRedirects) {
         this.userAgent = userAgent;
         this.transferListener = listener;

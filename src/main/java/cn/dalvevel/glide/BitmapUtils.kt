@@ -62,7 +62,7 @@ private fun saveImageToGallery2(context: Context, bitmap: Bitmap?, fileName: Str
     val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
     try {
         uri.also { item ->
-            val insertSelectStream = contentResolver.openOutputStream(item!!)
+            val insertSelectStream = contentResolver.openOutputStream(item!!)!!
 
             if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, insertSelectStream)) {
                 values.clear();

@@ -4,9 +4,9 @@
  */
 package org.app.search.history;
 
-import Mh3W.a094D_2;
+import org.greenrobot.greendao.Property;
 
 public class HistorySearchBeanDao$Properties {
-    public final static a094D_2 Id = new a094D_2(0, Long.class, "id", true, "_id");
-    public final static a094D_2 Label = new a094D_2(1, String.class, "label", false, "LABEL");
+    public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+    public final static Property Label = new Property(1, String.class, "label", false, "LABEL");
 }

@@ -501,3 +501,9 @@ object PhotoUtils {
         return file
     }
 }
+
+// The share backgrounds give text and QR positions in whole pixels; these take them as they are.
+private fun Canvas.drawText(text: String, x: Int, y: Float, paint: Paint) = drawText(text, x.toFloat(), y, paint)
+
+private fun Canvas.drawBitmap(bitmap: Bitmap, left: Int, top: Int, paint: Paint?) =
+    drawBitmap(bitmap, left.toFloat(), top.toFloat(), paint)

@@ -4,9 +4,9 @@
  */
 package com.allelio.library.greendao.gen;
 
-import dao.Property2;
+import org.greenrobot.greendao.Property;
 
 public class HistorySearchBeanDao$Properties {
-    public static final Property2 Id = new Property2(0, Long.class, "id", true, "_id");
-    public static final Property2 Label = new Property2(1, String.class, "label", false, "LABEL");
+    public static final Property Id = new Property(0, Long.class, "id", true, "_id");
+    public static final Property Label = new Property(1, String.class, "label", false, "LABEL");
 }

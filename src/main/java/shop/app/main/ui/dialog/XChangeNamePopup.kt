@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.Toast
 import com.lxj.xpopup.core.BottomPopupView
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 import app.AppContext
 import click.SingleClickListener
 import xyz.evsavel.ajd.gbf.R

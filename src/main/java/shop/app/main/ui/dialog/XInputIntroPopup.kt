@@ -5,7 +5,7 @@ import android.view.View
 import android.text.TextUtils
 import android.widget.Toast
 import click.SingleClickListener
-import base.AppContextHolder
+import appcontext.AppContextHolder
 import com.lxj.xpopup.core.BottomPopupView
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.XpopInputIntroBinding

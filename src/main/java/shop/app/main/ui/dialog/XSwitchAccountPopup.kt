@@ -45,4 +45,9 @@ class XSwitchAccountPopup(context: Context) : CenterPopupView(context) {
     fun setOnSwitchLoginListener(listener: SwitchLoginListener) {
         mListener = listener
     }
+
+    // The property form MainMineFragment assigns.
+    var onSwitchLoginListener: SwitchLoginListener?
+        get() = mListener
+        @JvmName("switchLoginListener") set(value) { mListener = value }
 }

@@ -18,7 +18,6 @@ import app.AppContext;
 
 import org.apache.commons.io.FileUtils;
 
-import app.util2.FileUtils;
 import app.util2.Logger;
 
 import bitmap.ViewBitmapUtils;
@@ -68,7 +67,7 @@ public class BitmapCopyUtils {
         public Exception doInBackground(String... params) {
             Logger.logErrorTagged("BitmapCropTask", "正在压缩图片");
 
-            File cacheDir = new File(FileUtils.getCachePath(context));
+            File cacheDir = new File(app.util2.FileUtils.getCachePath(context));
             if (!cacheDir.exists()) {
                 cacheDir.mkdirs();
             }
@@ -120,5 +119,13 @@ public class BitmapCopyUtils {
          * 图片压缩失败
          */
         void onCompressFailure(String message);
+    }
+
+    // The names ServiceChatActivity uses for compressImage and CompressCallback.
+    public void compress(String imagePath, String fileName, String compressParam, OnCompressListener listener) {
+        compressImage(imagePath, fileName, compressParam, listener);
+    }
+
+    public interface OnCompressListener extends CompressCallback {
     }
 }

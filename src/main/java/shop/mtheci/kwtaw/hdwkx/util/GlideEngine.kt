@@ -142,7 +142,7 @@ class GlideEngine private constructor() : ImageEngine {
                 Glide.with(AppContext.getContext())
                     .load(imgUrl)
                     .apply(GlideOptions.pro)
-                    .apply(RequestOptions.bitmapTransform(BlurTransformation(AppContext.getContext(), 5, 4)))
+                    .apply(RequestOptions.bitmapTransform(BlurTransformation(5, 4)))
                     .placeholder(errorId)
                     .error(errorId)
                     .into(imageView)

@@ -204,4 +204,8 @@ public class ImageLoader {
     public static void loadLevel(int level, ImageView imageView) {
         loadMemberIcon(level, imageView);
     }
+
+    public static void loadImage(String imgUrl, ImageView imageView, int placeholder) {
+        loadImageWithPlaceholder(imgUrl, imageView, placeholder);
+    }
 }

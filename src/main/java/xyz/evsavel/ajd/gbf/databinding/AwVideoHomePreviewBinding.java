@@ -54,6 +54,12 @@ public final class AwVideoHomePreviewBinding implements ViewBinding {
     @NonNull
     public final ImageView clickArea;
 
+    @NonNull
+    public final ImageView playIcon;
+
+    @NonNull
+    public final RelativeLayout thumbView;
+
     public AwVideoHomePreviewBinding(@NonNull FrameLayout rootView, @NonNull ProgressBar progressBar,
             @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3,
             @NonNull ActionButtonView actionButtonView, @NonNull RelativeLayout relativeLayout,
@@ -71,6 +77,8 @@ public final class AwVideoHomePreviewBinding implements ViewBinding {
         this.coverImage = imageView;
         this.thumbnail = imageView4;
         this.clickArea = imageView3;
+        this.playIcon = imageView;
+        this.thumbView = relativeLayout2;
     }
 
     @NonNull

@@ -18,6 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
+import shop.video.player.app.ui.creation.home.search.FlowLayout;
+
 import xyz.evsavel.ajd.gbf.R;
 
 public final class FragmentSearchBinding implements ViewBinding {
@@ -46,7 +48,7 @@ public final class FragmentSearchBinding implements ViewBinding {
   public final ConstraintLayout searchContainer;
 
   @NonNull
-  public final LinearLayout searchBar;
+  public final FlowLayout searchBar;
 
   @NonNull
   public final TextView titleText;
@@ -66,7 +68,7 @@ public final class FragmentSearchBinding implements ViewBinding {
   public FragmentSearchBinding(@NonNull FrameLayout rootView, @NonNull View divider,
       @NonNull ImageView backIcon, @NonNull EditText tabBar, @NonNull ImageView clearIcon,
       @NonNull TextView subtitleText, @NonNull ConstraintLayout tabContainer,
-      @NonNull ConstraintLayout searchContainer, @NonNull LinearLayout searchBar,
+      @NonNull ConstraintLayout searchContainer, @NonNull FlowLayout searchBar,
       @NonNull TextView titleText, @NonNull LinearLayout secondSearchBar,
       @NonNull ConstraintLayout resultContainer, @NonNull MagicIndicator header,
       @NonNull ViewPager viewPager) {
@@ -155,7 +157,7 @@ public final class FragmentSearchBinding implements ViewBinding {
       }
 
       id = R.id.searchBar;
-      LinearLayout searchBar = ViewBindings.findChildViewById(rootView, id);
+      FlowLayout searchBar = ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.Toast
 
 import app.util.ClickTracker
 
-import cn.valsarix.twbe.moh.XShareNoInstallPopup
+import cn.common.share.core.XShareNoInstallPopup
 import cn.valsarix.twbe.moh.util.PhotoUtils
 import cn.valsarix.twbe.moh.util.shareQQ
 import cn.valsarix.twbe.moh.util.shareWeibo

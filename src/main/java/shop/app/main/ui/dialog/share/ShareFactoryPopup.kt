@@ -9,7 +9,7 @@ import android.widget.Toast
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 
-import base.AppContextHolder
+import appcontext.AppContextHolder
 
 import click.SingleClickListener
 
@@ -65,7 +65,7 @@ class ShareFactoryPopup(context: Context, consumerBean: ConsumerBean,
         UserSession.getSession().getUserBean()?.let { bean ->
             binding?.inviteText?.text = ResourceUtils.getString(R.string.invite_user, bean.invite)
         }
-        UserSession.getSession().config?.configBean?.let { bean ->
+        UserSession.getSession().config?.let { bean ->
             binding?.profitText?.text = NumberFormatUtils.formatMoney(ResourceUtils.getString(R.string.invite_profit2, bean.unionData.backProfit))
         }
 

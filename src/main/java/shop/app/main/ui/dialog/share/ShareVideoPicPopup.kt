@@ -7,11 +7,11 @@ import android.graphics.Bitmap
 import android.view.View
 import android.widget.Toast
 
-import cn.share.social.kit.XShareNoInstallPopup
+import cn.common.share.core.XShareNoInstallPopup
 import cn.valsarix.twbe.moh.util.PhotoUtils
-import cn.share.social.kit.util.shareQQ
-import cn.share.social.kit.util.shareWeibo
-import cn.share.social.kit.util.shareWeixin
+import cn.valsarix.twbe.moh.util.shareQQ
+import cn.valsarix.twbe.moh.util.shareWeibo
+import cn.valsarix.twbe.moh.util.shareWeixin
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
@@ -21,7 +21,7 @@ import app.util.ResourceUtils
 
 import java.io.File
 
-import base.AppContextHolder
+import appcontext.AppContextHolder
 
 import click.SingleClickListener
 

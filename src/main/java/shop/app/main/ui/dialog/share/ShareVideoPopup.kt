@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.content.Context
 import android.view.View
 import android.widget.Toast
-import base.AppContextHolder
+import appcontext.AppContextHolder
 import click.SingleClickListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
@@ -57,7 +57,7 @@ class ShareVideoPopup : BottomPopupView {
                 R.drawable.image_video_default
             )
         }
-        val consumer = UserSession.userInfo.consumer
+        val consumer = UserSession.getInstance().consumer
         if (consumer != null) {
             binding?.inviteText?.text =
                 ResourceUtils.getString(R.string.share_invite, consumer.invite)

@@ -67,8 +67,8 @@ class ShareVipDetailPopup : CenterPopupView {
 
     private fun getInviteRecord() {
         AppApi.getInviteFriendInfo(page, size)
-            .a0p(Schedulers.io())
-            .a01nM(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<InviteFriendInfoBean>() {
                 override fun onError(e: Throwable) {
                     super.onError(e)
@@ -87,7 +87,7 @@ class ShareVipDetailPopup : CenterPopupView {
                     binding?.refreshLayout?.finishRefresh()
                     binding?.refreshLayout?.finishLoadMore()
                     binding?.actionButton?.hide()
-                    val loader = PageLoader<InviteFriendInfoBean>()
+                    val loader = PageLoader<InviteFriendInfoBean.FriendInviteInfoBean>()
                     page = loader.loadPage(
                         binding?.refreshLayout,
                         binding?.recyclerView,

@@ -23,7 +23,7 @@ import app.util.ResourceUtils;
 import java.io.File;
 import java.util.List;
 
-import base.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import click.SingleClickListener;
 

@@ -102,7 +102,7 @@ class RechargeUserNoRegPopup(context: Context) : CenterPopupView(context) {
                     data?.let {
                         if (data.result != 0) {
                             UserSession.getInstance().getUserInfo().login.setRegister(true)
-                            LiveEventBus.get("PLAY_FREE_TIME").post(true)
+                            LiveEventBus.get<Boolean>("PLAY_FREE_TIME").post(true)
                             MmkvHelper.getInstance().putString("USER_ACCOUNT", this@RechargeUserNoRegPopup.account)
                             MmkvHelper.getInstance().putString("USER_PSD", psd)
 

@@ -78,7 +78,7 @@ class XUploadLabelPopup(context: Context, labelBean : LabelBean) :
             }
         })
 
-        mUploadAreaAdapter?.onItemClickListener = object : OnItemClickListener {
+        mUploadAreaAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 for (index in 0 until labelBean?.origin?.labels?.size!!) {
                     labelBean?.origin?.labels?.get(index)?.setSelect(false)
@@ -88,7 +88,7 @@ class XUploadLabelPopup(context: Context, labelBean : LabelBean) :
                 mUploadAreaAdapter?.notifyDataSetChanged()
             }
 
-        }
+        })
 
         binding?.tvTabArea?.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {

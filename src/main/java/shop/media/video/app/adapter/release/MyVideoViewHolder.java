@@ -6,7 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.adapter.holder.BaseRecyclerMediaHolder;
+import com.luck.picture.lib.config.SelectorConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.SelectMainStyle;
 import com.luck.picture.lib.utils.DateUtils;
@@ -14,13 +15,13 @@ import com.luck.picture.lib.utils.StyleUtils;
 
 import xyz.evsavel.ajd.gbf.R;
 
-public class MyVideoViewHolder extends MyBaseRecyclerMediaHolder {
+public class MyVideoViewHolder extends BaseRecyclerMediaHolder {
     public final TextView durationView;
 
-    public MyVideoViewHolder(@NonNull View itemView, PictureSelectionConfig selectionConfig) {
+    public MyVideoViewHolder(@NonNull View itemView, SelectorConfig selectionConfig) {
         super(itemView,selectionConfig);
         durationView = itemView.findViewById(R.id.tv_duration);
-        SelectMainStyle mainStyle = PictureSelectionConfig.selectorStyle.getSelectMainStyle();
+        SelectMainStyle mainStyle = selectionConfig.selectorStyle.getSelectMainStyle();
         int adapterDurationDrawableLeft = mainStyle.getAdapterDurationDrawableLeft();
         if (StyleUtils.checkStyleValidity(adapterDurationDrawableLeft)) {
             durationView.setCompoundDrawablesRelativeWithIntrinsicBounds(adapterDurationDrawableLeft, 0, 0, 0);

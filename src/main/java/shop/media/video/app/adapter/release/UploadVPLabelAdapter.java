@@ -107,4 +107,9 @@ public class UploadVPLabelAdapter extends PagerAdapter {
         // 其他分类标签选中
         boolean uploadOtherVpLabel(LabelChildBean labels);
     }
+
+    // The name XUploadLabelPopup uses for setLabelListener.
+    public void setVpLabelListener(VpLabelListener listener) {
+        setLabelListener(listener);
+    }
 }

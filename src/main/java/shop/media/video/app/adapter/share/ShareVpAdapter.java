@@ -60,4 +60,9 @@ public class ShareVpAdapter extends BaseRecyclerAdapter<ShareBackgroundBean> {
     public interface OnShareActionListener {
         void onInviteClick();
     }
+
+    // The name ShareDetailFragment uses for setListener.
+    public void setOnAddClickListener(OnShareActionListener listener) {
+        setListener(listener);
+    }
 }

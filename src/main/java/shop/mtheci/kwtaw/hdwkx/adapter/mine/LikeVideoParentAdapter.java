@@ -151,4 +151,11 @@ public class LikeVideoParentAdapter extends BaseMultiItemQuickAdapter<CustomLike
         }
     }
 
+    // The names the liked-videos screen uses for the listener above.
+    public interface ItemListener extends ActionListener {
+    }
+
+    public void setItemListener(ItemListener listener) {
+        setListener(listener);
+    }
 }

@@ -113,4 +113,12 @@ public class ServiceChatAdapter extends BaseMultiItemQuickAdapter<ServiceChatBea
     }
 
     private SparseArray<ImageView> imageViews;
+
+    // The names ServiceChatActivity uses for setImageClickListener and ImageClickListener.
+    public void setOnImageClickListener(OnImageClickListener listener) {
+        setImageClickListener(listener);
+    }
+
+    public interface OnImageClickListener extends ImageClickListener {
+    }
 }

@@ -175,4 +175,8 @@ public class HomePhotoAdapter extends BaseMultiItemQuickAdapter<HomePhotoAdapter
         this.listener = listener;
     }
 
+    // The name the photo home page uses for the grid adapter above.
+    public HomePhotoLikeAdapter quickAdapter() {
+        return getLikeAdapter();
+    }
 }

@@ -99,4 +99,11 @@ public class PhotoDetailAdapter extends BaseQuickAdapter<String, BaseViewHolder>
         this.listener = listener;
     }
 
+    // The names the album screen uses for the listener above.
+    public interface OnImageClickListener extends ImageClickListener {
+    }
+
+    public void setOnImageClickListener(OnImageClickListener listener) {
+        setListener(listener);
+    }
 }

@@ -71,4 +71,13 @@ public class ChangeAwLineNodeAdapter extends BaseQuickAdapter<VideoAwLinkBean.Ad
         // Only stores the value; the prefix moves only after the caller triggers a rebind.
         this.playingPosition = position;
     }
+
+    // The names the AW line popup uses for the two setters above.
+    public void setCurrentPosition(int position) {
+        setPlayingPosition(position);
+    }
+
+    public void setSelectPosition(int position) {
+        setSelectedPosition(position);
+    }
 }

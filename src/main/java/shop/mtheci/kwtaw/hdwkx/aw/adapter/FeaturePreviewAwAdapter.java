@@ -122,4 +122,12 @@ public class FeaturePreviewAwAdapter extends BaseQuickAdapter<HomePrefectBean.Be
     public interface PreviewClickListener {
         void clickItem(String itemBean);
     }
+
+    // The names the AW preview list uses for the listener above.
+    public interface ItemClickListener extends PreviewClickListener {
+    }
+
+    public void setItemClickListener(ItemClickListener listener) {
+        setListener(listener);
+    }
 }

@@ -294,4 +294,12 @@ public class HomeAwFeatureSecondVpAdapter extends BaseQuickAdapter<VideoCommonBe
     public interface VideoClickListener {
         void onVideoClick(VideoCommonBean videoBean);
     }
+
+    // The names HomeAwFeatureAdapter uses for the listener above.
+    public interface OnVideoClickListener extends VideoClickListener {
+    }
+
+    public void setOnVideoClickListener(OnVideoClickListener listener) {
+        setListener(listener);
+    }
 }

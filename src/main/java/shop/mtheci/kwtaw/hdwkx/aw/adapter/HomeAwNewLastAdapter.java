@@ -96,4 +96,12 @@ public class HomeAwNewLastAdapter extends BaseMultiItemQuickAdapter<HomeAwNewsIt
     public void setListener(BannerListener listener) {
         this.listener = listener;
     }
+
+    // The names the AW latest feed uses for the listener above.
+    public interface BannerResultListener extends BannerListener {
+    }
+
+    public void setBannerResultListener(BannerResultListener listener) {
+        setListener(listener);
+    }
 }

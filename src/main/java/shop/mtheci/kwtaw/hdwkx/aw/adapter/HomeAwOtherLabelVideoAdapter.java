@@ -286,4 +286,16 @@ public class HomeAwOtherLabelVideoAdapter extends BaseMultiItemQuickAdapter<Home
     public static OnItemActionListener getListener(HomeAwOtherLabelVideoAdapter homeOtherLabelVideoAdapter) {
         return homeOtherLabelVideoAdapter.listener;
     }
+
+    // The names the AW label screen uses: its listener also takes shares and the preview player,
+    // which this adapter does not send.
+    public interface ItemListener extends OnItemActionListener {
+        void shareVideo(VideoCommonBean bean);
+
+        void resultVideoView(app.ui.HomePreviewVideoPlayer videoView);
+    }
+
+    public void setItemListener(ItemListener listener) {
+        setListener(listener);
+    }
 }

@@ -288,4 +288,12 @@ public class HomeAwRecommendAdapter extends BaseMultiItemQuickAdapter<HomeAdvice
         }
 
     }
+
+    // The names the AW recommendations screen uses for the listener above.
+    public interface RecommendListener extends VideoActionListener {
+    }
+
+    public void setRecommendListener(RecommendListener listener) {
+        setListener(listener);
+    }
 }

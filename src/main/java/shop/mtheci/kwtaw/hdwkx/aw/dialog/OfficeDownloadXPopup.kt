@@ -23,11 +23,11 @@ class OfficeDownloadXPopup(context: Context) : CenterPopupView(context) {
         awXpopOfficeDownloadBinding?.apply {
             messageText?.setOnClickListener(object : SingleClickListener() {
                 override fun onSingleClick(v: View?) {
-                    if (UserSession.getInstance().getUserInfo() != null) {
-                        if (UserSession.getInstance().getUserInfo().awinfo != null) {
+                    if (UserSession.getInstance().getLaunchOpenBean() != null) {
+                        if (UserSession.getInstance().getLaunchOpenBean().awinfo != null) {
                             RouterUtils.openUrl(
                                 context,
-                                UserSession.getInstance().getUserInfo().awinfo.website
+                                UserSession.getInstance().getLaunchOpenBean().awinfo.website
                             )
                         }
                     }

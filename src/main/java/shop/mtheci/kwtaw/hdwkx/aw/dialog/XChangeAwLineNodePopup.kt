@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.glide.MmkvHelper
-import click.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import click.SingleClickListener
 import utils.DensityUtils
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -101,4 +101,15 @@ public class FansBean implements Serializable {
         }
 
     }
+
+    // A consumer's "fans" block carries only its count; ConsumerBean reads it through this class.
+    private int total;
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
 }

@@ -1,6 +1,6 @@
 package shop.video.app.main.dialog.video
 
-import click.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import android.content.Context
 import android.graphics.Rect

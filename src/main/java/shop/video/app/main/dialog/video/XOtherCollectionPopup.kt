@@ -66,7 +66,7 @@ class XOtherCollectionPopup(context: Context, id: String) : BottomPopupView(cont
                 )
             }
         })
-        mVideoPopOtherCollectionAdapter?.setOnItemClickListener(object : OnItemClickListener {
+        mVideoPopOtherCollectionAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(
                 adapter: BaseQuickAdapter<*, *>,
                 view: View,

@@ -82,7 +82,7 @@ class GoldFragment : BaseMvpFragment<GoldPresenter, FragmentGoldBinding>() {
         mGoldCenterAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 showPayPop()
-                mPresenter.createPayOrder((mGoldCenterAdapter?.getData()?.get(position) as CardsBean?)?.id)
+                mPresenter.createPayOrder((mGoldCenterAdapter?.data?.get(position) as CardsBean?)?.id)
             }
         })
 
@@ -155,7 +155,7 @@ class GoldFragment : BaseMvpFragment<GoldPresenter, FragmentGoldBinding>() {
     }
 
     private fun hideSke() {
-        if (ListUtils.isNotEmpty(mGoldCenterAdapter?.getData())) {
+        if (ListUtils.isNotEmpty(mGoldCenterAdapter?.data)) {
             mSkeletonScreen?.hide()
         }
     }

@@ -35,12 +35,12 @@ class GoldRevenueFragment : BaseMvpFragment<GoldPresenter, FragmentGoldEvenueBin
                 hideLoading()
                 if (bean != null) {
                     page = if (mType == 0) {
-                        PageLoader().load(
+                        PageLoader<GoldBean.DataBeanX>().load(
                             binding.refreshLayout, binding.recyclerView,
                             bean.goldIn.data, mGoldDetailAdapter, page, size, binding.headerView
                         )
                     } else {
-                        PageLoader().load(
+                        PageLoader<GoldBean.DataBeanX>().load(
                             binding.refreshLayout, binding.recyclerView,
                             bean.goldOut.data, mGoldDetailAdapter, page, size, binding.headerView
                         )

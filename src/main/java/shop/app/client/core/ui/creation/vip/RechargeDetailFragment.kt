@@ -30,7 +30,7 @@ class RechargeDetailFragment : BaseMvpFragment<PayOrderPresenter, FragmentRechar
             override fun onSuccess(bean: PayDetailBean?) {
                 hideLoading()
                 if (bean != null) {
-                    page = PageLoader().load(binding.refreshLayout, binding.recyclerView, bean.data, mRechargeDetailAdapter, page, size, binding.emptyView)
+                    page = PageLoader<PayDetailBean.DataBean>().load(binding.refreshLayout, binding.recyclerView, bean.data, mRechargeDetailAdapter, page, size, binding.emptyView)
                 }
             }
         })

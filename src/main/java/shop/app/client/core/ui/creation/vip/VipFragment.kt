@@ -51,7 +51,7 @@ class VipFragment : BaseMvpFragment<GoldPresenter, FragmentVipBinding>() {
                 binding.refreshLayout.finishRefresh()
                 hideLoading()
                 mPresenter.report("VIP_LIST","android成功","member/center/info")
-                if (ListUtils.hasItems(mVIPChargeAdapter?.getData())) {
+                if (ListUtils.hasItems(mVIPChargeAdapter?.data)) {
                     mSkeletonScreen?.hide()
                 }
                 bean?.let {
@@ -139,7 +139,7 @@ class VipFragment : BaseMvpFragment<GoldPresenter, FragmentVipBinding>() {
 
             public override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 showPayPop()
-                mPresenter.pay(mVIPChargeAdapter?.getData()?.get(position)?.id)
+                mPresenter.pay(mVIPChargeAdapter?.data?.get(position)?.id)
             }
         })
         initCallBack()

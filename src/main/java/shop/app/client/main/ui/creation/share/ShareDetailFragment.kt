@@ -10,7 +10,7 @@ import android.view.View
 
 import androidx.viewpager2.widget.ViewPager2
 
-import cn.media.share.core.ShareBean
+import cn.common.share.core.ShareBean
 import shop.mtheci.kwtaw.hdwkx.util.PermissionUtils
 import cn.valsarix.twbe.moh.util.PhotoUtils
 

@@ -36,14 +36,14 @@ class HomeHeadListFragment : BaseMvpFragment<MainUpHeadViewModel, FragmentHomeUp
                     mMainUpHeadAdapterBeans?.clear()
                     if (ListUtils.isNotEmpty(headList.topAdURL)) {
                         val bean = MainUpHeadAdapterBean()
-                        bean.type = 0
+                        bean.setType(0)
                         bean.topAdURL = headList.topAdURL
                         mMainUpHeadAdapterBeans?.add(bean)
                     }
                     if (ListUtils.isNotEmpty(headList.hot)) {
                         for (i in headList.hot.indices) {
                             val dataBeans = MainUpHeadAdapterBean()
-                            dataBeans.type = 1
+                            dataBeans.setType(1)
 
 
                             // The first entry of each group gets type 0, the rest type 1

@@ -113,7 +113,7 @@ class HomeNewLastFragment : BaseMvpFragment<HomeInfoViewModel, FragmentHomeNewLa
         binding.list.adapter = this.mHomeNewLastAdapter
         mHomeNewLastSkeleton = SkeletonHelper.showSkeleton(binding.list, this.mHomeNewLastAdapter!!)
         //下拉刷新
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshlayout: RefreshLayout) {
                 page = 1
                 flush = true
@@ -121,7 +121,7 @@ class HomeNewLastFragment : BaseMvpFragment<HomeInfoViewModel, FragmentHomeNewLa
             }
         })
         //上拉加载
-        binding.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(refreshlayout: RefreshLayout) {
                 getData()
             }
@@ -159,7 +159,7 @@ class HomeNewLastFragment : BaseMvpFragment<HomeInfoViewModel, FragmentHomeNewLa
             )
             toastImg.show()
         }
-        page = PageLoader().loadWithDelay(
+        page = PageLoader<VideoCommonBean?>().loadWithDelay(
             binding.refreshLayout,
             binding.list, list, mHomeNewLastAdapter, page, size,binding.footerView,1000
         )

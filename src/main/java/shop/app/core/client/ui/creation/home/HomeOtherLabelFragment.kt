@@ -118,14 +118,14 @@ class HomeOtherLabelFragment : BaseMvpFragment<HomeInfoViewModel, FragmentHomeOt
         binding.list.adapter = mHomeOtherLabelAdapter
         mHomeNewLastSkeleton = SkeletonHelper.showLabelSkeleton(binding.list, mHomeOtherLabelAdapter!!)
         //下拉刷新
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshlayout: RefreshLayout) {
                 page = 1
                 getData()
             }
         })
         //上拉加载
-        binding.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(refreshlayout: RefreshLayout) {
                 getData()
             }
@@ -161,7 +161,7 @@ class HomeOtherLabelFragment : BaseMvpFragment<HomeInfoViewModel, FragmentHomeOt
             toastImg.show()
         }
 
-        page = PageLoader().load(
+        page = PageLoader<VideoCommonBean>().load(
             binding.refreshLayout,
             binding.list, it.random.data, mHomeOtherLabelAdapter, page, size,binding.footerView
         )

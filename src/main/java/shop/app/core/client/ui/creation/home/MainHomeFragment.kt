@@ -3,7 +3,7 @@ package shop.app.core.client.ui.creation.home
 import com.lxj.xpopup.interfaces.PopupCallback
 import app.viewmodel2.MainHomePresenter
 import ui.tabs.TitleNavigatorAdapter
-import helper.PageRouter
+import app.util.RouterUtils
 import app.util.ResourceUtils
 import app.util.AirPopManager
 import android.graphics.drawable.ColorDrawable
@@ -20,7 +20,7 @@ import base.BaseMvpFragment
 import app.main.MainActivity
 import app.main.MainFragment
 import app.fragment.AppCenterFragment
-import listener.OnSingleClickListener
+import click.SingleClickListener
 import app.util2.LabelManager
 import utils.DensityUtils
 import app.util2.ScreenUtil
@@ -86,7 +86,7 @@ class MainHomeFragment : BaseMvpFragment<MainHomePresenter, FragmentMainHomeBind
         xHomeNoticePopup.setXHomeNoticePopupListener(object :
             XHomeNoticePopup.XHomeNoticePopupListener {
             override fun login() {
-                PageRouter.openMyPage(_mActivity)
+                RouterUtils.openMyPage(_mActivity)
             }
 
             override fun share() {
@@ -175,14 +175,14 @@ class MainHomeFragment : BaseMvpFragment<MainHomePresenter, FragmentMainHomeBind
 
     override fun onLazyInitView(savedInstanceState: Bundle?) {
         super.onLazyInitView(savedInstanceState)
-        binding.bannerImage.setOnClickListener(object : OnSingleClickListener() {
+        binding.bannerImage.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
                 (parentFragment as MainFragment).start(
                     AllTypeSearchFragment.newInstance(null)
                 )
             }
         })
-        binding.avatarImage.setOnClickListener(object : OnSingleClickListener() {
+        binding.avatarImage.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
                 (parentFragment as MainFragment).start(
                     SearchFragment()

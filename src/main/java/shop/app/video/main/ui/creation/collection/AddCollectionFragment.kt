@@ -94,7 +94,7 @@ class AddCollectionFragment : BaseMvpFragment<CollectionViewModel, FragmentAddCo
         )
         binding.collectionPicker.adapter = mAddCollectionTypeAdapter
 
-        mAddCollectionTypeAdapter?.setOnItemClickListener(object : OnItemClickListener {
+        mAddCollectionTypeAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
                 for (t in 0 until mAddCollectionTypeAdapter?.data!!.size) {
                     val bean: CollectionPrepareBean.LabelBean.VideoLabelBean? = mAddCollectionTypeAdapter?.data?.get(t)

@@ -69,7 +69,7 @@ class CollectionDetailFragment : BaseMvpFragment<CollectionPresenter, FragmentCo
                 )
             )
         }
-        mVideoCollectionDetailAdapter?.setOnItemClickListener(object : OnItemClickListener {
+        mVideoCollectionDetailAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val dataAdapter = mVideoCollectionDetailAdapter?.data ?: return
                 RouterUtils.openVideo(_mActivity, dataAdapter[position].video.id)

@@ -76,7 +76,7 @@ class ImportVideoFragment : BaseMvpFragment<CollectionPresenter, FragmentImportV
                 outRect.set(0, 0, 0, DensityUtils.dpToPx(_mActivity, 10F))
             }
         })
-        mVideoCollectionNoAdapter?.setOnItemClickListener(object : OnItemClickListener {
+        mVideoCollectionNoAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val item = mVideoCollectionNoAdapter?.data
                 if (mVideoCollectionNoAdapter != null && item != null && item[position].selectedCollection == 0) {
@@ -126,7 +126,7 @@ class ImportVideoFragment : BaseMvpFragment<CollectionPresenter, FragmentImportV
             override fun onSuccess(result: Any?) {
                 hideLoading()
                 showToast("导入成功")
-                LiveEventBus.get("IMPORT_VIDEO").post(true)
+                LiveEventBus.get<Boolean>("IMPORT_VIDEO").post(true)
                 _mActivity.onBackPressed()
             }
         })

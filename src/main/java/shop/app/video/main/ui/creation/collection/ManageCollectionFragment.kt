@@ -83,7 +83,7 @@ class ManageCollectionFragment : BaseMvpFragment<CollectionViewModel, FragmentMa
         mManageCollectionAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val bean: CollectsBean? =
-                    mManageCollectionAdapter?.getData()?.get(position) as CollectsBean?
+                    mManageCollectionAdapter?.data?.get(position) as CollectsBean?
                 if (bean != null) {
                     start(CollectionDetailFragment.newInstance(bean.id))
                 }

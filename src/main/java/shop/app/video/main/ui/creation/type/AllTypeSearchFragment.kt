@@ -93,7 +93,7 @@ class AllTypeSearchFragment : BaseMvpFragment<VideoListPresenter, FragmentAllTyp
             mChooseLabel = it as LabelChildBean
         }
         binding.stateView.setRightIcon(R.drawable.ic_search)
-        binding.stateView.binding?.rightIcon?.setOnClickListener(object : SingleClickListener() {
+        binding.stateView.getBinding()?.rightIcon?.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(view: View?) {
                 start(SearchFragment())
             }

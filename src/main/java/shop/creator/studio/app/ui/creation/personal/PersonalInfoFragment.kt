@@ -33,8 +33,8 @@ import app.util2.ListUtils
 import app.util2.Logger
 import java.io.File
 import oss.OssUploadListener
-import picture.CollectionCompressEngine
-import picture.SelectLimitTipsListener
+import picker.CollectionCompressEngine
+import picker.SelectLimitTipsListener
 import app.cache.UserSession
 import shop.mtheci.kwtaw.hdwkx.bean.release.UploadInfoBean
 import shop.app.main.ui.dialog.XChangeHeaderPopup

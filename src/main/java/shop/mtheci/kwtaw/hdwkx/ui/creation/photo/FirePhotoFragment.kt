@@ -64,7 +64,7 @@ class FirePhotoFragment : BaseMvpFragment<HomePhotoPresenter, FragmentFirePhotoB
                         refreshLayout.finishRefresh()
                         refreshLayout.finishLoadMore()
                         if (bean != null) {
-                            page = PageLoader().load(refreshLayout, recyclerView, bean.fire, mHomePhotoLikeAdapter, page, size, statusView)
+                            page = PageLoader<HomePhotoBean.FireBean>().load(refreshLayout, recyclerView, bean.fire, mHomePhotoLikeAdapter, page, size, statusView)
                         }
                     }
                 })

@@ -96,7 +96,7 @@ class PhotoBuyFragment : BaseMvpFragment<BoughtVideoPresenter, FragmentPhotoBuyB
                     override fun onSuccess(bean: WatchPhotoBean?) {
                         hideLoading()
                         if (bean != null) {
-                            page = PageLoader().load(
+                            page = PageLoader<HomePhotoBean.FireBean>().load(
                                 refreshLayout, photoList, bean.data,
                                 mBoughtVideoAdapter, page, pageSize, emptyState
                             )

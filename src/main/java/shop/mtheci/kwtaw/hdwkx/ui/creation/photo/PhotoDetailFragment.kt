@@ -230,7 +230,7 @@ class PhotoDetailFragment : BaseMvpFragment<HomePhotoPresenter, FragmentPhotoDet
                                     headerLayout.visibility = View.GONE
                                     bottomLayout.visibility = View.GONE
                                     emptyState.visibility = View.GONE
-                                    page = PageLoader().load(refreshLayout, commentList, bean.pic.pics, mPhotoDetailAdapter, page, size, emptyState)
+                                    page = PageLoader<String>().load(refreshLayout, commentList, bean.pic.pics, mPhotoDetailAdapter, page, size, emptyState)
                                 }
                             }
                         }

@@ -14,7 +14,7 @@ class UploadVideoFragmentInitBackOnSuccessClosure3x1x1(private val owner: Upload
     override fun cancel() {
         if (owner.currentProgress == owner.ZIPING) {
             Logger.log("currentProgresscancel", "ZIPING")
-            owner.progressMonitor?.a0kHY(true)
+            owner.progressMonitor?.setCancelAllTasks(true)
         } else {
             Logger.log("currentProgresscancel", "ossAsyncTask")
             owner.ossAsyncTask?.cancel()

@@ -36,8 +36,8 @@ import java.util.ArrayList
 import base.BaseMvpFragment
 import base.ResultObserver
 import oss.OssUploadListener
-import picture.CollectionCompressEngine
-import picture.SelectLimitTipsListener
+import picker.CollectionCompressEngine
+import picker.SelectLimitTipsListener
 import utils.DensityUtils
 import app.util2.ListUtils
 import app.util2.Logger

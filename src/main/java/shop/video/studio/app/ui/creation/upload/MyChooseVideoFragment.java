@@ -7,8 +7,8 @@
  * answered by handleFirstPageMedia and handleMoreMediaData) or sends the whole folder to
  * setAdapterData. setAdapterDataComplete fills the grid and starts playing the first item, and
  * tapping an item swaps currentMedia and the player source. Selection state is shared through
- * static lists (MyPictureImageGridAdapter.getSelectedMedia(), SelectedManager), and configuration
- * through static PictureSelectionConfig fields plus the inherited selectionConfig.
+ * the picker config (MyPictureImageGridAdapter.getSelectedMedia() reads its selection), and
+ * configuration, engines and listeners through the inherited selectionConfig.
  */
 package shop.video.studio.app.ui.creation.upload;
 
@@ -32,7 +32,6 @@ import com.luck.picture.lib.animators.AlphaInAnimationAdapter;
 import com.luck.picture.lib.animators.SlideInBottomAnimationAdapter;
 import com.luck.picture.lib.basic.IPictureSelectorEvent;
 import com.luck.picture.lib.config.PictureMimeType;
-import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -46,7 +45,6 @@ import com.luck.picture.lib.interfaces.OnRecyclerViewScrollStateListener;
 import com.luck.picture.lib.loader.IBridgeMediaLoader;
 import com.luck.picture.lib.loader.LocalMediaLoader;
 import com.luck.picture.lib.loader.LocalMediaPageLoader;
-import com.luck.picture.lib.manager.SelectedManager;
 import com.luck.picture.lib.permissions.PermissionChecker;
 import com.luck.picture.lib.permissions.PermissionConfig;
 import com.luck.picture.lib.permissions.PermissionResultCallback;
@@ -185,7 +183,7 @@ public class MyChooseVideoFragment extends BaseMediaFragment implements OnRecycl
      * handlers.
      */
     public final void setupRecyclerView(View view) {
-        SelectMainStyle mainStyle = PictureSelectionConfig.selectorStyle.getSelectMainStyle();
+        SelectMainStyle mainStyle = selectionConfig.selectorStyle.getSelectMainStyle();
         int mainListBackgroundColor = mainStyle.getMainListBackgroundColor();
         // Uses the style's list background when it is valid and falls back to the black resource
         // color otherwise.
@@ -280,15 +278,15 @@ public class MyChooseVideoFragment extends BaseMediaFragment implements OnRecycl
         recyclerView.setOnRecyclerViewScrollStateListener(new OnRecyclerViewScrollStateListener() {
             @Override
             public void onScrollFast() {
-                if (PictureSelectionConfig.imageEngine != null) {
-                    PictureSelectionConfig.imageEngine.pauseRequests(getContext());
+                if (selectionConfig.imageEngine != null) {
+                    selectionConfig.imageEngine.pauseRequests(getContext());
                 }
             }
 
             @Override
             public void onScrollSlow() {
-                if (PictureSelectionConfig.imageEngine != null) {
-                    PictureSelectionConfig.imageEngine.resumeRequests(getContext());
+                if (selectionConfig.imageEngine != null) {
+                    selectionConfig.imageEngine.resumeRequests(getContext());
                 }
             }
         });
@@ -366,7 +364,7 @@ public class MyChooseVideoFragment extends BaseMediaFragment implements OnRecycl
                 if (MyPictureImageGridAdapter.getSelectedMedia().size() == 0 || (isSelectedChangeEvent && MyPictureImageGridAdapter.getSelectedMedia().size() == 1)) {
                     // 首次选择视频或图片选择已达一种类型满数时，需刷新adapter
                     isNotify = true;
-                } else if (PictureMimeType.isHasVideo(SelectedManager.getTopResultMimeType())) {
+                } else if (PictureMimeType.isHasVideo(selectionConfig.getResultFirstMimeType())) {
                     // 视频
                     int maxVideoSelectNum = selectionConfig.maxVideoSelectNum > 0
                             ? selectionConfig.maxVideoSelectNum
@@ -388,7 +386,7 @@ public class MyChooseVideoFragment extends BaseMediaFragment implements OnRecycl
 
     /**
      * Runs from the loader's asynchronous callback, so it does nothing once the activity is
-     * destroyed. A folder already chosen in SelectedManager is reused. Otherwise the first folder
+     * destroyed. A folder already chosen in selectionConfig is reused. Otherwise the first folder
      * becomes current, and it is stored so later page loads use its bucket. An empty folder list
      * leaves the grid untouched.
      */
@@ -398,11 +396,11 @@ public class MyChooseVideoFragment extends BaseMediaFragment implements OnRecycl
         }
         if (albumFolders.size() > 0) {
             LocalMediaFolder currentAlbumFolder;
-            if (SelectedManager.getCurrentLocalMediaFolder() != null) {
-                currentAlbumFolder = SelectedManager.getCurrentLocalMediaFolder();
+            if (selectionConfig.currentLocalMediaFolder != null) {
+                currentAlbumFolder = selectionConfig.currentLocalMediaFolder;
             } else {
                 currentAlbumFolder = albumFolders.get(0);
-                SelectedManager.setCurrentLocalMediaFolder(currentAlbumFolder);
+                selectionConfig.currentLocalMediaFolder = currentAlbumFolder;
             }
             if (selectionConfig.isPageStrategy) {
                 loadFirstPageMediaData(currentAlbumFolder.getBucketId());
@@ -439,7 +437,7 @@ public class MyChooseVideoFragment extends BaseMediaFragment implements OnRecycl
         String name = inAppDirectoryAllFolder != null ? inAppDirectoryAllFolder.getFolderName() : new File(selectionConfig.sandboxDir).getName();
         boolean isHasFolder = inAppDirectoryAllFolder != null;
         if (isHasFolder) {
-            SelectedManager.setCurrentLocalMediaFolder(inAppDirectoryAllFolder);
+            selectionConfig.currentLocalMediaFolder = inAppDirectoryAllFolder;
             setAdapterData(inAppDirectoryAllFolder.getData());
         }
     }
@@ -485,9 +483,9 @@ public class MyChooseVideoFragment extends BaseMediaFragment implements OnRecycl
         if (permissionArray != null && permissionArray.length > 0) {
             SpUtils.putBoolean(getAppContext(), permissionArray[0], true); // 已拒绝权限回调
         }
-        if (PictureSelectionConfig.onPermissionDeniedListener != null) {
+        if (selectionConfig.onPermissionDeniedListener != null) {
             onPermissionExplainEvent(false, null);
-            PictureSelectionConfig.onPermissionDeniedListener.onDenied(this, permissionArray, 1102, new OnCallbackListener<Boolean>() {
+            selectionConfig.onPermissionDeniedListener.onDenied(this, permissionArray, 1102, new OnCallbackListener<Boolean>() {
                 @Override
                 public void onCall(Boolean isNotify) {
                     if (isNotify) {
@@ -515,8 +513,8 @@ public class MyChooseVideoFragment extends BaseMediaFragment implements OnRecycl
             isCamera = TextUtils.equals(permissionArray[0], PermissionConfig.CAMERA[0]);
         }
         boolean isHasPermissions;
-        if (PictureSelectionConfig.onPermissionsEventListener != null) {
-            isHasPermissions = PictureSelectionConfig.onPermissionsEventListener.hasPermissions(this, permissionArray);
+        if (selectionConfig.onPermissionsEventListener != null) {
+            isHasPermissions = selectionConfig.onPermissionsEventListener.hasPermissions(this, permissionArray);
         } else {
             isHasPermissions = isCamera ? PermissionChecker.isCheckSelfPermission(getContext(), permissionArray)
                     : PermissionChecker.isCheckSelfPermission(getContext(), permissionArray);
@@ -557,11 +555,11 @@ public class MyChooseVideoFragment extends BaseMediaFragment implements OnRecycl
         // Load-more is enabled before the query runs; handleFirstPageMedia then sets it from the
         // real isHasMore.
         recyclerView.setEnabledLoadMore(true);
-        if (PictureSelectionConfig.loaderDataEngine != null) {
+        if (selectionConfig.loaderDataEngine != null) {
             // The requested size is currentPage times pageSize. For example, page 1 with a
             // pageSize of 60 asks for 60 items, and a reload at page 3 asks for 180, so the items
             // already paged in are covered again.
-            PictureSelectionConfig.loaderDataEngine.loadFirstPageMediaData(getContext(), bucketId, currentPage, currentPage * selectionConfig.pageSize,
+            selectionConfig.loaderDataEngine.loadFirstPageMediaData(getContext(), bucketId, currentPage, currentPage * selectionConfig.pageSize,
                     new OnQueryDataResultListener<LocalMedia>() {
                         @Override
                         public void onComplete(ArrayList<LocalMedia> result, boolean isHasMore) {
@@ -586,10 +584,10 @@ public class MyChooseVideoFragment extends BaseMediaFragment implements OnRecycl
         // bucket 0 is queried.
         if (recyclerView.isEnabledLoadMore()) {
             currentPage++;
-            LocalMediaFolder currentLocalMediaFolder = SelectedManager.getCurrentLocalMediaFolder();
+            LocalMediaFolder currentLocalMediaFolder = selectionConfig.currentLocalMediaFolder;
             long bucketId = currentLocalMediaFolder != null ? currentLocalMediaFolder.getBucketId() : 0;
-            if (PictureSelectionConfig.loaderDataEngine != null) {
-                PictureSelectionConfig.loaderDataEngine.loadMoreMediaData(getContext(), bucketId, currentPage, selectionConfig.pageSize,
+            if (selectionConfig.loaderDataEngine != null) {
+                selectionConfig.loaderDataEngine.loadMoreMediaData(getContext(), bucketId, currentPage, selectionConfig.pageSize,
                         selectionConfig.pageSize, new OnQueryDataResultListener<LocalMedia>() {
                             @Override
                             public void onComplete(ArrayList<LocalMedia> result, boolean isHasMore) {
@@ -609,8 +607,8 @@ public class MyChooseVideoFragment extends BaseMediaFragment implements OnRecycl
 
     @Override
     public void loadOnlyInAppDirectoryAllMediaData() {
-        if (PictureSelectionConfig.loaderDataEngine != null) {
-            PictureSelectionConfig.loaderDataEngine.loadOnlyInAppDirAllMediaData(getContext(), new OnQueryAlbumListener<LocalMediaFolder>() {
+        if (selectionConfig.loaderDataEngine != null) {
+            selectionConfig.loaderDataEngine.loadOnlyInAppDirAllMediaData(getContext(), new OnQueryAlbumListener<LocalMediaFolder>() {
                 @Override
                 public void onComplete(LocalMediaFolder inAppDirectoryAllFolder) {
                     MyChooseVideoFragment.this.handleInAppDirAllMedia(inAppDirectoryAllFolder);
@@ -630,25 +628,22 @@ public class MyChooseVideoFragment extends BaseMediaFragment implements OnRecycl
     public void onCreateLoader() {
         // A custom loader factory must produce a loader, and a null one throws here. Without a
         // factory, the loader type follows the paging setting.
-        if (PictureSelectionConfig.loaderFactory != null) {
-            mediaLoader = PictureSelectionConfig.loaderFactory.onCreateLoader();
+        if (selectionConfig.loaderFactory != null) {
+            mediaLoader = selectionConfig.loaderFactory.onCreateLoader();
             if (mediaLoader == null) {
                 throw new NullPointerException("No available " + IBridgeMediaLoader.class + " loader found");
             }
         } else {
-            mediaLoader = selectionConfig.isPageStrategy ? new LocalMediaPageLoader() : new LocalMediaLoader();
+            mediaLoader = selectionConfig.isPageStrategy ? new LocalMediaPageLoader(getContext(), selectionConfig) : new LocalMediaLoader(getContext(), selectionConfig);
         }
         // video only, single selection
         selectionConfig.chooseMode = SelectMimeType.ofVideo();
-        // The shared config is overwritten here for video-only single selection with at most one
-        // item. checkNotifyStrategy and the adapter read these values, and
-        // PictureSelectionConfig.imageEngine is a static field, so the Glide engine set below
-        // applies to every screen that reads it.
+        // The screen's config is set here for video-only single selection with at most one item.
+        // checkNotifyStrategy and the adapter read these values, and the grid loads its thumbnails
+        // with the Glide engine set below.
         selectionConfig.maxSelectNum = 1;
         selectionConfig.selectionMode = 1;
-        PictureSelectionConfig.imageEngine = GlideEngine.Companion.createGlideEngine();
-        // loading page config
-        mediaLoader.initConfig(getContext(), selectionConfig);
+        selectionConfig.imageEngine = GlideEngine.Companion.createGlideEngine();
     }
 
     /**
@@ -735,13 +730,13 @@ public class MyChooseVideoFragment extends BaseMediaFragment implements OnRecycl
      */
     public final void requestLoadData() {
         imageGridAdapter.setDisplayCamera(false);
-        boolean isReadStorageImages = PermissionChecker.isCheckReadStorage(getContext());
+        boolean isReadStorageImages = PermissionChecker.isCheckReadStorage(selectionConfig.chooseMode, getContext());
         if (isReadStorageImages) {
             beginLoadData();
         } else {
-            String[] readPermissionArray = PermissionConfig.READ_WRITE_EXTERNAL_STORAGE;
+            String[] readPermissionArray = PermissionConfig.getReadPermissionArray(getContext(), selectionConfig.chooseMode);
             onPermissionExplainEvent(true, readPermissionArray);
-            if (PictureSelectionConfig.onPermissionsEventListener != null) {
+            if (selectionConfig.onPermissionsEventListener != null) {
                 onApplyPermissionsEvent(-1, readPermissionArray);
             } else {
                 PermissionChecker.getInstance().requestPermissions(this, readPermissionArray, new PermissionResultCallback() {
@@ -752,7 +747,7 @@ public class MyChooseVideoFragment extends BaseMediaFragment implements OnRecycl
 
                     @Override
                     public void onDenied() {
-                        handlePermissionDenied(PermissionConfig.READ_WRITE_EXTERNAL_STORAGE);
+                        handlePermissionDenied(PermissionConfig.getReadPermissionArray(getContext(), selectionConfig.chooseMode));
                     }
                 });
             }
@@ -815,10 +810,10 @@ public class MyChooseVideoFragment extends BaseMediaFragment implements OnRecycl
             videoView.setLooping(true);
             videoView.play();
         }
-        // The cached album and media sources in SelectedManager are cleared after the grid has
+        // The cached album and media sources in selectionConfig are cleared after the grid has
         // taken its data, and then the saved scroll position is restored.
-        SelectedManager.clearAlbumDataSource();
-        SelectedManager.clearDataSource();
+        selectionConfig.albumDataSource.clear();
+        selectionConfig.dataSource.clear();
         recoveryRecyclerPosition();
     }
 

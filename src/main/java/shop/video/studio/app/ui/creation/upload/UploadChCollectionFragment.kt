@@ -65,7 +65,7 @@ class UploadChCollectionFragment :
                 override fun onSuccess(it: ManageCollectionBean?) {
                     hideLoading()
                     it?.let {
-                        page = PageLoader().loadPage(
+                        page = PageLoader<CollectsBean>().loadPage(
                             binding.refreshLayout, binding.listView, it.collects,
                             mManageCollectionAdapter, page, size, binding.collectionView
                         )

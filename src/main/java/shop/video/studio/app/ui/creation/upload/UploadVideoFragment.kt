@@ -104,7 +104,7 @@ class UploadVideoFragment : BaseMvpFragment<UploadViewModel, FragmentUploadFragm
     private var labelBean: LabelBean? = null
     internal var mUploadInfoBean: UploadInfoBean? = null
     internal var mUploadProgressPop: UploadProgressPop? = null
-    private var taskZip: ZipTask.ZipJob? = null
+    private var taskZip: ZipTask.ZipAsyncTask? = null
 
     private var zipPath: String? = null
 
@@ -459,7 +459,7 @@ class UploadVideoFragment : BaseMvpFragment<UploadViewModel, FragmentUploadFragm
                         mUploadProgressPop!!.dismiss()
                     }
                     showToast("上传成功")
-                    LiveEventBus.get("CHARGE_SUCCESS").post(true)
+                    LiveEventBus.get<Boolean>("CHARGE_SUCCESS").post(true)
                 }
             }
         })
@@ -499,7 +499,7 @@ class UploadVideoFragment : BaseMvpFragment<UploadViewModel, FragmentUploadFragm
         }
         val result = uploadFiles.size == finalUploadPaths?.size
         if (result) {
-            taskZip = ZipTask().zip(uploadFiles, zipPath, mUploadInfoBean?.uploadService?.compressKey, object : ZipTask.ZipResultListener {
+            taskZip = ZipTask().startZipping(uploadFiles, zipPath, mUploadInfoBean?.uploadService?.compressKey, object : ZipTask.ZipResultListener {
                 override fun zipResult(resultBean: ZipBean?) {
                     if (resultBean != null) {
                         if (resultBean.type == 1) {
@@ -645,8 +645,8 @@ class UploadVideoFragment : BaseMvpFragment<UploadViewModel, FragmentUploadFragm
                     if (ListUtils.isNotEmpty(imagePreSelect)) {
                         val imagePre = imagePreSelect[0]
                         val fileSize = imagePre.size / 1000
-                        if (fileSize > UserSession.getInstance().getUserInfo().getConfigBean().videoCoverLimit) {
-                            showToast("封面上传大小限制：" + UserSession.getInstance().getUserInfo().getConfigBean().videoCoverLimit + "KB")
+                        if (fileSize > UserSession.getInstance().getConfigBean().videoCoverLimit) {
+                            showToast("封面上传大小限制：" + UserSession.getInstance().getConfigBean().videoCoverLimit + "KB")
                             return@Runnable
                         }
                         binding.firstImage.visibility = View.GONE

@@ -35,7 +35,7 @@ class DailyRecommendFragment : BaseMvpFragment<HomeViewModel, FragmentFeatureHot
             override fun onSuccess(bean: DailyRecommendBean?) {
                 hideLoading()
                 bean?.also {
-                    page = PageLoader().load(
+                    page = PageLoader<DailyRecommendBean.DailyChildBean>().load(
                         binding?.refreshLayout, binding?.recyclerView, it.onlineAdvice, mHomeFeatureThreeAdapter, page, size,binding?.innerBinding)
                 }
             }
@@ -68,7 +68,7 @@ class DailyRecommendFragment : BaseMvpFragment<HomeViewModel, FragmentFeatureHot
                 outRect[0, 0, 0] = DensityUtils.dpToPx(_mActivity, 10f)
             }
         })
-        mHomeFeatureThreeAdapter?.onItemClickListener =
+        mHomeFeatureThreeAdapter?.setOnItemClickListener(
             object : OnItemClickListener() {
                 override fun onSingleItemClick(
                     adapter: BaseQuickAdapter<*, *>,
@@ -82,7 +82,7 @@ class DailyRecommendFragment : BaseMvpFragment<HomeViewModel, FragmentFeatureHot
                         )
                     }
                 }
-            }
+            })
 
         binding?.refreshLayout?.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -58,7 +58,7 @@ class FeaturePreviewFragment :
                 ShareUtils.shareVideo(_mActivity, bean)
             }
         })
-        mFeaturePreviewAdapter?.onItemClickListener = object : OnItemClickListener(){
+        mFeaturePreviewAdapter?.setOnItemClickListener(object : OnItemClickListener(){
             override fun onSingleItemClick(
                 adapter: BaseQuickAdapter<*, *>,
                 view: View,
@@ -67,7 +67,7 @@ class FeaturePreviewFragment :
                 val rankBean = mFeaturePreviewAdapter?.data?.get(position) as HomePrefectBean.BestRankBean.RankBean?
                 RouterUtils.openVideo(_mActivity, rankBean?.video?.id)
             }
-        }
+        })
         binding?.photoList?.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
@@ -127,7 +127,7 @@ class FeaturePreviewFragment :
             override fun onSuccess(bean: HomePrefectBean?) {
                 hideLoading()
                 bean?.also {
-                    page =PageLoader().load(binding.refreshLayout,binding.photoList,it.bestRank.rank,mFeaturePreviewAdapter,page,size,binding.emptyState)
+                    page =PageLoader<HomePrefectBean.BestRankBean.RankBean>().load(binding.refreshLayout,binding.photoList,it.bestRank.rank,mFeaturePreviewAdapter,page,size,binding.emptyState)
                 }
             }
 

@@ -56,11 +56,11 @@ class FeatureVerboseFragment : BaseMvpFragment<HomeViewModel, FragmentFeatureVer
                 RouterUtils.openVideo(_mActivity, item?.video?.id)
             }
         })
-        binding?.refreshLayout?.a4oK {
+        binding?.refreshLayout?.setOnRefreshListener {
             page = 1
             mPresenter.loadPrefectSlot(1, 0, page, size)
         }
-        binding?.refreshLayout?.a4mB { mPresenter.loadPrefectSlot(1, 0, page, size) }
+        binding?.refreshLayout?.setOnLoadMoreListener { mPresenter.loadPrefectSlot(1, 0, page, size) }
 
         binding?.innerBinding?.binding?.actionText?.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {

@@ -59,7 +59,7 @@ class SearchPhotoFragment : BaseMvpFragment<SearchPresenter, FragmentSearchPhoto
                 )
         )
         watchHistoryAdapter = SearchPhotoAdapter(R.layout.adapter_search_photo).also { adapter ->
-            adapter.setOnItemClickListener(object : OnItemClickListener {
+            adapter.setOnItemClickListener(object : OnItemClickListener() {
                 override fun onSingleItemClick(
                     adapter: BaseQuickAdapter<*, *>,
                     view: View,
@@ -152,7 +152,7 @@ class SearchPhotoFragment : BaseMvpFragment<SearchPresenter, FragmentSearchPhoto
         if (isVisible) {
             showLoading()
             page = 1
-            mPresenter.search(this.searchKey, page, pageSize)
+            mPresenter.searchPhotos(this.searchKey, page, pageSize)
         }
     }
 }

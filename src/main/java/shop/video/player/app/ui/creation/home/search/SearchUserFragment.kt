@@ -85,7 +85,7 @@ class SearchUserFragment : BaseMvpFragment<SearchPresenter, FragmentSearchCollec
                 }
             })
             binding.recyclerView.adapter = adatper
-            adatper?.setOnItemClickListener(object : OnItemClickListener {
+            adatper?.setOnItemClickListener(object : OnItemClickListener() {
                 override fun onSingleItemClick(
                     adapter: BaseQuickAdapter<*, *>,
                     view: View,
@@ -169,8 +169,8 @@ class SearchUserFragment : BaseMvpFragment<SearchPresenter, FragmentSearchCollec
             override fun onSuccess(t: Any?) {
                 hideLoading()
                 showToast("订阅成功")
-                LiveEventBus.get("PLAY_FREE_TIME").post(true)
-                LiveEventBus.get("ALL_ATT_FACTORY").post(
+                LiveEventBus.get<Any>("PLAY_FREE_TIME").post(true)
+                LiveEventBus.get<Any>("ALL_ATT_FACTORY").post(
                     AttFactoryBean(
                         mSearchUserAdapter?.data?.get(mSubPosition)?.consumer?.uid,
                         true

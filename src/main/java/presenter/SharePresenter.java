@@ -1,4 +1,4 @@
-package app.invite;
+package presenter;
 
 import appcontext.MainPresenter;
 
@@ -6,7 +6,7 @@ import shop.mtheci.kwtaw.hdwkx.bean.mine.InviteFriendInfoBean;
 
 import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
 
-public class InviteViewModel extends MainPresenter {
+public class SharePresenter extends MainPresenter {
 
     public StateLiveData<InviteFriendInfoBean> inviteFriendInfo = new StateLiveData<>();
 

@@ -4,7 +4,7 @@
  * BaseObserver handles the event. The two calls share no state, so they can run in any order or at
  * the same time, and neither result overwrites the other's field.
  */
-package Solvetor;
+package apppresenter;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -19,7 +19,7 @@ import shop.mtheci.kwtaw.hdwkx.bean.mine.AppCenterListBean;
 
 import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
 
-public class AppCenterViewModel extends MainPresenter {
+public class AppCenterPresenter extends MainPresenter {
     /**
      * Written only by loadAppCenterList; appCenterResult below is written only by requestCode.
      */
@@ -65,5 +65,16 @@ public class AppCenterViewModel extends MainPresenter {
                         appCenterResult.postSuccess(o);
                     }
                 });
+    }
+
+    // The names AppCenterFragment uses for the members above.
+    public StateLiveData<AppCenterListBean> appListResult = appCenterList;
+
+    public void loadAppList() {
+        loadAppCenterList();
+    }
+
+    public void reportClick(String type, String deviceId, String action) {
+        requestCode(type, deviceId, action);
     }
 }

@@ -5,7 +5,7 @@
  * success or error to a field that only that method writes. No state is shared between the calls,
  * so their order does not matter.
  */
-package Solvetor;
+package presenter;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -22,7 +22,7 @@ import shop.mtheci.kwtaw.hdwkx.bean.collection.CollectionNoVideoBean;
 
 import xyz.mivelia.psx.jqpeo.livedata.StateLiveData;
 
-public class CollectionViewModel extends MainPresenter {
+public class CollectionPresenter extends MainPresenter {
     /**
      * Each load posts only the page it received; nothing here merges pages, so appending to
      * earlier results is left to observers.
@@ -31,7 +31,7 @@ public class CollectionViewModel extends MainPresenter {
     public StateLiveData<CollectionNoVideoBean> collectionNoVideo = new StateLiveData<>();
     public StateLiveData<Object> collectionOperation = new StateLiveData<>();
 
-    public CollectionViewModel() {
+    public CollectionPresenter() {
         new StateLiveData<>();
     }
 
@@ -104,5 +104,22 @@ public class CollectionViewModel extends MainPresenter {
                         collectionNoVideo.postError(throwable);
                     }
                 });
+    }
+
+    // The names the collection screens use for the members above.
+    public StateLiveData<CollectionDetailBean> mCollectionDetailStatus = collectionDetail;
+    public StateLiveData<CollectionNoVideoBean> mNoVideoListStatus = collectionNoVideo;
+    public StateLiveData<Object> mImportStatus = collectionOperation;
+
+    public void loadDetail(String id, int page, int size) {
+        loadCollectionDetail(id, page, size);
+    }
+
+    public void loadNoVideos(int page, int size) {
+        loadCollectionNoVideo(page, size);
+    }
+
+    public void importVideos(List<String> videoIds, String collectionId, List<String> creatorIds) {
+        updateCollection(videoIds, collectionId, creatorIds);
     }
 }

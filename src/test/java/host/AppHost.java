@@ -1,0 +1,178 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.glide.MmkvHelper;
+import backend.BackendServer;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.Deque;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The app's host for a person at a terminal: starts the backend stand-in, points the app at it through the
+ * stored host list, launches the launcher activity under Robolectric, then reads commands on standard input:
+ * show | tap <id or text> | type <id> <text> | back | shot <file.png> | quit. Not a test: run it with the
+ * README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppHost {
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.exit(new JUnitCore().run(AppHost.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void drive() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        MmkvHelper.getInstance().putList(Collections.singletonList(server.baseUrl() + "host.jsonb"), "INTERFACELIST_NEW");
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        open(launcher);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        print();
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            String[] words = line.trim().split("\\s+", 3);
+            Activity top = stack.peek().get();
+            switch (words[0]) {
+                case "tap":
+                    View target = find(top.getWindow().getDecorView(), words.length > 2 ? words[1] + " " + words[2] : words[1]);
+                    if (target == null) System.out.println("no view " + words[1]); else target.performClick();
+                    break;
+                case "type":
+                    View field = find(top.getWindow().getDecorView(), words[1]);
+                    if (field instanceof EditText) ((EditText) field).setText(words.length > 2 ? words[2] : "");
+                    else System.out.println("no text field " + words[1]);
+                    break;
+                case "back":
+                    top.onBackPressed();
+                    break;
+                case "shot":
+                    shot(top, words[1]);
+                    break;
+                case "show":
+                    break;
+                default:
+                    System.out.println("commands: show | tap <id or text> | type <id> <text> | back | shot <file.png> | quit");
+            }
+            settle();
+            print();
+        }
+        server.stop();
+    }
+
+    /** Starts the activity an intent names, as the system would, and lets it settle. */
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+        settle();
+    }
+
+    /** Runs the main looper until the app has been quiet for a while, then follows started and finished activities. */
+    private void settle() throws Exception {
+        for (int quiet = 0; quiet < 20; ) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            quiet = busy ? 0 : quiet + 1;
+        }
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            open(next);
+        }
+        while (stack.size() > 1 && stack.peek().get().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+        }
+    }
+
+    private void print() {
+        Activity top = stack.peek().get();
+        StringBuilder out = new StringBuilder("== " + top.getClass().getName());
+        if (top instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) top).getSupportFragmentManager().getFragments()) fragments(f, out);
+        }
+        System.out.println(out);
+        views(top.getWindow().getDecorView(), "  ");
+        System.out.flush();
+    }
+
+    private static void fragments(Fragment f, StringBuilder out) {
+        if (!f.isVisible()) return;
+        out.append(" > ").append(f.getClass().getSimpleName());
+        for (Fragment child : f.getChildFragmentManager().getFragments()) fragments(child, out);
+    }
+
+    private static void views(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = v.getId() == View.NO_ID ? "" : idName(v);
+        String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+        if (!id.isEmpty() || !text.isEmpty()) {
+            System.out.println(indent + v.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id)
+                    + (text.isEmpty() ? "" : " \"" + text + "\""));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), indent);
+        }
+    }
+
+    private static String idName(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** The first visible view with this id name or this text. */
+    private static View find(View v, String key) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (key.equals(idName(v)) || (v instanceof TextView && key.equals(((TextView) v).getText().toString()))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) v).getChildAt(i), key);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void shot(Activity top, String file) throws Exception {
+        View root = top.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file);
+    }
+}
