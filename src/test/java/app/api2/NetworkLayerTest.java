@@ -10,10 +10,12 @@ import android.os.Looper;
 
 import app.home.HomeViewModel;
 import app.home.MainFeatureViewModel;
+import app.viewmodel.UserViewModel;
 import app.viewmodel2.SearchPresenter;
 import backend.BackendServer;
 import config.ServerConfig;
 import presenter.HomeRecommendViewModel;
+import presenter.VipPayViewModel;
 import viewmodel.launch.LoginPresenter;
 import xyz.mivelia.psx.jqpeo.bean.LaunchOpenBean;
 import xyz.mivelia.psx.jqpeo.bean.VideoCommonBean;
@@ -86,6 +88,18 @@ public class NetworkLayerTest {
         HomeRecommendViewModel aw = new HomeRecommendViewModel();
         aw.loadRecommends();
         assertNull(outcome(aw.recommends).error);
+    }
+
+    @Test
+    public void uploadInfoAndOrderReportsReachTheServer() throws InterruptedException {
+        UserViewModel upload = new UserViewModel();
+        upload.loadUploadInfo("video");
+        assertNotNull(outcome(upload.uploadInfo).data.getUploadService());
+
+        VipPayViewModel pay = new VipPayViewModel();
+        pay.submitPay("vip1", "channel1", "order1");
+        assertNull(outcome(pay.payResult).error);
+        assertEquals("vip1", server.reports().get(server.reports().size() - 1).get("code"));
     }
 
     @Test
