@@ -122,10 +122,10 @@ public final class BackendServer {
     private final Map<String, Handler> handlers = new HashMap<>();
     private long serial = 100000;
 
-    private BackendServer(int port) throws IOException {
+    private BackendServer(int port, String seedJson) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
-        seed = loadSeed();
+        seed = loadSeed(seedJson);
         routes();
         pool = Executors.newFixedThreadPool(4, runnable -> {
             Thread t = new Thread(runnable, "backend-stand-in");
@@ -139,7 +139,16 @@ public final class BackendServer {
 
     public static BackendServer start(int port) {
         try {
-            return new BackendServer(port);
+            return start(port, defaultSeed());
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot start the backend stand-in on port " + port, e);
+        }
+    }
+
+    /** Starts the stand-in on the given data (the JSON of backend/seed.json, changed as a test needs). */
+    public static BackendServer start(int port, String seedJson) {
+        try {
+            return new BackendServer(port, seedJson);
         } catch (IOException e) {
             throw new IllegalStateException("cannot start the backend stand-in on port " + port, e);
         }
@@ -171,15 +180,17 @@ public final class BackendServer {
 
     // ------------------------------------------------------------------ seed and store
 
-    private JsonObject loadSeed() throws IOException {
+    private static String defaultSeed() throws IOException {
         InputStream in = BackendServer.class.getClassLoader().getResourceAsStream("backend/seed.json");
         if (in == null) {
             throw new IOException("backend/seed.json is not on the classpath");
         }
-        String text;
         try (InputStream s = in) {
-            text = new String(s.readAllBytes(), StandardCharsets.UTF_8);
+            return new String(s.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    private JsonObject loadSeed(String text) {
         JsonObject s = JsonParser.parseString(text.replace("{base}", base)).getAsJsonObject();
         for (String t : List.of("users", "videos", "awVideos", "collections", "albums", "comments", "questions",
                 "agents", "vipCards", "goldCards", "awVipCards", "channels")) {
@@ -482,8 +493,11 @@ public final class BackendServer {
         l.addProperty("uid", id(u));
         l.addProperty("invite", str(u, "invite"));
         l.addProperty("result", result);
-        l.addProperty("value", num(u, "ban"));
-        l.addProperty("limitTime", str(u, "banUntil"));
+        // a user's own ban comes first; without one, the launch data's value and limitTime stand
+        if (u.has("ban")) {
+            l.addProperty("value", num(u, "ban"));
+            l.addProperty("limitTime", str(u, "banUntil"));
+        }
         l.addProperty("consumerMemberLeftDay", leftDays(lng(u, "vipUntil")));
         l.addProperty("creatorMemberLeftDay", 0);
         if (notice != null) {
@@ -1686,7 +1700,9 @@ public final class BackendServer {
             } else if (path.startsWith("img/") && method.equals("GET")) {
                 send(ex, 200, "image/png", png(path));
             } else if (path.equals("host.jsonb") && method.equals("GET")) {
-                sendJson(ex, 200, obj("loading", seed.getAsJsonObject("loading"), "apiHost", List.of(base),
+                // the seed may name other API lines; by default this server is the one line
+                sendJson(ex, 200, obj("loading", seed.getAsJsonObject("loading"),
+                        "apiHost", seed.has("apiHost") ? seed.get("apiHost") : List.of(base),
                         "interfaceList", List.of(base + "host.jsonb")));
             } else if (path.startsWith("pay/") && method.equals("GET")) {
                 JsonObject o;

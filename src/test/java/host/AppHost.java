@@ -40,8 +40,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The app's host for a person at a terminal: starts the backend stand-in, points the app at it through the
  * stored host list, launches the launcher activity under Robolectric, then reads commands on standard input:
- * show | tap <id or text> | type <id> <text> | back | shot <file.png> | quit. Not a test: run it with the
- * README's start command.
+ * show | tap <id or text> | type <id> <text> | back | launch (the launcher icon again) | shot <file.png> | quit.
+ * -Dseed=<file> starts the stand-in on other data, -Dclip=<text> puts text on the clipboard first. Not a test:
+ * run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,7 +61,13 @@ public class AppHost {
 
     @Test
     public void drive() throws Exception {
-        BackendServer server = BackendServer.start(0);
+        String seed = System.getProperty("seed");
+        BackendServer server = seed == null ? BackendServer.start(0)
+                : BackendServer.start(0, new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(seed)), "UTF-8"));
+        if (System.getProperty("clip") != null) {
+            ((android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService("clipboard"))
+                    .setPrimaryClip(android.content.ClipData.newPlainText("clip", System.getProperty("clip")));
+        }
         MmkvHelper.getInstance().putList(Collections.singletonList(server.baseUrl() + "host.jsonb"), "INTERFACELIST_NEW");
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -86,10 +93,13 @@ public class AppHost {
                 case "shot":
                     shot(top, words[1]);
                     break;
+                case "launch":
+                    open(launcher);
+                    break;
                 case "show":
                     break;
                 default:
-                    System.out.println("commands: show | tap <id or text> | type <id> <text> | back | shot <file.png> | quit");
+                    System.out.println("commands: show | tap <id or text> | type <id> <text> | back | launch | shot <file.png> | quit");
             }
             settle();
             print();
@@ -99,16 +109,22 @@ public class AppHost {
 
     /** Starts the activity an intent names, as the system would, and lets it settle. */
     private void open(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        android.content.pm.ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .getActivityInfo(intent.getComponent(), 0);
+        String name = info.targetActivity != null ? info.targetActivity : info.name;
+        Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         stack.push(Robolectric.buildActivity(type, intent).setup());
         settle();
     }
 
-    /** Runs the main looper until the app has been quiet for a while, then follows started and finished activities. */
+    /**
+     * Runs the main looper, its clock going as a real one would, until the app has been quiet for a second (at most
+     * ten seconds), then follows started and finished activities.
+     */
     private void settle() throws Exception {
-        for (int quiet = 0; quiet < 20; ) {
+        for (int quiet = 0, step = 0; quiet < 20 && step < 200; step++) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
             quiet = busy ? 0 : quiet + 1;
         }

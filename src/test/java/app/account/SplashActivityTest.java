@@ -1,24 +1,45 @@
 package app.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.glide.MmkvHelper;
 import app.main.MainActivity;
 import app.main.MainFragment;
+import app.presenter.SplashPresenter;
 import app.widget.IconButton;
 import backend.BackendServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import shop.app.main.ui.dialog.ChangeLinePopup;
+import xyz.evsavel.ajd.gbf.databinding.ActivityAdvertiseBinding;
+import xyz.evsavel.ajd.gbf.databinding.ActivitySplashBinding;
+import xyz.evsavel.ajd.gbf.databinding.ActivitySplashCodeBinding;
+import xyz.evsavel.ajd.gbf.databinding.XpopChangeLineBinding;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +52,34 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    private static void launch(String hostList) {
+    private static SplashActivity launch(String hostList) {
         MmkvHelper.getInstance().putList(Collections.singletonList(hostList), "INTERFACELIST_NEW");
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+    }
+
+    /** The stand-in started on its seed with the launch part (LaunchOpenBean; its "stat" is the config) changed. */
+    private static BackendServer serverWith(Consumer<JsonObject> launch) throws IOException {
+        try (InputStream in = SplashActivityTest.class.getClassLoader().getResourceAsStream("backend/seed.json")) {
+            JsonObject seed = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            launch.accept(seed.getAsJsonObject("launch"));
+            return BackendServer.start(0, seed.toString());
+        }
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds. */
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void assertOpens(Class<?> activity, Intent next) {
+        assertNotNull(next);
+        assertEquals(activity.getName(), next.getComponent().getClassName());
     }
 
     /** Runs the main looper (and its clock) until the app starts another activity. */
@@ -99,5 +143,170 @@ public class SplashActivityTest {
             Thread.sleep(10);
         }
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("-1"));
+    }
+
+    @Test
+    public void switchingTheLineFromTheErrorScreenConnects() throws InterruptedException {
+        BackendServer server = BackendServer.start(0);
+        BackendServer gone = BackendServer.start(0);
+        gone.stop();
+        try {
+            MmkvHelper.getInstance().putList(Arrays.asList(gone.baseUrl(), server.baseUrl()), "api_keys");
+            SplashActivity splash = launch(gone.baseUrl() + "host.jsonb");
+            until(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertTrue(splash.getBinding().titleText.isShown());
+
+            splash.getBinding().titleText.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            XpopChangeLineBinding popup = XpopChangeLineBinding.bind(
+                    find(splash.getWindow().getDecorView(), ChangeLinePopup.class).getPopupImplView());
+            popup.recyclerView.measure(0, 0);
+            popup.recyclerView.layout(0, 0, 480, 800);
+            RecyclerView.ViewHolder line2 = popup.recyclerView.findViewHolderForAdapterPosition(1);
+            assertTrue(shows(line2.itemView, "线路2"));
+            line2.itemView.performClick();
+            popup.textView.performClick();
+            assertOpens(MainActivity.class, nextActivity());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void anUpdateShowsItsPanelAndOnlyAnOptionalOneCanBeLeft() throws Exception {
+        for (int force : new int[] {3, 1}) {
+            BackendServer server = serverWith(launch -> launch.getAsJsonObject("stat").add("update", JsonParser.parseString(
+                    "{title: '发现新版本', context: '修复了一些问题', androidDownloadURL: 'http://127.0.0.1:9/app.apk', force: " + force + "}")));
+            try {
+                ActivitySplashBinding splash = launch(server.baseUrl() + "host.jsonb").getBinding();
+                until(splash.updateLayout::isShown);
+                assertTrue(shows(splash.updateLayout.getRootView(), "发现新版本"));
+                assertEquals(force != 3, splash.errorText.isShown());
+                if (force != 3) {
+                    splash.errorText.performClick();
+                    assertOpens(MainActivity.class, nextActivity());
+                }
+            } finally {
+                server.stop();
+            }
+        }
+    }
+
+    @Test
+    public void aBannedDeviceSeesWhenItsBanEnds() throws Exception {
+        BackendServer server = serverWith(launch -> {
+            launch.addProperty("value", -1);
+            launch.addProperty("limitTime", "2031-01-01 08:00");
+        });
+        try {
+            ActivitySplashBinding splash = launch(server.baseUrl() + "host.jsonb").getBinding();
+            until(splash.footerLayout::isShown);
+            assertEquals("解封时间：2031-01-01 08:00", splash.footText.getText().toString());
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aNewSiteNoticeShowsItsQrPageFirst() throws Exception {
+        BackendServer server = serverWith(launch -> launch.getAsJsonObject("stat").add("siteNotice",
+                JsonParser.parseString("['https://notice.test/new-site']")));
+        try {
+            launch(server.baseUrl() + "host.jsonb");
+            Intent next = nextActivity();
+            assertOpens(SplashCodeActivity.class, next);
+            SplashCodeActivity code = Robolectric.buildActivity(SplashCodeActivity.class, next).setup().get();
+            ActivitySplashCodeBinding page = code.getBinding();
+            assertEquals("https://notice.test/new-site", page.titleText.getText().toString());
+            assertNotNull(page.logoImage.getDrawable());
+            assertEquals("https://notice.test/new-site", MmkvHelper.getInstance().getStringOrEmpty("CURR_OFFICE_KEY"));
+
+            page.contentLayout.performClick();
+            assertOpens(MainActivity.class, nextActivity());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theLaunchAdCountsDownToSkip() throws Exception {
+        BackendServer server = serverWith(launch -> launch.getAsJsonObject("stat").add("ads",
+                JsonParser.parseString("{open: {pic: '{base}img/ad-open.png', url: '', expire: 0}}")));
+        try {
+            launch(server.baseUrl() + "host.jsonb");
+            Intent next = nextActivity();
+            assertOpens(AdvertiseActivity.class, next);
+            ActivityAdvertiseBinding ad = Robolectric.buildActivity(AdvertiseActivity.class, next).setup().get().getBinding();
+            until(() -> "跳过".contentEquals(ad.advertiseText.getText()));
+            assertTrue(ad.advertiseText.isEnabled());
+            ad.advertiseText.performClick();
+            assertOpens(MainActivity.class, nextActivity());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void anInviteCodeOnTheClipboardIsBound() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        try {
+            ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(ClipData.newPlainText("invite", "bu_aff:TST001"));
+            SplashActivity splash = launch(server.baseUrl() + "host.jsonb");
+            assertOpens(MainActivity.class, nextActivity());
+            until(() -> splash.mPresenter.addCollection.getValue() != null);
+            assertTrue(splash.mPresenter.addCollection.getValue().data.isSuccess());
+
+            SplashPresenter again = new SplashPresenter();
+            again.loadConfig();
+            until(() -> again.userLiveData.getValue() != null);
+            assertEquals("TST001", again.userLiveData.getValue().data.getConsumer().getInviteBind());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theAppLockPinGuardsTheLaunch() throws InterruptedException {
+        BackendServer server = BackendServer.start(0);
+        try {
+            MmkvHelper.getInstance().putString("APP_LOCK_PSD", "246810");
+            ActivitySplashBinding splash = launch(server.baseUrl() + "host.jsonb").getBinding();
+            assertTrue(splash.switchView.isShown());
+            assertFalse(splash.contentLayout.isShown());
+
+            type(splash.switchView.boxes, "135790");
+            assertEquals("密码错误，请重新输入", ShadowToast.getTextOfLatestToast());
+            assertNull(nextActivityNow());
+            for (int i = 5; i >= 0; i--) splash.switchView.boxes[i].setText("");
+
+            type(splash.switchView.boxes, "246810");
+            assertFalse(splash.switchView.isShown());
+            assertOpens(MainActivity.class, nextActivity());
+        } finally {
+            MmkvHelper.getInstance().putString("APP_LOCK_PSD", "");
+            server.stop();
+        }
+    }
+
+    private static void type(android.widget.EditText[] boxes, String pin) {
+        for (int i = 0; i < pin.length(); i++) boxes[i].setText(pin.substring(i, i + 1));
+    }
+
+    private static Intent nextActivityNow() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
