@@ -156,7 +156,7 @@ public class AppHost {
 
     private static void views(View v, String indent) {
         if (v.getVisibility() != View.VISIBLE) return;
-        String id = v.getId() == View.NO_ID ? "" : idName(v);
+        String id = idName(v);
         String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
         if (!id.isEmpty() || !text.isEmpty()) {
             System.out.println(indent + v.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id)
@@ -168,6 +168,7 @@ public class AppHost {
     }
 
     private static String idName(View v) {
+        if ((v.getId() >>> 24) == 0) return ""; // no id, or one the code generated
         try {
             return v.getResources().getResourceEntryName(v.getId());
         } catch (RuntimeException e) {
