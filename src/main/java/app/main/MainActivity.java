@@ -1,6 +1,7 @@
 /*
- * The main screen's host: loads MainFragment, whose tabs hold the rest of the app, and remembers
- * whether the home screen's dialog has been shown in this run.
+ * The main screen's host: loads MainFragment, whose tabs hold the rest of the app, remembers
+ * whether the home screen's dialog has been shown in this run, and sends the PayStats batch report
+ * while it lives.
  */
 package app.main;
 
@@ -8,6 +9,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import app.util.PayStats;
 import xyz.evsavel.ajd.gbf.R;
 import xyz.mivelia.psx.jqpeo.fragmentation.SupportActivity;
 
@@ -22,6 +24,13 @@ public class MainActivity extends SupportActivity {
         if (savedInstanceState == null) {
             loadRootFragment(R.id.main_container, new MainFragment());
         }
+        PayStats.startBatchReport();
+    }
+
+    @Override
+    protected void onDestroy() {
+        PayStats.cancelBatch();
+        super.onDestroy();
     }
 
     public boolean getIsDialogShow() {
