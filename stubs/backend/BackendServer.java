@@ -923,8 +923,9 @@ public final class BackendServer {
                     "active", flag(c, "active"), "check", false));
         }
         return obj("fail", false, "text", "", "pid", id(o), "pname", str(card, "title"),
-                "channelData", obj("hasUsdt", false, "advice", advice, "data", data),
-                "data", obj("yuan", num(card, "yuan")), "adviceWell", "", "payWell", "", "usdtLink", "",
+                "channelData", obj("hasUsdt", seed.has("usdtPay"), "advice", advice, "data", data),
+                "data", obj("yuan", num(card, "yuan")), "adviceWell", "", "payWell", "",
+                "usdtLink", seed.has("usdtPay") ? str(seed, "usdtPay") + id(o) : "",
                 "showAdRound", new JsonArray());
     }
 
@@ -952,9 +953,14 @@ public final class BackendServer {
         return obj("fail", false, "text", "", "url", base + "pay/" + id(o), "orderId", id(o));
     }
 
-    /** OrderStateBean: the billing side is a stand-in, so a known order always stays unpaid (0). */
+    /**
+     * OrderStateBean: the billing side is a stand-in, so a known order stays unpaid (0); only seed data a test
+     * supplies ("paidCards") has the orders for those cards reported paid (1).
+     */
     private JsonObject orderState(Req r, String id, boolean aw) {
-        return myOrder(r, id, aw) == null ? obj("success", -1, "message", "订单不存在")
+        JsonObject o = myOrder(r, id, aw);
+        return o == null ? obj("success", -1, "message", "订单不存在")
+                : seed.has("paidCards") && strs(seed, "paidCards").contains(str(o, "card")) ? obj("success", 1, "message", "支付成功")
                 : obj("success", 0, "message", "等待支付");
     }
 

@@ -80,7 +80,7 @@ public class AppHost {
             switch (words[0]) {
                 case "tap":
                     View target = find(top.getWindow().getDecorView(), words.length > 2 ? words[1] + " " + words[2] : words[1]);
-                    if (target == null) System.out.println("no view " + words[1]); else target.performClick();
+                    if (target == null) System.out.println("no view " + words[1]); else Ui.clickable(target).performClick();
                     break;
                 case "type":
                     View field = find(top.getWindow().getDecorView(), words[1]);
@@ -131,6 +131,11 @@ public class AppHost {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             open(next);
+        } else if (next != null) {
+            // another app (a browser, a share sheet) comes up; the user then comes back to this one
+            System.out.println("opened outside the app: " + next.getAction() + " " + next.getDataString());
+            stack.peek().pause().stop().restart().start().resume();
+            settle();
         }
         while (stack.size() > 1 && stack.peek().get().isFinishing()) {
             stack.pop().pause().stop().destroy();

@@ -21,14 +21,19 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** What the screen tests share: the app started as a user starts it, the looper run, views found and tapped. */
 public final class Ui {
+
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new WeakHashMap<>();
 
     private Ui() {
     }
@@ -62,7 +67,16 @@ public final class Ui {
         android.content.pm.ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .getActivityInfo(intent.getComponent(), 0);
         String name = info.targetActivity != null ? info.targetActivity : info.name;
-        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** The user leaves for another app (a browser the app opened) and comes back to this activity. */
+    public static void awayAndBack(Activity activity) throws InterruptedException {
+        CONTROLLERS.get(activity).pause().stop().restart().start().resume();
+        settle();
     }
 
     /** Runs the main looper, its clock going as a real one would, until the app has been quiet for a second. */
@@ -99,8 +113,14 @@ public final class Ui {
     public static void tap(Activity activity, String idOrText) throws InterruptedException {
         View view = find(activity.getWindow().getDecorView(), idOrText);
         assertTrue("no shown view " + idOrText, view != null);
-        view.performClick();
+        clickable(view).performClick();
         settle();
+    }
+
+    /** The view a finger on v clicks: v, or its nearest clickable parent (a list row around its image). */
+    public static View clickable(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        return v;
     }
 
     /** Whether a shown view holds this text. */

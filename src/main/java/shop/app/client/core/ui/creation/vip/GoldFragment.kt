@@ -155,7 +155,7 @@ class GoldFragment : BaseMvpFragment<GoldPresenter, FragmentGoldBinding>() {
     }
 
     private fun hideSke() {
-        if (ListUtils.isNotEmpty(mGoldCenterAdapter?.data)) {
+        if (ListUtils.isEmpty(mGoldCenterAdapter?.data)) {
             mSkeletonScreen?.hide()
         }
     }

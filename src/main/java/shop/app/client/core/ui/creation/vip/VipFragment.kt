@@ -51,7 +51,7 @@ class VipFragment : BaseMvpFragment<GoldPresenter, FragmentVipBinding>() {
                 binding.refreshLayout.finishRefresh()
                 hideLoading()
                 mPresenter.report("VIP_LIST","android成功","member/center/info")
-                if (ListUtils.hasItems(mVIPChargeAdapter?.data)) {
+                if (ListUtils.isEmpty(mVIPChargeAdapter?.data)) {
                     mSkeletonScreen?.hide()
                 }
                 bean?.let {

@@ -106,7 +106,7 @@ class VipGoldRechargeFragment : BaseMvpFragment<GoldPresenter, FragmentVipGoldRe
             }
         })
         if (type != 0) {
-            binding.pager.setCurrentItem(1,true)
+            binding.pager.setCurrentItem(1,false)
         }else{
             binding.pager.setCurrentItem(0,true)
         }

@@ -1,0 +1,162 @@
+package shop.app.client.core.ui.creation.vip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.fragment.PayConfirmFragment;
+import app.fragment.PayOrderFragment;
+import app.main.MainActivity;
+import app.main.UsdtPayFragment;
+import backend.BackendServer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
+import host.Ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Money jobs (J55–J65): VIP, gold, payments, earnings and invites, walked from the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyJobsTest {
+
+    private BackendServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.stop();
+    }
+
+    /** The innermost shown fragment of this type, or null. */
+    static <T> T top(FragmentActivity activity, Class<T> type) {
+        List<Fragment> all = new ArrayList<>();
+        collect(activity.getSupportFragmentManager().getFragments(), all);
+        T found = null;
+        for (Fragment f : all) if (type.isInstance(f)) found = type.cast(f);
+        return found;
+    }
+
+    private static void collect(List<Fragment> fragments, List<Fragment> all) {
+        for (Fragment f : fragments) {
+            if (f.isVisible()) {
+                all.add(f);
+                collect(f.getChildFragmentManager().getFragments(), all);
+            }
+        }
+    }
+
+    /** Settles until the condition holds, the clock of the background timers running in real time (15 s at most). */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Ui.settle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Opens the Mine tab and taps one of its entries (an id the Mine layout pins by number). */
+    private MainActivity mine(String entry) throws Exception {
+        MainActivity main = Ui.startMain(server);
+        Ui.tap(main, "closeButton");
+        Ui.tap(main, "id_7f0a0582");
+        Ui.tap(main, entry);
+        return main;
+    }
+
+    @Test
+    public void j55_vipCardOpensItsOrder() throws Exception {
+        server = Ui.serverWith(seed -> { });
+        MainActivity main = mine("id_7f0a011b");
+        assertNotNull(top(main, VipFragment.class));
+        Ui.tap(main, "btnClose");
+        Ui.tap(main, "iv_image");
+        assertNotNull(top(main, PayOrderFragment.class));
+        assertTrue(Ui.shows(main, "购买商品:年卡VIP"));
+        assertTrue(Ui.shows(main, "支付宝"));
+    }
+
+    @Test
+    public void j56_j57_goldOrderPaidInTheBrowserIsConfirmed() throws Exception {
+        server = Ui.serverWith(seed -> {
+            JsonArray paid = new JsonArray();
+            paid.add(new JsonPrimitive("gold1200"));
+            seed.add("paidCards", paid);
+        });
+        MainActivity main = mine("id_7f0a0117");
+        assertNotNull(top(main, GoldFragment.class));
+        Ui.tap(main, "btnClose");
+        Ui.tap(main, "image");
+        assertTrue(Ui.shows(main, "购买商品:1200金币"));
+        Ui.tap(main, "支付");
+        Intent browser = Ui.nextActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString().startsWith(server.baseUrl() + "pay/"));
+        assertNotNull(top(main, PayConfirmFragment.class));
+        Ui.awayAndBack(main);
+        waitFor(() -> "充值成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void j58_usdtOpensThePayLinkInThePage() throws Exception {
+        server = Ui.serverWith(seed -> { });
+        MainActivity main = mine("id_7f0a011b");
+        Ui.tap(main, "btnClose");
+        Ui.tap(main, "iv_image");
+        Ui.tap(main, "USDT");
+        UsdtPayFragment usdt = top(main, UsdtPayFragment.class);
+        String url = shadowOf(usdt.binding.webView).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.baseUrl() + "pay/D"));
+    }
+
+    @Test
+    public void j59_rechargeOrdersListTheOrdersMade() throws Exception {
+        server = Ui.serverWith(seed -> { });
+        MainActivity main = mine("id_7f0a011b");
+        Ui.tap(main, "btnClose");
+        Ui.tap(main, "iv_image");
+        main.onBackPressed();
+        Ui.settle();
+        Ui.tap(main, "充值订单");
+        assertNotNull(top(main, RechargeDetailFragment.class));
+        assertTrue(Ui.shows(main, "年卡VIP"));
+        assertTrue(Ui.shows(main, "未支付"));
+    }
+
+    @Test
+    public void payRules_disabledChannelUnpaidOrderAndServerDown() throws Exception {
+        server = Ui.serverWith(seed -> { });
+        MainActivity main = mine("id_7f0a011b");
+        Ui.tap(main, "btnClose");
+        Ui.tap(main, "iv_image");
+        PayOrderFragment order = top(main, PayOrderFragment.class);
+        Ui.tap(main, "银行卡（维护中）");
+        assertEquals("ch1", order.getMDataBeanX().getId());
+        Ui.tap(main, "支付");
+        assertNotNull(Ui.nextActivity());
+        Ui.awayAndBack(main);
+        Thread.sleep(6000); // one poll of the order state, which stays unpaid
+        Ui.settle();
+        assertFalse("充值成功".equals(ShadowToast.getTextOfLatestToast()));
+        main.onBackPressed();
+        Ui.settle();
+        server.stop();
+        Ui.tap(main, "iv_image");
+        assertNull(top(main, PayOrderFragment.class));
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+}
