@@ -159,4 +159,52 @@ public class MoneyJobsTest {
         assertNull(top(main, PayOrderFragment.class));
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void j60_goldDetailsLoadIncomeAndSpending() throws Exception {
+        server = Ui.serverWith(seed -> { });
+        MainActivity main = mine("id_7f0a0117");
+        Ui.tap(main, "btnClose");
+        Ui.tap(main, "footer_view");
+        assertNotNull(top(main, GoldDetailFragment.class));
+        GoldRevenueFragment income = top(main, GoldRevenueFragment.class);
+        assertNotNull(income.mPresenter.goldDetail.getValue().data);
+    }
+
+    @Test
+    public void j61_awVipCardOpensItsOrderAndThePayPage() throws Exception {
+        server = Ui.serverWith(seed -> { });
+        MainActivity main = mine("id_7f0a034f");
+        assertNotNull(top(main, app.home2.VipCenterFragment.class));
+        Ui.tap(main, "iv_image");
+        assertNotNull(top(main, app.home2.PayOrderFragment.class));
+        Ui.tap(main, "支付");
+        Intent browser = Ui.nextActivity();
+        assertTrue(browser.getDataString().startsWith(server.baseUrl() + "pay/D"));
+        assertNotNull(top(main, PayConfirmFragment.class));
+    }
+
+    @Test
+    public void j63_earnTabShowsTheRewards() throws Exception {
+        server = Ui.serverWith(seed -> seed.getAsJsonObject("gap").addProperty("shareProfit", "7"));
+        MainActivity main = Ui.startMain(server);
+        Ui.tap(main, "closeButton");
+        Ui.tap(main, "id_7f0a0581");
+        shop.app.core.client.ui.creation.home.MainProstitutionFragment earn =
+                top(main, shop.app.core.client.ui.creation.home.MainProstitutionFragment.class);
+        assertEquals("7", earn.mPresenter.gapInfo.getValue().data.getShareProfit());
+    }
+
+    @Test
+    public void j64_inviteLinkIsCopiedAndOffered() throws Exception {
+        server = Ui.serverWith(seed -> { });
+        MainActivity main = mine("id_7f0a032a");
+        assertNotNull(top(main, shop.app.client.main.ui.creation.share.ShareDetailFragment.class));
+        Ui.tap(main, "list_layout");
+        Ui.tap(main, "shareIcon5");
+        android.content.ClipboardManager clip = (android.content.ClipboardManager)
+                main.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clip.getPrimaryClip().getItemAt(0).getText().length() > 0);
+        assertNotNull(Ui.find(main.getWindow().getDecorView(), shop.app.main.ui.dialog.share.XShareUrlWxPopup.class));
+    }
 }
