@@ -202,6 +202,11 @@ public final class BackendServer {
                 if (t.equals("awVideos")) {
                     o.addProperty("aw", true);
                 }
+                if (t.equals("users") && o.has("devices")) {
+                    for (String d : strs(o, "devices")) {
+                        put("devices", obj("id", d, "uid", str(o, "id"), "created", started));
+                    }
+                }
                 put(t, o);
             }
         }

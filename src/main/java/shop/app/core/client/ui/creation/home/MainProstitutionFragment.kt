@@ -21,6 +21,8 @@ import app.cache.UserSession
 
 import app.util.ResourceUtils
 import app.util.RouterUtils
+import app.fragment.ShareSkillFragment
+import app.fragment.WithdrawalFragment
 
 import shop.mtheci.kwtaw.hdwkx.bean.mine.GapInfoBean
 import shop.app.client.main.ui.creation.share.ShareDetailFragment
@@ -86,6 +88,16 @@ class MainProstitutionFragment :
         binding.titleText.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(view: View?) {
                 (parentFragment as MainFragment?)!!.start(VipGoldRechargeFragment.newInstance(0))
+            }
+        })
+        binding.root.findViewById<View>(R.id.withdrawLayout)?.setOnClickListener(object : SingleClickListener() {
+            override fun onSingleClick(view: View?) {
+                (parentFragment as MainFragment?)!!.start(WithdrawalFragment())
+            }
+        })
+        binding.root.findViewById<View>(R.id.tutorialLayout)?.setOnClickListener(object : SingleClickListener() {
+            override fun onSingleClick(view: View?) {
+                (parentFragment as MainFragment?)!!.start(ShareSkillFragment())
             }
         })
         if (UserSession.getInstance().userInfo.login.isRegister) {

@@ -207,4 +207,70 @@ public class MoneyJobsTest {
         assertTrue(clip.getPrimaryClip().getItemAt(0).getText().length() > 0);
         assertNotNull(Ui.find(main.getWindow().getDecorView(), shop.app.main.ui.dialog.share.XShareUrlWxPopup.class));
     }
+
+    /** The earn tab of the app signed in, on this device, as a VIP account holding 500 yuan. */
+    private MainActivity earnTabAsVip() throws Exception {
+        String device = app.util.DeviceIdUtils.getDeviceId32();
+        server = Ui.serverWith(seed -> {
+            com.google.gson.JsonObject user = seed.getAsJsonArray("users").get(0).getAsJsonObject();
+            JsonArray devices = new JsonArray();
+            devices.add(new JsonPrimitive(device));
+            user.add("devices", devices);
+            user.addProperty("vipUntil", System.currentTimeMillis() + 86400000L * 30);
+            user.addProperty("money", 50000);
+        });
+        MainActivity main = Ui.startMain(server);
+        Ui.tap(main, "closeButton");
+        Ui.tap(main, "id_7f0a0581");
+        return main;
+    }
+
+    private static void withdraw(MainActivity main, String amount) throws InterruptedException {
+        app.fragment.WithdrawalFragment page = top(main, app.fragment.WithdrawalFragment.class);
+        page.binding.etWithdrawal.setText(amount);
+        page.binding.etWithdrawalPayee.setText("张三");
+        page.binding.etWithdrawalBankNumber.setText("6222000011112222");
+        Thread.sleep(500); // the button takes one tap each half second
+        Ui.tap(main, "确认提现");
+    }
+
+    @Test
+    public void j62_vipWithdrawsFromTheEarnTab() throws Exception {
+        MainActivity main = earnTabAsVip();
+        Ui.tap(main, "提现");
+        withdraw(main, "300");
+        assertEquals("提现成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withdrawalRules_amountAndVip() throws Exception {
+        MainActivity main = earnTabAsVip();
+        Ui.tap(main, "提现");
+        withdraw(main, "150");
+        assertEquals("提现金额必须是100的倍数", ShadowToast.getTextOfLatestToast());
+        withdraw(main, "50");
+        assertEquals("提现门槛最低：100", ShadowToast.getTextOfLatestToast());
+        withdraw(main, "600");
+        assertEquals("输入的金额大于余额，请重新输入", ShadowToast.getTextOfLatestToast());
+        server.stop();
+        server = Ui.serverWith(seed -> { });
+        MainActivity guest = Ui.startMain(server);
+        Ui.tap(guest, "closeButton");
+        Ui.tap(guest, "id_7f0a0581");
+        Ui.tap(guest, "提现");
+        assertFalse(Ui.shows(guest, "确认提现"));
+        Ui.tap(guest, "开通VIP");
+        assertNotNull(top(guest, VipGoldRechargeFragment.class));
+    }
+
+    @Test
+    public void j65_sharingTipsFromTheEarnTab() throws Exception {
+        server = Ui.serverWith(seed -> { });
+        MainActivity main = Ui.startMain(server);
+        Ui.tap(main, "closeButton");
+        Ui.tap(main, "id_7f0a0581");
+        Ui.tap(main, "分享技巧");
+        assertNotNull(top(main, app.fragment.ShareSkillFragment.class));
+        assertTrue(Ui.shows(main, "1.通过微信群分享"));
+    }
 }
