@@ -23,9 +23,9 @@ public class PictureLoadingView implements DallaRa.LoadingProvider {
         layoutParams.gravity = Gravity.CENTER;
         imageView.setLayoutParams(layoutParams);
 
-        // Resource ids of the loading image and its animation
+        // Resource ids of the loading image and its animation (named: aapt v1 cannot give anims type 0x01)
         imageView.setImageResource(2131689896);
-        loadingAnimation = AnimationUtils.loadAnimation(context, 2130772037);
+        loadingAnimation = AnimationUtils.loadAnimation(context, xyz.evsavel.ajd.gbf.R.anim.anim_7f010045);
 
         LinearInterpolator interpolator = new LinearInterpolator();
         loadingAnimation.setInterpolator(interpolator);
