@@ -131,6 +131,7 @@ class SearchFragment : BaseMvpFragment<SearchPresenter, FragmentSearchBinding>()
         listTitle!!.add("视频")
         listTitle?.add(ResourceUtils.getString(R.string.title_post_type_album))
         listTitle?.add("写真")
+        listTitle?.add("用户")
         val commonNavigator =  CommonNavigator(_mActivity)
         commonNavigator.isAdjustMode = true
         val adapter = TitleNavigatorAdapter(listTitle)
@@ -146,6 +147,7 @@ class SearchFragment : BaseMvpFragment<SearchPresenter, FragmentSearchBinding>()
         fragmentList?.add(searchClientFragment!!)
         fragmentList?.add(mSearchCollectionFragment!!)
         fragmentList?.add(mSearchPhotoFragment!!)
+        fragmentList?.add(SearchUserFragment().also { it.setSearchKey(keyword) })
 
         binding.apply {
             viewPager.offscreenPageLimit = 3

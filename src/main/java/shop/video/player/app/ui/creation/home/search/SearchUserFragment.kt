@@ -73,7 +73,7 @@ class SearchUserFragment : BaseMvpFragment<SearchPresenter, FragmentSearchCollec
                     view: View,
                     position: Int
                 ) {
-                    if (view.id == R.id.tv_follow) {
+                    if (view.id == R.id.tv_subscribe) {
                         val dataBean = mSearchUserAdapter?.data?.get(position) as SearchUserBean.SearchConsumerBean?
                         mSubPosition = position
                         if (dataBean != null && !dataBean.tagInfo.isSubscribed &&
