@@ -193,8 +193,9 @@ public final class BackendServer {
     private JsonObject loadSeed(String text) {
         JsonObject s = JsonParser.parseString(text.replace("{base}", base)).getAsJsonObject();
         for (String t : List.of("users", "videos", "awVideos", "collections", "albums", "comments", "questions",
-                "agents", "vipCards", "goldCards", "awVipCards", "channels")) {
-            for (JsonElement e : s.getAsJsonArray(t)) {
+                "agents", "vipCards", "goldCards", "awVipCards", "channels",
+                "groups", "likes", "history", "picHistory", "bought")) { // the last five (a user's library) may be left out
+            for (JsonElement e : s.has(t) ? s.getAsJsonArray(t) : new JsonArray()) {
                 JsonObject o = e.getAsJsonObject().deepCopy();
                 if (o.has("ageHours")) {
                     o.addProperty("created", started - 3600L * num(o, "ageHours"));

@@ -72,6 +72,7 @@ class ManageGroupFragment :
             override fun onSuccess(bean: ManageGroupBean?) {
                 hideLoading()
                 bean?.let {
+                    if (page == 1) binding.groupList.removeAllViews()
                     it.groups?.let {
                         for (index in it.indices) {
                             var element = it[index]
