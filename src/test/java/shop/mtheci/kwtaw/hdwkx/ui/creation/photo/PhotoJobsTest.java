@@ -1,6 +1,7 @@
 package shop.mtheci.kwtaw.hdwkx.ui.creation.photo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import app.util.DeviceIdUtils;
 import backend.BackendServer;
 import host.Ui;
 import shop.app.client.core.ui.creation.vip.VipGoldRechargeFragment;
+import xyz.media.player.base.dallara.DallaRa;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -93,6 +95,11 @@ public class PhotoJobsTest {
             Ui.tap(main, "老街");
             assertTrue(top(main) instanceof PhotoDetailFragment);
             assertEquals(8, rows(main, "commentList"));
+            Ui.tap(main, "civ_img");
+            assertTrue(Ui.find(main.getWindow().getDecorView(), DallaRa.class).isShown());
+            main.onBackPressed();
+            Ui.settle();
+            assertFalse(Ui.find(main.getWindow().getDecorView(), DallaRa.class).isShown());
             main.onBackPressed();
             Ui.settle();
 
