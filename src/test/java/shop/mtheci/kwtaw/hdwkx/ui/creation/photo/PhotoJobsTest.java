@@ -105,6 +105,7 @@ public class PhotoJobsTest {
 
             Ui.tap(main, "雪景");
             assertTrue(Ui.find(main.getWindow().getDecorView(), "headerLayout") != null);
+            assertTrue(Ui.shows(main, "15"));
             Ui.tap(main, "commentCountText");
             Ui.until(() -> Ui.find(main.getWindow().getDecorView(), "headerLayout") == null);
             assertEquals(8, rows(main, "commentList"));
