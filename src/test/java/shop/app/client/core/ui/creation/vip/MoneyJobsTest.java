@@ -172,7 +172,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void j61_awVipCardOpensItsOrderAndThePayPage() throws Exception {
+    public void j61_j59_awVipCardOpensItsOrderThePayPageAndTheOrderList() throws Exception {
         server = Ui.serverWith(seed -> { });
         MainActivity main = mine("id_7f0a034f");
         assertNotNull(top(main, app.home2.VipCenterFragment.class));
@@ -182,6 +182,11 @@ public class MoneyJobsTest {
         Intent browser = Ui.nextActivity();
         assertTrue(browser.getDataString().startsWith(server.baseUrl() + "pay/D"));
         assertNotNull(top(main, PayConfirmFragment.class));
+        main.onBackPressed();
+        Ui.settle();
+        Ui.tap(main, "充值订单");
+        assertNotNull(top(main, app.home2.RechargeDetailFragment.class));
+        assertTrue(Ui.shows(main, "未支付"));
     }
 
     @Test
@@ -206,6 +211,8 @@ public class MoneyJobsTest {
                 main.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertTrue(clip.getPrimaryClip().getItemAt(0).getText().length() > 0);
         assertNotNull(Ui.find(main.getWindow().getDecorView(), shop.app.main.ui.dialog.share.XShareUrlWxPopup.class));
+        Ui.tap(main, "明细");
+        assertNotNull(Ui.find(main.getWindow().getDecorView(), shop.app.main.ui.dialog.share.ShareVipDetailPopup.class));
     }
 
     /** The earn tab of the app signed in, on this device, as a VIP account holding 500 yuan. */
