@@ -91,6 +91,25 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void guestIsAskedToBindTheAccountBeforePaying() throws Exception {
+        server = Ui.serverWith(seed -> { });
+        MainActivity main = mine("id_7f0a011b");
+        Ui.tap(main, "btnRegister");
+        assertTrue(Ui.nextActivity().getComponent().getClassName().endsWith("LoginActivity"));
+    }
+
+    @Test
+    public void busyChannelShowsTheServerText() throws Exception {
+        server = Ui.serverWith(seed -> seed.getAsJsonArray("channels").get(0).getAsJsonObject().addProperty("active", false));
+        MainActivity main = mine("id_7f0a011b");
+        Ui.tap(main, "btnClose");
+        Ui.tap(main, "iv_image");
+        Ui.tap(main, "支付");
+        assertEquals("支付通道繁忙，请换一个通道", ShadowToast.getTextOfLatestToast());
+        assertNull(top(main, PayConfirmFragment.class));
+    }
+
+    @Test
     public void j56_j57_goldOrderPaidInTheBrowserIsConfirmed() throws Exception {
         server = Ui.serverWith(seed -> {
             JsonArray paid = new JsonArray();
