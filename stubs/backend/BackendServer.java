@@ -193,12 +193,12 @@ public final class BackendServer {
     private JsonObject loadSeed(String text) {
         JsonObject s = JsonParser.parseString(text.replace("{base}", base)).getAsJsonObject();
         for (String t : List.of("users", "videos", "awVideos", "collections", "albums", "comments", "questions",
-                "agents", "vipCards", "goldCards", "awVipCards", "channels",
+                "agents", "vipCards", "goldCards", "awVipCards", "channels", "goldLog",
                 "groups", "likes", "history", "picHistory", "bought")) { // the last five (a user's library) may be left out
             for (JsonElement e : s.has(t) ? s.getAsJsonArray(t) : new JsonArray()) {
                 JsonObject o = e.getAsJsonObject().deepCopy();
                 if (o.has("ageHours")) {
-                    o.addProperty("created", started - 3600L * num(o, "ageHours"));
+                    o.addProperty(t.equals("goldLog") ? "time" : "created", started - 3600L * num(o, "ageHours"));
                 }
                 if (t.equals("awVideos")) {
                     o.addProperty("aw", true);

@@ -36,8 +36,8 @@ class GoldDetailFragment : BaseMvpFragment<GoldPresenter, FragmentGoldDetailBind
 
         binding.tabGroup.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
-                R.id.firstTab -> binding.pager.setCurrentItem(1, true)
-                R.id.secondTab -> binding.pager.setCurrentItem(0, true)
+                R.id.first_tab -> binding.pager.setCurrentItem(1, true)
+                R.id.second_tab -> binding.pager.setCurrentItem(0, true)
                 else -> {}
             }
         }

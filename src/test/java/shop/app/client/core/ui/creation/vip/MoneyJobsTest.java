@@ -180,14 +180,16 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void j60_goldDetailsLoadIncomeAndSpending() throws Exception {
-        server = Ui.serverWith(seed -> { });
-        MainActivity main = mine("id_7f0a0117");
-        Ui.tap(main, "btnClose");
+    public void j60_goldDetailsListIncomeAndSpending() throws Exception {
+        MainActivity main = asVip();
+        Ui.tap(main, "closeButton");
+        Ui.tap(main, "id_7f0a0582");
+        Ui.tap(main, "id_7f0a0117");
         Ui.tap(main, "footer_view");
         assertNotNull(top(main, GoldDetailFragment.class));
-        GoldRevenueFragment income = top(main, GoldRevenueFragment.class);
-        assertNotNull(income.mPresenter.goldDetail.getValue().data);
+        assertTrue(Ui.shows(main, "充值金币"));
+        Ui.tap(main, "支出");
+        assertTrue(Ui.shows(main, "购买视频"));
     }
 
     @Test
@@ -234,18 +236,22 @@ public class MoneyJobsTest {
         assertNotNull(Ui.find(main.getWindow().getDecorView(), shop.app.main.ui.dialog.share.ShareVipDetailPopup.class));
     }
 
-    /** The earn tab of the app signed in, on this device, as a VIP account holding 500 yuan. */
-    private MainActivity earnTabAsVip() throws Exception {
+    /** The app signed in, on this device, as the first seeded account, made a VIP holding 500 yuan. */
+    private MainActivity asVip() throws Exception {
         String device = app.util.DeviceIdUtils.getDeviceId32();
         server = Ui.serverWith(seed -> {
             com.google.gson.JsonObject user = seed.getAsJsonArray("users").get(0).getAsJsonObject();
             JsonArray devices = new JsonArray();
             devices.add(new JsonPrimitive(device));
             user.add("devices", devices);
-            user.addProperty("vipUntil", System.currentTimeMillis() + 86400000L * 30);
+            user.addProperty("vipUntil", System.currentTimeMillis() / 1000 + 86400L * 30);
             user.addProperty("money", 50000);
         });
-        MainActivity main = Ui.startMain(server);
+        return Ui.startMain(server);
+    }
+
+    private MainActivity earnTabAsVip() throws Exception {
+        MainActivity main = asVip();
         Ui.tap(main, "closeButton");
         Ui.tap(main, "id_7f0a0581");
         return main;
