@@ -234,6 +234,9 @@ public class MoneyJobsTest {
         assertNotNull(Ui.find(main.getWindow().getDecorView(), shop.app.main.ui.dialog.share.XShareUrlWxPopup.class));
         Ui.tap(main, "明细");
         assertNotNull(Ui.find(main.getWindow().getDecorView(), shop.app.main.ui.dialog.share.ShareVipDetailPopup.class));
+        shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Ui.tap(main, "分享");
+        assertNotNull(Ui.find(main.getWindow().getDecorView(), shop.app.main.ui.dialog.share.XCommShareImagePopup.class));
     }
 
     /** The app signed in, on this device, as the first seeded account, made a VIP holding 500 yuan. */
