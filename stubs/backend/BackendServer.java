@@ -966,15 +966,18 @@ public final class BackendServer {
     private JsonObject orderState(Req r, String id, boolean aw) {
         JsonObject o = myOrder(r, id, aw);
         return o == null ? obj("success", -1, "message", "订单不存在")
-                : seed.has("paidCards") && strs(seed, "paidCards").contains(str(o, "card")) ? obj("success", 1, "message", "支付成功")
-                : obj("success", 0, "message", "等待支付");
+                : paid(o) ? obj("success", 1, "message", "支付成功") : obj("success", 0, "message", "等待支付");
+    }
+
+    private boolean paid(JsonObject order) {
+        return seed.has("paidCards") && strs(seed, "paidCards").contains(str(order, "card"));
     }
 
     private JsonObject payDetail(Req r, boolean aw) {
         JsonArray a = new JsonArray();
         for (JsonObject o : page(sorted(where("orders", o -> str(o, "uid").equals(r.uid())
                 && str(o, "kind").equals("aw") == aw), "created"), r)) {
-            a.add(obj("title", str(o, "title"), "orderId", id(o), "type", obj("ex", "未支付"),
+            a.add(obj("title", str(o, "title"), "orderId", id(o), "type", obj("ex", paid(o) ? "已支付" : "未支付"),
                     "time", obj("ex", ex(lng(o, "created")))));
         }
         return obj("data", a);

@@ -193,8 +193,13 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void j61_j59_awVipCardOpensItsOrderThePayPageAndTheOrderList() throws Exception {
-        server = Ui.serverWith(seed -> { });
+    public void j61_j59_awVipOrderPaidIsConfirmedAndListed() throws Exception {
+        server = Ui.serverWith(seed -> {
+            JsonArray paid = new JsonArray();
+            paid.add(new JsonPrimitive("aw30"));
+            paid.add(new JsonPrimitive("aw365"));
+            seed.add("paidCards", paid);
+        });
         MainActivity main = mine("id_7f0a034f");
         assertNotNull(top(main, app.home2.VipCenterFragment.class));
         Ui.tap(main, "iv_image");
@@ -203,11 +208,13 @@ public class MoneyJobsTest {
         Intent browser = Ui.nextActivity();
         assertTrue(browser.getDataString().startsWith(server.baseUrl() + "pay/D"));
         assertNotNull(top(main, PayConfirmFragment.class));
+        Ui.awayAndBack(main);
+        waitFor(() -> "充值成功".equals(ShadowToast.getTextOfLatestToast()));
         main.onBackPressed();
         Ui.settle();
         Ui.tap(main, "充值订单");
         assertNotNull(top(main, app.home2.RechargeDetailFragment.class));
-        assertTrue(Ui.shows(main, "未支付"));
+        assertTrue(Ui.shows(main, "已支付"));
     }
 
     @Test
