@@ -3,7 +3,9 @@ package app.video;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import app.main.MainActivity;
 import app.player.FilmVideoPlayer;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** Playback (J36-J44, S4): a video opened from the home feed, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,20 +50,20 @@ public class PlaybackJobsTest {
 
     private String call(String method, String path) {
         try {
-            return ask(method, path);
+            return ask(method, path, method.equals("POST") ? "{}" : null);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }
 
     /** What the stand-in answers this app (its device) on a path. */
-    private String ask(String method, String path) throws Exception {
+    private String ask(String method, String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         c.setRequestMethod(method);
         c.setRequestProperty("device", DeviceIdUtils.getDeviceId32());
-        if (method.equals("POST")) {
+        if (body != null) {
             c.setDoOutput(true);
-            c.getOutputStream().write("{}".getBytes(StandardCharsets.UTF_8));
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
         }
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -74,8 +77,45 @@ public class PlaybackJobsTest {
         assertTrue(Ui.shows(player.get(), "雪山徒步"));
         FilmVideoPlayer film = Ui.find(player.get().getWindow().getDecorView(), FilmVideoPlayer.class);
         assertEquals(2, film.getCurrentState());
-        assertTrue(ask("POST", "member/video/history/list").contains("\"videoNumber\":0"));
+        assertTrue(call("POST", "member/video/history/list").contains("\"videoNumber\":0"));
         player.pause().stop().destroy();
         Ui.until(() -> call("POST", "member/video/history/list").contains("雪山徒步"));
+    }
+
+    @Test
+    public void aVideoIsLikedIntoAGroupMadeInline() throws Exception {
+        server = BackendServer.start(0);
+        Activity player = openVideo("03:28").get();
+        Ui.tap(player, "favorite_icon");
+        Ui.tap(player, "自定义");
+        Ui.tap(player, "id_7f0a05fa");
+        assertEquals("请输入分组名字", ShadowToast.getTextOfLatestToast());
+        ((EditText) Ui.find(player.getWindow().getDecorView(), "id_7f0a01d2")).setText("旅行");
+        Thread.sleep(500); // the button takes one tap in half a second
+        Ui.tap(player, "id_7f0a05fa");
+        Ui.tap(player, "旅行");
+        Ui.tap(player, "tvSearch");
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ask("GET", "member/group/list", null).contains("\"groupName\":\"旅行\",\"isSelected\":false,\"videoNumber\":1"));
+    }
+
+    @Test
+    public void aPaidVideoIsUnlockedWithGoldAndRefusedWhenGoldIsShort() throws Exception {
+        server = Ui.serverWith(seed -> seed.getAsJsonArray("users").get(0).getAsJsonObject().addProperty("gold", 25));
+        Activity guest = openVideo("05:19").get();
+        FilmVideoPlayer film = Ui.find(guest.getWindow().getDecorView(), FilmVideoPlayer.class);
+        assertTrue(film.getCurrentState() != 2);
+        Ui.tap(guest, "id_7f0a0105");
+        Ui.tap(guest, "buyButton");
+        assertEquals("金币不足，请先充值", ShadowToast.getTextOfLatestToast());
+        assertTrue(film.getCurrentState() != 2);
+
+        ask("POST", "member/login/ac", "{\"username\":\"tester01\",\"password\":\"pass1234\"}");
+        Activity player = openVideo("05:19").get();
+        Ui.tap(player, "id_7f0a0105");
+        Ui.tap(player, "buyButton");
+        assertEquals("购买成功", ShadowToast.getTextOfLatestToast());
+        FilmVideoPlayer bought = Ui.find(player.getWindow().getDecorView(), FilmVideoPlayer.class);
+        Ui.until(() -> bought.getCurrentState() == 2);
     }
 }
