@@ -12,6 +12,8 @@ import app.player.FilmVideoPlayer;
 import app.util.DeviceIdUtils;
 import backend.BackendServer;
 import host.Ui;
+import shop.app.main.ui.dialog.share.ShareVideoPicPopup;
+import shop.app.video.main.ui.creation.type.AllTypeSearchFragment;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -24,10 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Playback (J36-J44, S4): a video opened from the home feed, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the share poster is drawn and saved
 public class PlaybackJobsTest {
 
     private BackendServer server;
@@ -117,5 +121,40 @@ public class PlaybackJobsTest {
         assertEquals("购买成功", ShadowToast.getTextOfLatestToast());
         FilmVideoPlayer bought = Ui.find(player.getWindow().getDecorView(), FilmVideoPlayer.class);
         Ui.until(() -> bought.getCurrentState() == 2);
+    }
+
+    @Test
+    public void theInfoPopupsLabelOpensItsVideos() throws Exception {
+        server = BackendServer.start(0);
+        VideoPlayDetailActivity player = openVideo("03:28").get();
+        Ui.tap(player, "header_layout");
+        Ui.tap(player, "欧美");
+        assertTrue(player.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof AllTypeSearchFragment && f.isVisible()));
+        assertTrue(Ui.shows(player, "海边日落"));
+    }
+
+    @Test
+    public void theVideosCollectionIsListedAndSubscribed() throws Exception {
+        server = BackendServer.start(0);
+        Activity player = openVideo("03:28").get();
+        Ui.tap(player, "comment_layout");
+        assertTrue(Ui.shows(player, "第3集  雪山徒步"));
+        Ui.tap(player, "subscribeLayout");
+        assertTrue(Ui.shows(player, "已订阅"));
+        assertTrue(ask("GET", "player/video/collect/list?id=v4", null).contains("\"subscribedCollect\":true"));
+    }
+
+    @Test
+    public void theVideoIsSharedAsAPosterImage() throws Exception {
+        server = BackendServer.start(0);
+        Activity player = openVideo("03:28").get();
+        Ui.tap(player, "share_icon");
+        Ui.tap(player, "linkIcon");
+        assertTrue(Ui.find(player.getWindow().getDecorView(), ShareVideoPicPopup.class) != null);
+        Ui.tap(player, "shareButton");
+        Intent send = Ui.nextActivity();
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/*", send.getType());
     }
 }
