@@ -1540,7 +1540,7 @@ public final class BackendServer {
             }
             boolean image = r.b("contextTag").equals("2");
             String context = image ? fileUrl(r.b("context").replaceFirst("\\.[^.]*$", ""), r.b("context")) : r.b("context");
-            put("messages", obj("id", next("M"), "uid", r.uid(), "agent", id(agent), "type", image ? 3 : 1,
+            put("messages", obj("id", next("M"), "uid", r.uid(), "agent", id(agent), "type", 1,
                     "contextTag", r.b("contextTag"), "context", context.isEmpty() ? r.b("context") : context,
                     "time", now()));
             return new JsonObject();
@@ -1706,6 +1706,9 @@ public final class BackendServer {
             String method = ex.getRequestMethod().toUpperCase();
             String path = ex.getRequestURI().getPath();
             path = path.startsWith("/") ? path.substring(1) : path;
+            if (path.startsWith("stand-in/")) {
+                path = "oss/" + path; // the OSS client puts path-style, /<bucket>/<key>, on the endpoint's host
+            }
             if (path.startsWith("oss/") && method.equals("PUT")) {
                 objects.put(path.substring(4), ex.getRequestBody().readAllBytes());
                 send(ex, 200, "text/plain", new byte[0]);

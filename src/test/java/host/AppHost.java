@@ -49,6 +49,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppHost {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private android.widget.Toast shownToast;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -113,6 +114,7 @@ public class AppHost {
                 .getActivityInfo(intent.getComponent(), 0);
         String name = info.targetActivity != null ? info.targetActivity : info.name;
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+        if (!stack.isEmpty() && !stack.peek().get().isFinishing()) stack.peek().pause().stop(); // covered by the new one
         stack.push(Robolectric.buildActivity(type, intent).setup());
         settle();
     }
@@ -139,6 +141,7 @@ public class AppHost {
         }
         while (stack.size() > 1 && stack.peek().get().isFinishing()) {
             stack.pop().pause().stop().destroy();
+            if (!stack.peek().get().isFinishing()) stack.peek().restart().resume(); // shown again
         }
     }
 
@@ -149,6 +152,10 @@ public class AppHost {
             for (Fragment f : ((FragmentActivity) top).getSupportFragmentManager().getFragments()) fragments(f, out);
         }
         System.out.println(out);
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != shownToast) {
+            shownToast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            System.out.println("  toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+        }
         views(top.getWindow().getDecorView(), "  ");
         System.out.flush();
     }
@@ -163,6 +170,7 @@ public class AppHost {
         if (v.getVisibility() != View.VISIBLE) return;
         String id = idName(v);
         String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+        if (v instanceof android.widget.CompoundButton) text += ((android.widget.CompoundButton) v).isChecked() ? " [on]" : " [off]";
         if (!id.isEmpty() || !text.isEmpty()) {
             System.out.println(indent + v.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id)
                     + (text.isEmpty() ? "" : " \"" + text + "\""));

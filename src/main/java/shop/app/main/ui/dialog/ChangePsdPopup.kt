@@ -23,6 +23,7 @@ class ChangePsdPopup(context: Context) : CenterPopupView(context) {
         binding?.subtitleView?.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
                 dismiss()
+                mListener?.service()
             }
         })
     }

@@ -41,8 +41,8 @@ public final class XpopChangeHeaderBinding implements ViewBinding {
     this.tv = tv;
     this.tv1 = tv1;
     this.tv2 = tv2;
-    this.subtitleView = tv;
-    this.titleView = tv1;
+    this.subtitleView = tv1; // tvCamera
+    this.titleView = tv;
     this.valueView = tv2;
   }
 
