@@ -97,10 +97,18 @@ public class AppHost {
                 case "launch":
                     open(launcher);
                     break;
+                case "pick": // the picker lists no media here: the file is handed to the app as the picked picture
+                    com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+                    media.setRealPath(words[1]);
+                    java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+                    picked.add(media);
+                    com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+                    top.finish();
+                    break;
                 case "show":
                     break;
                 default:
-                    System.out.println("commands: show | tap <id or text> | type <id> <text> | back | launch | shot <file.png> | quit");
+                    System.out.println("commands: show | tap <id or text> | type <id> <text> | pick <picture file> | back | launch | shot <file.png> | quit");
             }
             settle();
             print();
