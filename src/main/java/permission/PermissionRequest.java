@@ -4,6 +4,9 @@
  */
 package permission;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -34,6 +37,8 @@ public class PermissionRequest {
     }
 
     public void callback(Callback callback) {
-        mediator.permissions(permissions).request((allGranted, grantedList, deniedList) -> callback.onResult(allGranted));
+        // told after PermissionX has finished with the asking fragment, which the callback may close
+        mediator.permissions(permissions).request((allGranted, grantedList, deniedList) ->
+                new Handler(Looper.getMainLooper()).post(() -> callback.onResult(allGranted)));
     }
 }

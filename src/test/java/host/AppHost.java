@@ -70,6 +70,9 @@ public class AppHost {
                     .setPrimaryClip(android.content.ClipData.newPlainText("clip", System.getProperty("clip")));
         }
         MmkvHelper.getInstance().putList(Collections.singletonList(server.baseUrl() + "host.jsonb"), "INTERFACELIST_NEW");
+        // the user answers the app's permission requests with "allow"
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(launcher);

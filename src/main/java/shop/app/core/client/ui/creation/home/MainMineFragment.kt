@@ -2,6 +2,7 @@ package shop.app.core.client.ui.creation.home
 
 import app.viewmodel2.BoughtVideoPresenter
 import app.fragment.AppCenterFragment
+import app.glide.MmkvHelper
 import app.fragment.BoughtFragment
 import app.fragment.ContactGroupFragment
 import app.fragment.LikeVideoContainerFragment
@@ -29,6 +30,8 @@ import shop.creator.studio.app.ui.creation.personal.InviteCodeFragment
 import shop.creator.studio.app.ui.creation.personal.PersonalInfoFragment
 import shop.creator.studio.app.ui.creation.personal.SettingFragment
 import shop.app.client.main.ui.creation.share.ShareDetailFragment
+import shop.video.studio.app.ui.creation.upload.CreateDataAuthFragment
+import shop.video.studio.app.ui.creation.upload.PcOrPhoneUploadFragment
 import shop.app.client.core.ui.creation.vip.VipGoldRechargeFragment
 import shop.mtheci.kwtaw.hdwkx.util.ImageLoader
 import xyz.mivelia.psx.jqpeo.bean.ConsumerBean
@@ -146,6 +149,15 @@ class MainMineFragment : BaseMvpFragment<BoughtVideoPresenter, FragmentMainMineB
         binding.addressLayout.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
                 (parentFragment as MainFragment).start(PrivacyModeFragment())
+            }
+        })
+        binding.userInfoLayout.setOnClickListener(object : SingleClickListener() {
+            override fun onSingleClick(v: View?) {
+                if (MmkvHelper.getInstance().getBoolean("IS_CERT", false) || UserSession.getInstance().getConsumer()?.isCreatorCert == true) {
+                    (parentFragment as MainFragment).start(PcOrPhoneUploadFragment.newInstance(1))
+                } else {
+                    (parentFragment as MainFragment).start(CreateDataAuthFragment())
+                }
             }
         })
     }

@@ -1,0 +1,312 @@
+package shop.video.studio.app.ui.creation.upload;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.glide.MmkvHelper;
+import app.main.MainActivity;
+import app.main.MainFragment;
+import backend.BackendServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+import shop.mall.app.main.dialog.upload.UploadProgressPop;
+import host.Ui;
+import shop.app.video.main.ui.creation.collection.AddCollectionFragment;
+import shop.app.video.main.ui.creation.collection.ImportVideoFragment;
+import shop.app.video.main.ui.creation.collection.ManageCollectionFragment;
+import xyz.mivelia.psx.jqpeo.bean.CommonTagBean;
+import xyz.mivelia.psx.jqpeo.fragmentation.SupportFragment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The creator's jobs (J68-J74) from the main screen against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CreatorJobsTest {
+
+    /** The device's guest account on a fresh stand-in. */
+    private static final String GUEST = "100001";
+
+    private BackendServer server;
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The main screen on a stand-in whose guest owns collection "mine" and a video "own" outside it. */
+    private MainActivity start(Consumer<JsonObject> change) throws Exception {
+        server = Ui.serverWith(seed -> {
+            seed.getAsJsonArray("collections").add(JsonParser.parseString("{\"id\":\"mine\",\"name\":\"我的合集\","
+                    + "\"introduce\":\"\",\"owner\":\"" + GUEST + "\",\"label\":\"l6\",\"videos\":[],\"ageHours\":1}"));
+            seed.getAsJsonArray("videos").add(JsonParser.parseString("{\"id\":\"own\",\"title\":\"我的短片\",\"labels\":[],"
+                    + "\"creator\":\"" + GUEST + "\",\"seconds\":9,\"url\":\"{base}media/own.mp4\",\"cover\":\"{base}img/own.png\"}"));
+            change.accept(seed);
+        });
+        // the picker library keeps its last open time in a static the JVM carries from the test before
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return Ui.startMain(server);
+    }
+
+    /** The screen on top (the last navigation fragment; the image loader adds fragments of its own). */
+    private static Fragment top(MainActivity main) {
+        Fragment top = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SupportFragment) top = f;
+        }
+        return top;
+    }
+
+    /** Opens a screen from the main screen, as its caller would. */
+    private static void open(MainActivity main, Fragment screen) throws InterruptedException {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainFragment) ((MainFragment) f).start((SupportFragment) screen);
+        }
+        Ui.until(() -> top(main) == screen && screen.getView() != null);
+        Ui.settle();
+    }
+
+    /** Taps a list item (the row around the text). */
+    private static void tapItem(MainActivity main, String text) throws InterruptedException {
+        View v = Ui.find(main.getWindow().getDecorView(), text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        click(v);
+    }
+
+    /** A tap, half a second after the last one (the app drops quicker repeats). */
+    private static void click(View view) throws InterruptedException {
+        Thread.sleep(500);
+        view.performClick();
+        Ui.settle();
+    }
+
+    private static void tap(MainActivity main, String idOrText) throws InterruptedException {
+        click(Ui.find(main.getWindow().getDecorView(), idOrText));
+    }
+
+    private static void assertToast(String text) {
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void awaitToast(String text) throws InterruptedException {
+        for (int i = 0; i < 60 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) Ui.settle();
+        assertToast(text);
+    }
+
+    /** The picker's answer, as the user picks this file in the media picker the screen opened. */
+    private static void pick(File file, String mime) {
+        LocalMedia media = LocalMedia.generateLocalMedia(file.getPath(), mime);
+        media.setRealPath(file.getPath());
+        media.setSize(file.length());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+    }
+
+    private static File file(String name, int size) throws Exception {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(f.toPath(), new byte[size]);
+        return f;
+    }
+
+    private static File image() throws Exception {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cover.png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
+
+    /** Mine → the creator row → certification with one field of expertise; ends on the upload routes. */
+    private static void certify(MainActivity main) throws Exception {
+        tap(main, "id_7f0a0582");
+        tap(main, "id_7f0a00d3");
+        assertTrue(top(main) instanceof CreateDataAuthFragment);
+        CreateDataAuthFragment auth = (CreateDataAuthFragment) top(main);
+        click(auth.getBinding().titleText);
+        assertToast("请至少选择一个擅长领域");
+        tapItem(main, "风景");
+        click(auth.getBinding().titleText);
+        Ui.until(() -> top(main) instanceof PcOrPhoneUploadFragment);
+    }
+
+    @Test
+    public void certifyingFromTheMineScreenOpensTheUploadRoutes() throws Exception {
+        MainActivity main = start(seed -> { });
+        MmkvHelper.getInstance().putBoolean("IS_CERT", false);
+        certify(main);
+        assertTrue(MmkvHelper.getInstance().getBoolean("IS_CERT", false));
+    }
+
+    @Test
+    public void aCertifiedCreatorChoosesThePcOrThePhoneRoute() throws Exception {
+        MainActivity main = start(seed -> { });
+        MmkvHelper.getInstance().putBoolean("IS_CERT", true);
+        tap(main, "id_7f0a0582");
+        tap(main, "id_7f0a00d3");
+        PcOrPhoneUploadFragment routes = (PcOrPhoneUploadFragment) top(main);
+        click(routes.getBinding().containerLayout);
+        Ui.until(() -> top(main) instanceof PcUploadFragment);
+        assertTrue(((PcUploadFragment) top(main)).getBinding().actionButton.getText().toString().matches("\\d{6}"));
+        main.onBackPressed();
+        Ui.settle();
+        click(routes.getBinding().uploadLayout);
+        Ui.until(() -> top(main) instanceof MyChooseVideoFragment);
+        tap(main, "下一步");
+        assertToast("请选择视频");
+    }
+
+    @Test
+    public void aPhoneUploadIsTakenByTheServer() throws Exception {
+        MainActivity main = start(seed -> { });
+        MmkvHelper.getInstance().putBoolean("IS_CERT", false);
+        certify(main);
+        click(((PcOrPhoneUploadFragment) top(main)).getBinding().uploadLayout);
+        Ui.until(() -> top(main) instanceof MyChooseVideoFragment);
+        File video = file("clip.mp4", 4096);
+        UploadVideoFragment upload = UploadVideoFragment.Companion.newInstance(pickedVideo(video));
+        open(main, upload);
+        click(upload.getBinding().footerText);
+        assertToast("请输入标题，最多35字");
+        upload.getBinding().fourthOptionView.setText("我的第一条上传");
+        click(upload.getBinding().footerText);
+        assertToast("请选择标签");
+        click(upload.getBinding().fourthLayout);
+        tap(main, "tvConfirm");
+        assertToast("请选择产地");
+        tapItem(main, "本地");
+        tap(main, "tvTabOther");
+        Ui.settle();
+        tapItem(main, "热门");
+        tap(main, "tvTabArea");
+        tapItem(main, "风景");
+        tap(main, "tvConfirm");
+        click(upload.getBinding().footerText);
+        assertToast("请选择封面");
+        click(upload.getBinding().firstLayout);
+        pick(image(), "image/png");
+        Ui.settle();
+        click(upload.getBinding().footerText);
+        // the server took the upload: its progress panel shows while the files are zipped and sent
+        Ui.until(() -> Ui.find(main.getWindow().getDecorView(), UploadProgressPop.class) != null);
+    }
+
+    private static LocalMedia pickedVideo(File video) {
+        LocalMedia media = LocalMedia.generateLocalMedia(video.getPath(), "video/mp4");
+        media.setRealPath(video.getPath());
+        media.setSize(video.length());
+        return media;
+    }
+
+    @Test
+    public void anUploadGoesIntoANewCollection() throws Exception {
+        MainActivity main = start(seed -> { });
+        UploadVideoFragment upload = UploadVideoFragment.Companion.newInstance(pickedVideo(file("clip.mp4", 1024)));
+        open(main, upload);
+        click(upload.getBinding().thirdLayout);
+        Ui.until(() -> top(main) instanceof UploadChCollectionFragment);
+        tap(main, "新增专题");
+        Ui.until(() -> top(main) instanceof AddCollectionFragment);
+        AddCollectionFragment add = (AddCollectionFragment) top(main);
+        tap(main, "确认");
+        assertToast("请输入专题标题，最多12字");
+        add.getBinding().secondPicker.setText("新的合集");
+        tap(main, "确认");
+        assertToast("请选择专题封面");
+        click(add.getBinding().contentLayout);
+        pick(image(), "image/png");
+        Ui.settle();
+        add.getBinding().firstPicker.setText("简介");
+        tapItem(main, "美食");
+        tap(main, "确认");
+        Ui.until(() -> top(main) instanceof UploadChCollectionFragment);
+        assertToast("专题添加成功");
+        tapItem(main, "新的合集");
+        Ui.until(() -> top(main) instanceof UploadVideoFragment);
+        assertTrue(Ui.shows(main, "新的合集"));
+    }
+
+    @Test
+    public void myCollectionsListOpenAndAddTheirOwn() throws Exception {
+        MainActivity main = start(seed -> { });
+        ManageCollectionFragment manage = new ManageCollectionFragment();
+        open(main, manage);
+        assertTrue(Ui.shows(main, "我的合集"));
+        tap(main, "新增专题");
+        Ui.until(() -> top(main) instanceof AddCollectionFragment);
+    }
+
+    @Test
+    public void videosAreImportedIntoACollection() throws Exception {
+        MainActivity main = start(seed -> { });
+        ImportVideoFragment importing = ImportVideoFragment.Companion.newInstance("mine");
+        open(main, importing);
+        click(importing.getBinding().confirmButton);
+        assertToast("请选择至少一部视频");
+        tapItem(main, "我的短片");
+        click(importing.getBinding().confirmButton);
+        assertToast("导入成功");
+        open(main, ImportVideoFragment.Companion.newInstance("mine"));
+        assertFalse(Ui.shows(main, "我的短片"));
+    }
+
+    @Test
+    public void movieLabelsNeedARegionAndAStyle() throws Exception {
+        MainActivity main = start(seed -> { });
+        MovieUploadLabelFragment empty = MovieUploadLabelFragment.Companion.newInstance(0, new ArrayList<>());
+        open(main, empty);
+        click(empty.getBinding().labelText);
+        assertToast("请选择片源地区");
+        ArrayList<CommonTagBean> chosen = new ArrayList<>();
+        chosen.add(new CommonTagBean());
+        chosen.add(new CommonTagBean());
+        MovieUploadLabelFragment labels = MovieUploadLabelFragment.Companion.newInstance(0, chosen);
+        open(main, labels);
+        click(labels.getBinding().labelText);
+        Ui.until(() -> top(main) != labels);
+    }
+
+    @Test
+    public void serverRefusalsShowAsMessages() throws Exception {
+        MainActivity main = start(seed -> seed.getAsJsonObject("products").addProperty("collectLimit", 1));
+        AddCollectionFragment add = new AddCollectionFragment();
+        open(main, add);
+        add.getBinding().secondPicker.setText("第二个");
+        click(add.getBinding().contentLayout);
+        pick(image(), "image/png");
+        Ui.settle();
+        add.getBinding().firstPicker.setText("简介");
+        tapItem(main, "美食");
+        tap(main, "确认");
+        awaitToast("合集数量已达上限");
+        server.stop();
+        open(main, new PcUploadFragment());
+        assertFalse(ShadowToast.getTextOfLatestToast().isEmpty());
+    }
+}
