@@ -214,7 +214,15 @@ public class CreatorJobsTest {
         Ui.settle();
         click(upload.getBinding().footerText);
         // the server took the upload: its progress panel shows while the files are zipped and sent
-        Ui.until(() -> Ui.find(main.getWindow().getDecorView(), UploadProgressPop.class) != null);
+        Field progress = UploadVideoFragment.class.getDeclaredField("mUploadProgressPop");
+        progress.setAccessible(true);
+        Ui.until(() -> {
+            try {
+                return progress.get(upload) != null && ((UploadProgressPop) progress.get(upload)).isShow();
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     private static LocalMedia pickedVideo(File video) {
