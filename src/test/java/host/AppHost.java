@@ -172,13 +172,13 @@ public class AppHost {
     }
 
     private static void fragments(Fragment f, StringBuilder out) {
-        if (!f.isVisible()) return;
+        if (!f.isVisible() || !f.getUserVisibleHint()) return;
         out.append(" > ").append(f.getClass().getSimpleName());
         for (Fragment child : f.getChildFragmentManager().getFragments()) fragments(child, out);
     }
 
     private static void views(View v, String indent) {
-        if (v.getVisibility() != View.VISIBLE) return;
+        if (v.getVisibility() != View.VISIBLE || Ui.offPage(v)) return;
         String id = idName(v);
         String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
         if (v instanceof android.widget.CompoundButton) text += ((android.widget.CompoundButton) v).isChecked() ? " [on]" : " [off]";
@@ -202,7 +202,7 @@ public class AppHost {
 
     /** The first visible view with this id name or this text. */
     private static View find(View v, String key) {
-        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.getVisibility() != View.VISIBLE || Ui.offPage(v)) return null;
         if (key.equals(idName(v)) || (v instanceof TextView && key.equals(((TextView) v).getText().toString()))) return v;
         if (v instanceof ViewGroup) {
             for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {

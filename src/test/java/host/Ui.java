@@ -131,7 +131,7 @@ public final class Ui {
 
     /** The last shown view (the topmost one drawn) with this id name or this text. */
     public static View find(View v, String key) {
-        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.getVisibility() != View.VISIBLE || offPage(v)) return null;
         if (v instanceof ViewGroup) {
             for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
                 View found = find(((ViewGroup) v).getChildAt(i), key);
@@ -152,6 +152,13 @@ public final class Ui {
             }
         }
         return null;
+    }
+
+    /** Whether the view is a page of a ViewPager other than the one it shows. */
+    public static boolean offPage(View v) {
+        if (!(v.getParent() instanceof androidx.viewpager.widget.ViewPager)) return false;
+        androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) v.getParent();
+        return v.getLeft() != pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin());
     }
 
     private static String idName(View v) {

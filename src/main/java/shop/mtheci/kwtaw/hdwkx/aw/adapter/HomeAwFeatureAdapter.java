@@ -193,7 +193,7 @@ public class HomeAwFeatureAdapter extends BaseMultiItemQuickAdapter<HomeFeatured
                                     currentVideoView.getBinding().playIcon.setVisibility(View.GONE);
                                     currentVideoView.getBinding().thumbView.setVisibility(View.VISIBLE);
                                 }
-                                currentVideoView = currentView.findViewById(R.id.jc_video_view);
+                                currentVideoView = currentView.findViewById(R.id.video_player);
                                 if (listener != null) {
                                     listener.resultVideoView(currentVideoView);
                                 }
