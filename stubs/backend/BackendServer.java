@@ -599,6 +599,11 @@ public final class BackendServer {
                 "announcement", new JsonObject());
     }
 
+    /** The home banners and top ads of the seed ("banners"), none when it has none. */
+    private JsonArray banners() {
+        return seed.has("banners") ? seed.getAsJsonArray("banners").deepCopy() : new JsonArray();
+    }
+
     private JsonArray videos(List<JsonObject> l, Req r) {
         JsonArray a = new JsonArray();
         int offset = r == null ? 0 : (r.page - 1) * r.size;
@@ -804,7 +809,7 @@ public final class BackendServer {
                 "hourSaleRank", obj("data", ranked(r, page(sorted(src, "price"), r))),
                 "newVideoLook", obj("data", videos(page(sorted(src, "created"), r), r)),
                 "onlineAdvice", obj("configNumber", src.size(), "data", ranked(r, page(online, r))),
-                "slideVideoTabs", tabs, "topAdURL", new JsonArray());
+                "slideVideoTabs", tabs, "topAdURL", banners());
     }
 
     private JsonObject slideTab(String label, List<JsonObject> src) {
@@ -852,7 +857,7 @@ public final class BackendServer {
                 "perfectAdvice", obj("data", creators), "random", obj("data", videos(shuffled(src, r), r)),
                 "recentUpdate", recent(src));
         if (aw) {
-            o.add("topAdURL", new JsonArray());
+            o.add("topAdURL", banners());
         }
         return o;
     }
@@ -1096,7 +1101,7 @@ public final class BackendServer {
             for (JsonObject l : page(new ArrayList<>(table("labels").values()), r)) {
                 tabs.add(slideTab(id(l), listed("videos")));
             }
-            return obj("topAdURL", new JsonArray(), "slideVideoTabs", tabs);
+            return obj("topAdURL", banners(), "slideVideoTabs", tabs);
         });
         on("GET", "consumer/local/info", r -> otherInfo(r, withLabel(listed("videos"), r.q("id")), false));
         on("GET", "label/video/search", r -> {
@@ -1125,7 +1130,7 @@ public final class BackendServer {
                 }
                 hot.add(obj("key", k[0], "title", k[1], "data", data));
             }
-            return obj("hot", hot, "topAdURL", new JsonArray());
+            return obj("hot", hot, "topAdURL", banners());
         });
         on("GET", "consumer/top/flush", r -> {
             String key = r.q("key");
@@ -1663,7 +1668,7 @@ public final class BackendServer {
                         "tag", obj("subscribed", get("follows", r.uid() + ":" + str(v, "creator")) != null),
                         "video", video(v, a.size() + 1)));
             }
-            return obj("data", a, "recentUpdate", recent(l), "topAdURL", new JsonArray(), "type", 0);
+            return obj("data", a, "recentUpdate", recent(l), "topAdURL", banners(), "type", 0);
         });
         on("GET", "serve/aw/consumer/local/info", r -> otherInfo(r, withLabel(listed("awVideos"), r.q("id")), true));
         on("GET", "serve/aw/consumer/advice/info", r -> {

@@ -37,7 +37,7 @@ class AppCenterFragment : BaseMvpFragment<AppCenterPresenter, FragmentAppCenterB
         })
         appCenterAdapter.setOnItemChildClickListener(object : SingleItemChildClickListener() {
             override fun onSingleItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                if (view.id == R.id.app_url) {
+                if (view.id == R.id.mOptionTextView) {
                     val appCenterBean: AppCenterListBean.AppCenterBean = appCenterAdapter.data[position] as AppCenterListBean.AppCenterBean
                     RouterUtils.openUrl(_mActivity, appCenterBean.url)
                     mPresenter.reportClick("APP_CENTER", appCenterBean.productId + "-" + "1", "")

@@ -4,15 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.main.MainActivity;
 import backend.BackendServer;
+import com.google.gson.JsonParser;
+import com.youth.banner.Banner;
 import host.Ui;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +28,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeBrowseJobsTest {
 
-    /** The main screen with the announcement closed. */
-    private static MainActivity home() throws Exception {
-        MainActivity main = Ui.startMain(Ui.serverWith(seed -> { }));
+    /** The main screen on the seed (changed first), with the announcement closed. */
+    private static MainActivity home(Consumer<com.google.gson.JsonObject> change) throws Exception {
+        MainActivity main = Ui.startMain(Ui.serverWith(change));
         Ui.tap(main, "closeButton");
         return main;
+    }
+
+    private static MainActivity home() throws Exception {
+        return home(seed -> { });
     }
 
     /** The page the activity shows on top. */
@@ -58,5 +68,70 @@ public class HomeBrowseJobsTest {
         assertTrue(Ui.shows(main, "湖面倒影"));
         Ui.tap(main, "美食");
         assertTrue(Ui.shows(main, "手工面条"));
+    }
+
+    @Test
+    public void dailyAndFeaturedMoreLists() throws Exception {
+        MainActivity main = home();
+        Ui.tap(main, "id_7f0a06dc");
+        assertEquals("DailyRecommendFragment", top(main));
+        assertTrue(Ui.shows(main, "雪山徒步"));
+        main.onBackPressed();
+        Ui.settle();
+        Ui.tap(main, "id_7f0a0386");
+        assertEquals("FeaturePopFragment", top(main));
+        assertTrue(Ui.shows(main, "雪山徒步"));
+        Ui.tap(main, "rightIndicator");
+        assertTrue(Ui.shows(main, "雪山徒步"));
+    }
+
+    @Test
+    public void topicsTabOpensALabel() throws Exception {
+        MainActivity main = home();
+        Ui.tap(main, "id_7f0a057e");
+        assertTrue(Ui.shows(main, "本地"));
+        Ui.tap(main, "topContainer");
+        assertEquals("AllTypeSearchFragment", top(main));
+    }
+
+    @Test
+    public void categoryBrowserShowsFiltersAndVideos() throws Exception {
+        MainActivity main = home();
+        Ui.tap(main, "profileImageView");
+        assertEquals("AllTypeSearchFragment", top(main));
+        assertTrue(Ui.shows(main, "湖面倒影"));
+        assertTrue(Ui.shows(main, "本地"));
+    }
+
+    @Test
+    public void bannersAndAirPopupsFollowTheirAds() throws Exception {
+        MainActivity main = home(seed -> seed.getAsJsonObject("launch").add("actives", JsonParser.parseString(
+                "[{\"cover\":{\"pic\":\"{base}img/air.png\",\"resource\":\"url\",\"url\":\"{base}ads/air\"}}]")));
+        Ui.tap(main, "cover");
+        assertTrue(Ui.nextActivity().getDataString().endsWith("/ads/air"));
+        Banner<?, ?> banner = Ui.find(main.getWindow().getDecorView(), Banner.class);
+        ((RecyclerView) banner.getViewPager2().getChildAt(0)).getChildAt(0).performClick();
+        Intent opened = Ui.nextActivity();
+        assertEquals("v4", opened.getStringExtra("INTENT_STRING"));
+    }
+
+    @Test
+    public void noticeOpensTheAppCenterAndItsAppsOpen() throws Exception {
+        MainActivity main = Ui.startMain(Ui.serverWith(seed -> { }));
+        Ui.tap(main, "appCenterButton");
+        assertEquals("AppCenterFragment", top(main));
+        assertTrue(Ui.shows(main, "示例应用"));
+        Ui.tap(main, "下载");
+        assertTrue(Ui.nextActivity().getDataString().endsWith("/apps/app1"));
+    }
+
+    @Test
+    public void communityGroupsOpenTheirLinks() throws Exception {
+        MainActivity main = home();
+        Ui.tap(main, "id_7f0a0582");
+        Ui.tap(main, "id_7f0a0115");
+        assertEquals("ContactGroupFragment", top(main));
+        Ui.tap(main, "Telegram");
+        assertTrue(Ui.nextActivity().getDataString().endsWith("/groups/tg"));
     }
 }
