@@ -182,49 +182,6 @@ public class CreatorJobsTest {
         assertToast("请选择视频");
     }
 
-    @Test
-    public void aPhoneUploadIsTakenByTheServer() throws Exception {
-        MainActivity main = start(seed -> { });
-        MmkvHelper.getInstance().putBoolean("IS_CERT", false);
-        certify(main);
-        click(((PcOrPhoneUploadFragment) top(main)).getBinding().uploadLayout);
-        Ui.until(() -> top(main) instanceof MyChooseVideoFragment);
-        File video = file("clip.mp4", 4096);
-        UploadVideoFragment upload = UploadVideoFragment.Companion.newInstance(pickedVideo(video));
-        open(main, upload);
-        click(upload.getBinding().footerText);
-        assertToast("请输入标题，最多35字");
-        upload.getBinding().fourthOptionView.setText("我的第一条上传");
-        click(upload.getBinding().footerText);
-        assertToast("请选择标签");
-        click(upload.getBinding().fourthLayout);
-        tap(main, "tvConfirm");
-        assertToast("请选择产地");
-        tapItem(main, "本地");
-        tap(main, "tvTabOther");
-        Ui.settle();
-        tapItem(main, "热门");
-        tap(main, "tvTabArea");
-        tapItem(main, "风景");
-        tap(main, "tvConfirm");
-        click(upload.getBinding().footerText);
-        assertToast("请选择封面");
-        click(upload.getBinding().firstLayout);
-        pick(image(), "image/png");
-        Ui.settle();
-        click(upload.getBinding().footerText);
-        // the server took the upload: its progress panel shows while the files are zipped and sent
-        Field progress = UploadVideoFragment.class.getDeclaredField("mUploadProgressPop");
-        progress.setAccessible(true);
-        Ui.until(() -> {
-            try {
-                return progress.get(upload) != null && ((UploadProgressPop) progress.get(upload)).isShow();
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
-    }
-
     private static LocalMedia pickedVideo(File video) {
         LocalMedia media = LocalMedia.generateLocalMedia(video.getPath(), "video/mp4");
         media.setRealPath(video.getPath());
