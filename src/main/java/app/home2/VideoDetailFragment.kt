@@ -62,6 +62,7 @@ import shop.app.client.core.ui.creation.vip.VipGoldRechargeFragment
 
 import xyz.mivelia.psx.jqpeo.bean.HomePrefectBean
 import xyz.mivelia.psx.jqpeo.bean.ShareBackgroundBean
+import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.AwFragmentVideoDetailBinding
 import xyz.evsavel.ajd.gbf.databinding.ItemVideoDetailTagBinding
 
@@ -842,11 +843,11 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
     }
 
     fun startAnim() {
-        val rotate = AnimationUtils.loadAnimation(context, 2130772001)
+        val rotate = AnimationUtils.loadAnimation(context, R.anim.anim_7f010021)
         if (getBinding() != null && getBinding()!!.titleBar != null && getBinding()!!.titleBar.binding != null && getBinding()!!.titleBar.binding.divider != null) {
             getBinding()!!.titleBar.binding.divider.startAnimation(rotate)
         }
-        val rotate2 = AnimationUtils.loadAnimation(context, 2130772002)
+        val rotate2 = AnimationUtils.loadAnimation(context, R.anim.anim_7f010022)
         if (getBinding() != null && getBinding()!!.titleBar != null && getBinding()!!.titleBar.binding != null && getBinding()!!.titleBar.binding.separator != null) {
             getBinding()!!.titleBar.binding.separator.startAnimation(rotate2)
         }
