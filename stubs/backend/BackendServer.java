@@ -1685,8 +1685,9 @@ public final class BackendServer {
         on("GET", "serve/aw/player/video/link", r -> {
             JsonObject v = must("awVideos", r.q("id"), "视频");
             JsonArray address = new JsonArray();
-            if (!flag(v, "vip") || awLevel(r.user) > 0) {
-                address.add(obj("name", "线路1", "url", str(v, "url")));
+            JsonArray lines = v.has("lines") ? v.getAsJsonArray("lines") : null; // a video served on several lines
+            for (int i = 0; (!flag(v, "vip") || awLevel(r.user) > 0) && i < (lines == null ? 1 : lines.size()); i++) {
+                address.add(obj("name", "线路" + (i + 1), "url", lines == null ? str(v, "url") : lines.get(i).getAsString()));
             }
             return obj("address", address);
         });

@@ -7,8 +7,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import app.glide.MmkvHelper;
+import app.home2.VideoPlayDetailStrictActivity;
 import app.main.MainActivity;
 import app.player.FilmVideoPlayer;
+import app.ui.FilmDetailPlayer;
 import app.util.DeviceIdUtils;
 import backend.BackendServer;
 import host.Ui;
@@ -19,6 +22,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import player.PlayerManager;
 
 /** Playback (J36-J44, S4): a video opened from the home feed, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +56,24 @@ public class PlaybackJobsTest {
         ActivityController<VideoPlayDetailActivity> player = Robolectric.buildActivity(VideoPlayDetailActivity.class, intent).setup();
         Ui.settle();
         return player;
+    }
+
+    /** Opens the AW tab's video with this title; the urls the player is handed go to played. */
+    private ActivityController<VideoPlayDetailStrictActivity> openAwVideo(String title, List<String> played) throws Exception {
+        MainActivity main = Ui.startMain(server);
+        Ui.tap(main, "closeButton");
+        Ui.tap(main, "id_7f0a0580");
+        PlayerManager.getInstance().setPlayerInitListener((p, model) -> played.add(model.getUrl()));
+        Ui.tap(main, title);
+        Intent intent = Ui.nextActivity();
+        assertEquals(VideoPlayDetailStrictActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<VideoPlayDetailStrictActivity> player = Robolectric.buildActivity(VideoPlayDetailStrictActivity.class, intent).setup();
+        Ui.settle();
+        return player;
+    }
+
+    private int looks(String awVideo) {
+        return Integer.parseInt(call("GET", "serve/aw/player/video/play?id=" + awVideo).replaceAll(".*\"lookNumber\":(\\d+).*", "$1"));
     }
 
     private String call(String method, String path) {
@@ -156,5 +180,46 @@ public class PlaybackJobsTest {
         Intent send = Ui.nextActivity();
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/*", send.getType());
+    }
+
+    @Test
+    public void anAwVideoPlaysTheLinkTheServerGivesAndTheWatchIsRecordedOnLeaving() throws Exception {
+        server = BackendServer.start(0);
+        List<String> played = new ArrayList<>();
+        ActivityController<VideoPlayDetailStrictActivity> player = openAwVideo("木工入门", played);
+        assertTrue(Ui.shows(player.get(), "木工入门"));
+        FilmDetailPlayer film = Ui.find(player.get().getWindow().getDecorView(), FilmDetailPlayer.class);
+        Ui.until(() -> film.getCurrentState() == 2);
+        assertEquals(List.of(server.baseUrl() + "media/a5.mp4"), played);
+        player.pause().stop().destroy();
+        Ui.until(() -> call("POST", "member/video/history/list").contains("木工入门"));
+    }
+
+    @Test
+    public void theAwPlayerSwitchesToTheLinePicked() throws Exception {
+        server = BackendServer.start(0);
+        List<String> played = new ArrayList<>();
+        VideoPlayDetailStrictActivity player = openAwVideo("木工入门", played).get();
+        Ui.tap(player, "id_7f0a028c");
+        assertTrue(Ui.shows(player, "正在使用：线路1"));
+        Ui.tap(player, "线路2");
+        Ui.tap(player, "确定");
+        assertEquals(server.baseUrl() + "line2/media/a5.mp4", played.get(played.size() - 1));
+        assertEquals(1, MmkvHelper.getInstance().getInt("VIDEO_NODE_POSITION"));
+        FilmDetailPlayer film = Ui.find(player.getWindow().getDecorView(), FilmDetailPlayer.class);
+        Ui.until(() -> film.getCurrentState() == 2);
+    }
+
+    @Test
+    public void aVipAwVideoGivesAGuestNoLineAndTheLineButtonOffersTheServersLines() throws Exception {
+        server = BackendServer.start(0);
+        VideoPlayDetailStrictActivity player = openAwVideo("猫咪日常", new ArrayList<>()).get();
+        assertTrue(Ui.shows(player, "更换线路"));
+        Ui.tap(player, "id_7f0a028c");
+        assertTrue(Ui.shows(player, "正在使用：线路1"));
+        int looks = looks("a6");
+        Ui.tap(player, "确定");
+        Ui.settle();
+        assertEquals(looks + 2, looks("a6")); // the video was loaded again (each play counts one)
     }
 }
