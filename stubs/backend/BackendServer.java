@@ -545,6 +545,19 @@ public final class BackendServer {
         return a;
     }
 
+    /** The label ids a filter value stands for: a label's id, or a label group's id standing for its labels. */
+    private List<String> labelIds(String k) {
+        List<String> ids = new ArrayList<>(List.of(k));
+        for (JsonElement g : seed.getAsJsonArray("labelGroups")) {
+            if (id(g.getAsJsonObject()).equals(k)) {
+                for (JsonElement l : g.getAsJsonObject().getAsJsonArray("labels")) {
+                    ids.add(id(l.getAsJsonObject()));
+                }
+            }
+        }
+        return ids;
+    }
+
     private JsonElement labelGroup(String kind, String selectKey) {
         JsonArray a = labelGroups(kind, selectKey);
         return a.size() == 0 ? JsonNull.INSTANCE : a.get(0);
@@ -1114,7 +1127,8 @@ public final class BackendServer {
             int goled = r.qi("goled", -1);
             int union = r.qi("union", -1);
             List<JsonObject> l = where("videos", v -> online(v)
-                    && wanted.stream().allMatch(k -> strs(v, "labels").contains(k) || matches(str(v, "title"), k))
+                    && wanted.stream().allMatch(k -> labelIds(k).stream().anyMatch(strs(v, "labels")::contains)
+                            || matches(str(v, "title"), k))
                     && (goled != 0 || num(v, "price") == 0) && (goled != 1 || num(v, "price") > 0));
             l = union == 0 ? sorted(l, "looks") : union == 1 ? sorted(l, "created") : l;
             return obj("videos", videos(page(l, r), r));
@@ -1748,6 +1762,10 @@ public final class BackendServer {
     }
 
     private void api(HttpExchange ex, String method, String path) throws IOException {
+        if (strs(seed, "failing").contains(path)) { // the endpoints a seed names under "failing" answer a server error
+            sendJson(ex, 500, obj("message", "server error: " + path));
+            return;
+        }
         Handler h = handlers.get(method + " " + path);
         if (h == null) {
             boolean other = handlers.containsKey((method.equals("GET") ? "POST " : "GET ") + path);

@@ -1,19 +1,24 @@
 package shop.app.core.client.ui.creation.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.main.MainActivity;
+import app.ui.EmptyStateView;
 import backend.BackendServer;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.youth.banner.Banner;
 import host.Ui;
 
@@ -43,6 +48,17 @@ public class HomeBrowseJobsTest {
     private static String top(Activity activity) {
         List<Fragment> shown = ((FragmentActivity) activity).getSupportFragmentManager().getFragments();
         return shown.get(shown.size() - 1).getClass().getSimpleName();
+    }
+
+    /** The title of the category browser's first video. */
+    private static String firstTitle(Activity activity) {
+        ViewGroup list = (ViewGroup) Ui.find(activity.getWindow().getDecorView(), "banner");
+        return ((TextView) Ui.find(list.getChildAt(0), "search_result_title_view")).getText().toString();
+    }
+
+    /** The state (1 error, 2 empty) of the shown empty-state view with this id. */
+    private static int state(Activity activity, String id) {
+        return ((EmptyStateView) Ui.find(activity.getWindow().getDecorView(), id)).getType();
     }
 
     @Test
@@ -95,12 +111,48 @@ public class HomeBrowseJobsTest {
     }
 
     @Test
-    public void categoryBrowserShowsFiltersAndVideos() throws Exception {
-        MainActivity main = home();
+    public void categoryBrowserFiltersNarrowTheList() throws Exception {
+        MainActivity main = home(seed -> seed.getAsJsonArray("videos").get(11).getAsJsonObject().addProperty("looks", 5000));
         Ui.tap(main, "profileImageView");
         assertEquals("AllTypeSearchFragment", top(main));
-        assertTrue(Ui.shows(main, "湖面倒影"));
-        assertTrue(Ui.shows(main, "本地"));
+        Ui.tap(main, "最热");
+        assertEquals("湖面倒影", firstTitle(main));
+        Ui.tap(main, "U币");
+        assertTrue(Ui.shows(main, "早餐三明治"));
+        assertFalse(Ui.shows(main, "湖面倒影"));
+        Ui.tap(main, "题材");
+        assertTrue(Ui.shows(main, "钢琴小品"));
+        Ui.tap(main, "亚洲");
+        assertFalse(Ui.shows(main, "钢琴小品"));
+    }
+
+    @Test
+    public void serverErrorsShowTheErrorState() throws Exception {
+        MainActivity main = home(seed -> seed.add("failing", JsonParser.parseString(
+                "[\"consumer/advice/perfect\",\"consumer/local/info\",\"label/video/search\"]")));
+        assertEquals(1, state(main, "footerView"));
+        Ui.tap(main, "profileImageView");
+        assertEquals(1, state(main, "toolbar"));
+        main.onBackPressed();
+        Ui.settle();
+        Ui.tap(main, "string_7f120158");
+        Ui.tap(main, "美食");
+        assertEquals(1, state(main, "id_7f0a0862"));
+    }
+
+    @Test
+    public void emptyListsShowTheEmptyView() throws Exception {
+        MainActivity main = home(seed -> seed.getAsJsonArray("videos")
+                .forEach(v -> v.getAsJsonObject().getAsJsonArray("labels").remove(new JsonPrimitive("l7"))));
+        Ui.tap(main, "profileImageView");
+        Ui.tap(main, "本地");
+        Ui.tap(main, "U币");
+        assertEquals(2, state(main, "toolbar"));
+        main.onBackPressed();
+        Ui.settle();
+        Ui.tap(main, "string_7f120158");
+        Ui.tap(main, "美食");
+        assertEquals(2, state(main, "id_7f0a0862"));
     }
 
     @Test
