@@ -1,7 +1,9 @@
 /*
  * A flow of labels (tags): the children are laid out left to right and wrap to a new line when
- * the next one does not fit in the width. Children keep their margins; each line is as tall as
- * its tallest child. Screens fill it with addView and clear it with removeAllViews.
+ * the next one does not fit in the width, with horizontalSpacing between neighbours and
+ * verticalSpacing between lines (both 0 here). Children keep their margins; each line is as tall
+ * as its tallest child. A subclass may cap the lines (maxLines); children past the last line are
+ * not laid out. Screens fill it with addView and clear it with removeAllViews.
  */
 package app.ui;
 
@@ -14,6 +16,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class LabelView extends ViewGroup {
+
+    protected int horizontalSpacing;
+    protected int verticalSpacing;
 
     public LabelView(@NonNull Context context) {
         super(context);
@@ -32,6 +37,7 @@ public class LabelView extends ViewGroup {
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int available = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
         boolean bounded = widthMode != MeasureSpec.UNSPECIFIED;
+        int lineCount = 1;
         int lineWidth = 0;
         int lineHeight = 0;
         int maxLineWidth = 0;
@@ -45,13 +51,17 @@ public class LabelView extends ViewGroup {
             MarginLayoutParams params = (MarginLayoutParams) child.getLayoutParams();
             int childWidth = child.getMeasuredWidth() + params.leftMargin + params.rightMargin;
             int childHeight = child.getMeasuredHeight() + params.topMargin + params.bottomMargin;
-            if (bounded && lineWidth > 0 && lineWidth + childWidth > available) {
+            if (bounded && lineWidth > 0 && lineWidth + horizontalSpacing + childWidth > available) {
+                if (maxLines() > 0 && lineCount == maxLines()) {
+                    break;
+                }
                 maxLineWidth = Math.max(maxLineWidth, lineWidth);
-                totalHeight += lineHeight;
+                totalHeight += lineHeight + verticalSpacing;
+                lineCount++;
                 lineWidth = 0;
                 lineHeight = 0;
             }
-            lineWidth += childWidth;
+            lineWidth += (lineWidth > 0 ? horizontalSpacing : 0) + childWidth;
             lineHeight = Math.max(lineHeight, childHeight);
         }
         maxLineWidth = Math.max(maxLineWidth, lineWidth);
@@ -65,6 +75,7 @@ public class LabelView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int available = r - l - getPaddingLeft() - getPaddingRight();
+        int lineCount = 1;
         int x = 0;
         int y = getPaddingTop();
         int lineHeight = 0;
@@ -76,10 +87,19 @@ public class LabelView extends ViewGroup {
             MarginLayoutParams params = (MarginLayoutParams) child.getLayoutParams();
             int childWidth = child.getMeasuredWidth() + params.leftMargin + params.rightMargin;
             int childHeight = child.getMeasuredHeight() + params.topMargin + params.bottomMargin;
-            if (x > 0 && x + childWidth > available) {
+            if (x > 0 && x + horizontalSpacing + childWidth > available) {
+                if (maxLines() > 0 && lineCount == maxLines()) {
+                    for (int j = i; j < getChildCount(); j++) {
+                        getChildAt(j).layout(0, 0, 0, 0); // past the last line: out of sight
+                    }
+                    return;
+                }
+                lineCount++;
                 x = 0;
-                y += lineHeight;
+                y += lineHeight + verticalSpacing;
                 lineHeight = 0;
+            } else if (x > 0) {
+                x += horizontalSpacing;
             }
             int left = getPaddingLeft() + x + params.leftMargin;
             int top = y + params.topMargin;
@@ -87,6 +107,11 @@ public class LabelView extends ViewGroup {
             x += childWidth;
             lineHeight = Math.max(lineHeight, childHeight);
         }
+    }
+
+    /** The most lines shown; 0 for no limit. */
+    protected int maxLines() {
+        return 0;
     }
 
     @Override
