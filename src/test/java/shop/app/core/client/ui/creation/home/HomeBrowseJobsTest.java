@@ -97,7 +97,7 @@ public class HomeBrowseJobsTest {
         Ui.tap(main, "id_7f0a0386");
         assertEquals("FeaturePopFragment", top(main));
         assertTrue(Ui.shows(main, "雪山徒步"));
-        Ui.tap(main, "rightIndicator");
+        Ui.tap(main, "indicator2");
         assertTrue(Ui.shows(main, "雪山徒步"));
     }
 
@@ -129,7 +129,7 @@ public class HomeBrowseJobsTest {
     @Test
     public void serverErrorsShowTheErrorState() throws Exception {
         MainActivity main = home(seed -> seed.add("failing", JsonParser.parseString(
-                "[\"consumer/advice/perfect\",\"consumer/local/info\",\"label/video/search\"]")));
+                "[\"consumer/advice/perfect\",\"consumer/local/info\",\"label/video/search\",\"consumer/advice/opt\"]")));
         assertEquals(1, state(main, "footerView"));
         Ui.tap(main, "profileImageView");
         assertEquals(1, state(main, "toolbar"));
@@ -138,6 +138,8 @@ public class HomeBrowseJobsTest {
         Ui.tap(main, "string_7f120158");
         Ui.tap(main, "美食");
         assertEquals(1, state(main, "id_7f0a0862"));
+        Ui.tap(main, "id_7f0a057e");
+        assertEquals(1, state(main, "stateView"));
     }
 
     @Test
