@@ -70,6 +70,7 @@ public class ZipFileUtils {
                         }
                     }
                     percentDone = progressMonitor.getPercentDone();
+                    Thread.sleep(100); // zip4j's worker sets the state; a wait without a pause may never see it change
                 }
                 if (progressMonitor.getResult().equals(ProgressMonitor.Result.SUCCESS)) {
                     listener.onProgress(progressMonitor, 100);
@@ -85,7 +86,7 @@ public class ZipFileUtils {
                 }
 
 
-            } catch (ZipException e) {
+            } catch (ZipException | InterruptedException e) {
                 e.printStackTrace();
                 return null;
             }
@@ -106,8 +107,9 @@ public class ZipFileUtils {
                         Logger.debug("uploadFile", "Percentage done: " + progressMonitor.getPercentDone());
                     }
                     percentDone = progressMonitor.getPercentDone();
+                    Thread.sleep(100); // zip4j's worker sets the state; a wait without a pause may never see it change
                 }
-            } catch (ZipException e) {
+            } catch (ZipException | InterruptedException e) {
                 e.printStackTrace();
                 return null;
             }

@@ -20,7 +20,7 @@ import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
-import shop.mall.app.main.dialog.upload.UploadProgressPop;
+import shop.mtheci.kwtaw.hdwkx.bean.release.UploadInfoBean;
 import host.Ui;
 import shop.app.video.main.ui.creation.collection.AddCollectionFragment;
 import shop.app.video.main.ui.creation.collection.ImportVideoFragment;
@@ -30,6 +30,9 @@ import xyz.mivelia.psx.jqpeo.fragmentation.SupportFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -180,6 +183,93 @@ public class CreatorJobsTest {
         Ui.until(() -> top(main) instanceof MyChooseVideoFragment);
         tap(main, "下一步");
         assertToast("请选择视频");
+    }
+
+    /** The chooser's next step with this video as the one the user tapped in its grid. */
+    private static void choose(MainActivity main, LocalMedia video) throws InterruptedException {
+        ((MyChooseVideoFragment) top(main)).currentMedia = video;
+        tap(main, "下一步");
+    }
+
+    /** Labels in the shown label popup: a region, a field and an official label. */
+    private static void chooseLabels(MainActivity main) throws InterruptedException {
+        tapItem(main, "本地");
+        tap(main, "tvTabOther");
+        tapItem(main, "热门");
+        tap(main, "tvTabArea");
+        tapItem(main, "风景");
+        tap(main, "tvConfirm");
+    }
+
+    @Test
+    public void aPhoneUploadIsZippedSentAndAcknowledged() throws Exception {
+        MainActivity main = start(seed -> { });
+        MmkvHelper.getInstance().putBoolean("IS_CERT", false);
+        certify(main);
+        click(((PcOrPhoneUploadFragment) top(main)).getBinding().uploadLayout);
+        Ui.until(() -> top(main) instanceof MyChooseVideoFragment);
+        choose(main, pickedVideo(file("clip.mp4", 4096)));
+        Ui.until(() -> top(main) instanceof UploadVideoFragment);
+        UploadVideoFragment upload = (UploadVideoFragment) top(main);
+        upload.getBinding().fourthOptionView.setText("我的第一条上传");
+        click(upload.getBinding().fourthLayout);
+        chooseLabels(main);
+        click(upload.getBinding().firstLayout);
+        pick(image(), "image/png");
+        Ui.settle();
+        click(upload.getBinding().footerText);
+        Ui.until(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        // the zip is stored under the stand-in's /oss/ at the path the server gave, named by the file id
+        Field info = UploadVideoFragment.class.getDeclaredField("mUploadInfoBean");
+        info.setAccessible(true);
+        UploadInfoBean given = (UploadInfoBean) info.get(upload);
+        String zip = "oss/" + given.getUploadService().getBucket() + "/" + given.getUploadService().getPath() + "/"
+                + given.getFileId() + ".zip";
+        Ui.until(() -> stored(zip));
+    }
+
+    @Test
+    public void anUploadNeedsASmallVideoATitleLabelsAndASmallCover() throws Exception {
+        MainActivity main = start(seed -> seed.getAsJsonObject("products").addProperty("videoLength", 1));
+        open(main, new MyChooseVideoFragment());
+        LocalMedia big = pickedVideo(file("clip.mp4", 16));
+        big.setSize(2_000_000);
+        choose(main, big);
+        assertToast("视频上传限制：1M");
+        choose(main, pickedVideo(file("clip.mp4", 4096)));
+        Ui.until(() -> top(main) instanceof UploadVideoFragment);
+        UploadVideoFragment upload = (UploadVideoFragment) top(main);
+        click(upload.getBinding().footerText);
+        assertToast("请输入标题，最多35字");
+        upload.getBinding().fourthOptionView.setText("长".repeat(36));
+        click(upload.getBinding().footerText);
+        assertToast("标题最多35字");
+        upload.getBinding().fourthOptionView.setText("我的第一条上传");
+        click(upload.getBinding().footerText);
+        assertToast("请选择标签");
+        click(upload.getBinding().fourthLayout);
+        tap(main, "tvConfirm");
+        assertToast("请选择产地");
+        chooseLabels(main);
+        click(upload.getBinding().footerText);
+        assertToast("请选择封面");
+        click(upload.getBinding().firstLayout);
+        pick(file("big.png", 6000), "image/png");
+        Ui.settle();
+        assertToast("封面上传大小限制：5KB");
+        click(upload.getBinding().secondLayout);
+        pick(file("trailer.mov", 16), "video/quicktime");
+        Ui.settle();
+        assertToast("请选择mp4格式的视频");
+    }
+
+    /** Whether the stand-in holds an object at this path. */
+    private boolean stored(String path) {
+        try {
+            return ((HttpURLConnection) new URL(server.baseUrl() + path).openConnection()).getResponseCode() == 200;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static LocalMedia pickedVideo(File video) {
