@@ -41,7 +41,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The app's host for a person at a terminal: starts the backend stand-in, points the app at it through the
  * stored host list, launches the launcher activity under Robolectric, then reads commands on standard input:
  * show | tap <id or text> | type <id> <text> | back | launch (the launcher icon again) | shot <file.png> | quit.
- * -Dseed=<file> starts the stand-in on other data, -Dclip=<text> puts text on the clipboard first. Not a test:
+ * -Dseed=<file> starts the stand-in on other data, -Dclip=<text> puts text on the clipboard first, -Dvideo=<file.mp4>
+ * puts a video in the phone's media store. Not a test:
  * run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +74,12 @@ public class AppHost {
         // the user answers the app's permission requests with "allow"
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        if (System.getProperty("video") != null) {
+            Robolectric.setupContentProvider(PhoneVideos.class, "media");
+            // the media picker asks for the media permissions of Android 13 and later, which the user allows
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VIDEO",
+                    "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
+        }
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(launcher);
@@ -211,6 +218,54 @@ public class AppHost {
             }
         }
         return null;
+    }
+
+    /** The phone's media store as the media picker reads it: the one video file -Dvideo names, in album "Camera". */
+    public static class PhoneVideos extends android.content.ContentProvider {
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, android.os.Bundle args,
+                android.os.CancellationSignal cancel) {
+            java.io.File video = new java.io.File(System.getProperty("video"));
+            android.database.MatrixCursor rows = new android.database.MatrixCursor(new String[]{"_id", "_data",
+                    "mime_type", "width", "height", "duration", "_size", "bucket_display_name", "_display_name",
+                    "bucket_id", "date_added", "orientation", "count"});
+            String page = args == null ? null : args.getString("android:query-arg-sql-limit");
+            if (!uri.getPath().endsWith("/file") || (page != null && !page.endsWith(" offset 0"))) return rows;
+            rows.addRow(new Object[]{1L, video.getAbsolutePath(), "video/mp4", 720, 1280, 10_000L, video.length(), "Camera",
+                    video.getName(), 1L, video.lastModified() / 1000, 0, 1});
+            return rows;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] selectionArgs,
+                String sortOrder) {
+            return query(uri, projection, (android.os.Bundle) null, null);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return "video/mp4";
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     private static void shot(Activity top, String file) throws Exception {
