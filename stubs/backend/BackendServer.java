@@ -1621,6 +1621,9 @@ public final class BackendServer {
             if (problem != null) {
                 return obj("success", false, "value", 0, "message", problem, "limitTime", "");
             }
+            if (r.user.has("uploadBan")) { // a creator barred from uploading: the ban's value and its end
+                return obj("success", true, "value", num(r.user, "uploadBan"), "message", "", "limitTime", str(r.user, "uploadBanUntil"));
+            }
             JsonObject want = r.body.has("wantProfit") && r.body.get("wantProfit").isJsonObject()
                     ? r.body.getAsJsonObject("wantProfit") : null;
             String vid = next("v");

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import app.glide.MmkvHelper;
 import app.main.MainActivity;
 import app.main.MainFragment;
+import app.fragment.ServiceListFragment;
 import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -229,7 +230,7 @@ public class CreatorJobsTest {
     }
 
     @Test
-    public void anUploadNeedsASmallVideoATitleLabelsAndASmallCover() throws Exception {
+    public void anUploadNeedsItsFieldsWithinLimitsAndACertifiedCreator() throws Exception {
         MainActivity main = start(seed -> seed.getAsJsonObject("products").addProperty("videoLength", 1));
         open(main, new MyChooseVideoFragment());
         LocalMedia big = pickedVideo(file("clip.mp4", 16));
@@ -261,6 +262,38 @@ public class CreatorJobsTest {
         pick(file("trailer.mov", 16), "video/quicktime");
         Ui.settle();
         assertToast("请选择mp4格式的视频");
+        // all filled in: the server refuses a guest who is no certified creator
+        click(upload.getBinding().firstLayout);
+        pick(image(), "image/png");
+        Ui.settle();
+        click(upload.getBinding().footerText);
+        Ui.until(() -> "请先完成创作者认证".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aBarredCreatorIsShownTheBanAndSentToTheServiceList() throws Exception {
+        String device = app.util.DeviceIdUtils.getDeviceId32();
+        MainActivity main = start(seed -> {
+            JsonObject user = seed.getAsJsonArray("users").get(0).getAsJsonObject();
+            user.add("devices", JsonParser.parseString("[\"" + device + "\"]"));
+            user.addProperty("creatorCert", true);
+            user.addProperty("uploadBan", 1);
+            user.addProperty("uploadBanUntil", "2027-01-01");
+        });
+        open(main, new MyChooseVideoFragment());
+        choose(main, pickedVideo(file("clip.mp4", 4096)));
+        Ui.until(() -> top(main) instanceof UploadVideoFragment);
+        UploadVideoFragment upload = (UploadVideoFragment) top(main);
+        upload.getBinding().fourthOptionView.setText("我的第一条上传");
+        click(upload.getBinding().fourthLayout);
+        chooseLabels(main);
+        click(upload.getBinding().firstLayout);
+        pick(image(), "image/png");
+        Ui.settle();
+        click(upload.getBinding().footerText);
+        Ui.until(() -> Ui.shows(main, "解封时间：2027-01-01"));
+        tap(main, "uploadView");
+        Ui.until(() -> top(main) instanceof ServiceListFragment);
     }
 
     /** Whether the stand-in holds an object at this path. */
