@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The app's host for a person at a terminal: starts the backend stand-in, points the app at it through the
  * stored host list, launches the launcher activity under Robolectric, then reads commands on standard input:
- * show | tap <id or text> | type <id> <text> | back | launch (the launcher icon again) | shot <file.png> | quit.
+ * show | tap <id or text> [#n, the n-th from the top] | type <id> <text> | back | launch (the launcher icon again) | shot <file.png> | quit.
  * -Dseed=<file> starts the stand-in on other data, -Dclip=<text> puts text on the clipboard first, -Dvideo=<file.mp4>
  * puts a video in the phone's media store. Not a test:
  * run it with the README's start command.
@@ -90,7 +90,9 @@ public class AppHost {
             Activity top = stack.peek().get();
             switch (words[0]) {
                 case "tap":
-                    View target = find(top.getWindow().getDecorView(), words.length > 2 ? words[1] + " " + words[2] : words[1]);
+                    View target = words.length > 2 && words[2].matches("#\\d+") // the n-th shown match, from the top
+                            ? nth(top.getWindow().getDecorView(), words[1], new int[] {Integer.parseInt(words[2].substring(1))})
+                            : find(top.getWindow().getDecorView(), words.length > 2 ? words[1] + " " + words[2] : words[1]);
                     if (target == null) System.out.println("no view " + words[1]); else Ui.clickable(target).performClick();
                     break;
                 case "type":
@@ -266,6 +268,16 @@ public class AppHost {
         public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) {
             return 0;
         }
+    }
+
+    private static View nth(View v, String key, int[] left) {
+        if (v.getVisibility() != View.VISIBLE || Ui.offPage(v)) return null;
+        if ((key.equals(idName(v)) || (v instanceof TextView && key.equals(((TextView) v).getText().toString()))) && --left[0] == 0) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = nth(((ViewGroup) v).getChildAt(i), key, left);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void shot(Activity top, String file) throws Exception {
