@@ -151,8 +151,8 @@ public class AwChannelJobsTest {
 
     @Test
     public void aListTheServerFailsOnShowsTheErrorState() throws Exception {
-        // a video the server cannot read makes every AW list fail
-        MainActivity main = awTab(seed -> seed.getAsJsonArray("awVideos").get(0).getAsJsonObject().addProperty("price", "x"));
+        MainActivity main = awTab(seed -> seed.add("failing", com.google.gson.JsonParser.parseString(
+                "['serve/aw/consumer/advice/perfect', 'serve/aw/consumer/news/info']")));
         assertTrue(ShadowToast.getTextOfLatestToast() != null);
         assertEquals(1, page(main, HomeAwFeatureFragment.class).binding.footerView.getType());
         Ui.tap(main, "access_newest_content");
