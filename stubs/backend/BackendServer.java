@@ -1702,9 +1702,11 @@ public final class BackendServer {
         on("GET", "serve/aw/player/video/link", r -> {
             JsonObject v = must("awVideos", r.q("id"), "视频");
             JsonArray address = new JsonArray();
-            JsonArray lines = v.has("lines") ? v.getAsJsonArray("lines") : null; // a video served on several lines
-            for (int i = 0; (!flag(v, "vip") || awLevel(r.user) > 0) && i < (lines == null ? 1 : lines.size()); i++) {
-                address.add(obj("name", "线路" + (i + 1), "url", lines == null ? str(v, "url") : lines.get(i).getAsString()));
+            if (!flag(v, "vip") || awLevel(r.user) > 0) {
+                List<String> urls = v.has("lines") ? strs(v, "lines") : List.of(str(v, "url")); // a video served on several lines
+                for (int i = 0; i < urls.size(); i++) {
+                    address.add(obj("name", "线路" + (i + 1), "url", urls.get(i)));
+                }
             }
             return obj("address", address);
         });

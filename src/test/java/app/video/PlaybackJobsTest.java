@@ -51,11 +51,7 @@ public class PlaybackJobsTest {
     private ActivityController<VideoPlayDetailActivity> openVideo(String duration) throws Exception {
         MainActivity main = Ui.startMain(server);
         Ui.tap(main, duration);
-        Intent intent = Ui.nextActivity();
-        assertEquals(VideoPlayDetailActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<VideoPlayDetailActivity> player = Robolectric.buildActivity(VideoPlayDetailActivity.class, intent).setup();
-        Ui.settle();
-        return player;
+        return follow(VideoPlayDetailActivity.class);
     }
 
     /** Opens the AW tab's video with this title; the urls the player is handed go to played. */
@@ -65,9 +61,14 @@ public class PlaybackJobsTest {
         Ui.tap(main, "id_7f0a0580");
         PlayerManager.getInstance().setPlayerInitListener((p, model) -> played.add(model.getUrl()));
         Ui.tap(main, title);
+        return follow(VideoPlayDetailStrictActivity.class);
+    }
+
+    /** Starts the screen the last tap asked for, which must be this one. */
+    private static <T extends Activity> ActivityController<T> follow(Class<T> screen) throws Exception {
         Intent intent = Ui.nextActivity();
-        assertEquals(VideoPlayDetailStrictActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<VideoPlayDetailStrictActivity> player = Robolectric.buildActivity(VideoPlayDetailStrictActivity.class, intent).setup();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        ActivityController<T> player = Robolectric.buildActivity(screen, intent).setup();
         Ui.settle();
         return player;
     }

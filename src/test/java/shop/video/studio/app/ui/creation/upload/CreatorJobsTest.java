@@ -202,6 +202,17 @@ public class CreatorJobsTest {
         tap(main, "tvConfirm");
     }
 
+    /** A title, labels and a cover in the upload form, then its submit button. */
+    private static void fillInAndSend(MainActivity main, UploadVideoFragment upload) throws Exception {
+        upload.getBinding().fourthOptionView.setText("我的第一条上传");
+        click(upload.getBinding().fourthLayout);
+        chooseLabels(main);
+        click(upload.getBinding().firstLayout);
+        pick(image(), "image/png");
+        Ui.settle();
+        click(upload.getBinding().footerText);
+    }
+
     @Test
     public void aPhoneUploadIsZippedSentAndAcknowledged() throws Exception {
         MainActivity main = start(seed -> { });
@@ -212,13 +223,7 @@ public class CreatorJobsTest {
         choose(main, pickedVideo(file("clip.mp4", 4096)));
         Ui.until(() -> top(main) instanceof UploadVideoFragment);
         UploadVideoFragment upload = (UploadVideoFragment) top(main);
-        upload.getBinding().fourthOptionView.setText("我的第一条上传");
-        click(upload.getBinding().fourthLayout);
-        chooseLabels(main);
-        click(upload.getBinding().firstLayout);
-        pick(image(), "image/png");
-        Ui.settle();
-        click(upload.getBinding().footerText);
+        fillInAndSend(main, upload);
         Ui.until(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
         // the zip is stored under the stand-in's /oss/ at the path the server gave, named by the file id
         Field info = UploadVideoFragment.class.getDeclaredField("mUploadInfoBean");
@@ -284,13 +289,7 @@ public class CreatorJobsTest {
         choose(main, pickedVideo(file("clip.mp4", 4096)));
         Ui.until(() -> top(main) instanceof UploadVideoFragment);
         UploadVideoFragment upload = (UploadVideoFragment) top(main);
-        upload.getBinding().fourthOptionView.setText("我的第一条上传");
-        click(upload.getBinding().fourthLayout);
-        chooseLabels(main);
-        click(upload.getBinding().firstLayout);
-        pick(image(), "image/png");
-        Ui.settle();
-        click(upload.getBinding().footerText);
+        fillInAndSend(main, upload);
         Ui.until(() -> Ui.shows(main, "解封时间：2027-01-01"));
         tap(main, "uploadView");
         Ui.until(() -> top(main) instanceof ServiceListFragment);
