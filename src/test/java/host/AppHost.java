@@ -91,17 +91,18 @@ public class AppHost {
             switch (words[0]) {
                 case "tap":
                     View target = words.length > 2 && words[2].matches("#\\d+") // the n-th shown match, from the top
-                            ? nth(top.getWindow().getDecorView(), words[1], new int[] {Integer.parseInt(words[2].substring(1))})
-                            : find(top.getWindow().getDecorView(), words.length > 2 ? words[1] + " " + words[2] : words[1]);
-                    if (target == null) System.out.println("no view " + words[1]); else Ui.clickable(target).performClick();
+                            ? Ui.nth(top.getWindow().getDecorView(), words[1], new int[] {Integer.parseInt(words[2].substring(1))})
+                            : Ui.find(top.getWindow().getDecorView(), words.length > 2 ? words[1] + " " + words[2] : words[1]);
+                    String refused = target == null ? "no view " + words[1] : Ui.reach(target);
+                    if (refused != null) System.out.println(refused); else Ui.clickable(target).performClick();
                     break;
                 case "type":
-                    View field = find(top.getWindow().getDecorView(), words[1]);
-                    if (field instanceof EditText) ((EditText) field).setText(words.length > 2 ? words[2] : "");
-                    else System.out.println("no text field " + words[1]);
+                    View field = Ui.find(top.getWindow().getDecorView(), words[1]);
+                    String untyped = !(field instanceof EditText) ? "no text field " + words[1] : Ui.reach(field);
+                    if (untyped != null) System.out.println(untyped); else ((EditText) field).setText(words.length > 2 ? words[2] : "");
                     break;
                 case "back":
-                    top.onBackPressed();
+                    Ui.back(top);
                     break;
                 case "shot":
                     shot(top, words[1]);
@@ -188,38 +189,16 @@ public class AppHost {
 
     private static void views(View v, String indent) {
         if (v.getVisibility() != View.VISIBLE || Ui.offPage(v)) return;
-        String id = idName(v);
+        String id = Ui.idName(v);
         String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
         if (v instanceof android.widget.CompoundButton) text += ((android.widget.CompoundButton) v).isChecked() ? " [on]" : " [off]";
-        if (!id.isEmpty() || !text.isEmpty()) {
+        if ((!id.isEmpty() || !text.isEmpty()) && Ui.onScreen(v)) {
             System.out.println(indent + v.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id)
                     + (text.isEmpty() ? "" : " \"" + text + "\""));
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), indent);
         }
-    }
-
-    private static String idName(View v) {
-        if ((v.getId() >>> 24) == 0) return ""; // no id, or one the code generated
-        try {
-            return v.getResources().getResourceEntryName(v.getId());
-        } catch (RuntimeException e) {
-            return "";
-        }
-    }
-
-    /** The first visible view with this id name or this text. */
-    private static View find(View v, String key) {
-        if (v.getVisibility() != View.VISIBLE || Ui.offPage(v)) return null;
-        if (key.equals(idName(v)) || (v instanceof TextView && key.equals(((TextView) v).getText().toString()))) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
-                View found = find(((ViewGroup) v).getChildAt(i), key);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The phone's media store as the media picker reads it: the one video file -Dvideo names, in album "Camera". */
@@ -268,16 +247,6 @@ public class AppHost {
         public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) {
             return 0;
         }
-    }
-
-    private static View nth(View v, String key, int[] left) {
-        if (v.getVisibility() != View.VISIBLE || Ui.offPage(v)) return null;
-        if ((key.equals(idName(v)) || (v instanceof TextView && key.equals(((TextView) v).getText().toString()))) && --left[0] == 0) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = nth(((ViewGroup) v).getChildAt(i), key, left);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static void shot(Activity top, String file) throws Exception {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,12 +110,67 @@ public final class Ui {
         return null;
     }
 
-    /** Taps the shown view with this id name or text, then settles; fails when there is none. */
+    /** Taps the shown view with this id name or text, as a user's finger would, then settles; fails when there is none. */
     public static void tap(Activity activity, String idOrText) throws InterruptedException {
         View view = find(activity.getWindow().getDecorView(), idOrText);
         assertTrue("no shown view " + idOrText, view != null);
+        tap(view);
+    }
+
+    /** Taps this view as a user would: scrolled into the window first, refused when hidden, sizeless or covered. */
+    public static void tap(View view) throws InterruptedException {
+        String refused = reach(view);
+        assertTrue(refused, refused == null);
         clickable(view).performClick();
         settle();
+    }
+
+    /**
+     * Scrolls v into the window as a user's swipe would; then null, or why a finger cannot reach it: it is hidden,
+     * has no width or height, lies outside the window, or another view on top (a popup) takes the touch.
+     */
+    public static String reach(View v) {
+        if (!shown(v)) return "hidden: " + describe(v);
+        if (v.getWidth() <= 0 || v.getHeight() <= 0) return "no size: " + describe(v);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Rect seen = new Rect();
+        if (!v.getGlobalVisibleRect(seen) || seen.isEmpty()) return "outside the window: " + describe(v);
+        View hit = hit(v.getRootView(), seen.centerX(), seen.centerY());
+        for (View p = hit; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p == clickable(v)) return null;
+        }
+        return hit == null ? null : "covered by " + describe(hit) + ": " + describe(v);
+    }
+
+    /** Whether v and its parents are shown (no page of a pager other than the one it shows). */
+    public static boolean shown(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.getVisibility() != View.VISIBLE || offPage(p)) return false;
+        }
+        return v.isAttachedToWindow();
+    }
+
+    /** Whether a user sees v now: shown, with a size, and inside the window. */
+    public static boolean onScreen(View v) {
+        Rect seen = new Rect();
+        return shown(v) && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(seen) && !seen.isEmpty();
+    }
+
+    /** The topmost view under the window point that takes a touch there, as the window hands it down. */
+    private static View hit(View v, int x, int y) {
+        Rect seen = new Rect();
+        if (v.getVisibility() != View.VISIBLE || !v.getGlobalVisibleRect(seen) || !seen.contains(x, y)) return null;
+        for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
+            View found = hit(((ViewGroup) v).getChildAt(i), x, y);
+            if (found != null) return found;
+        }
+        return v.isClickable() || v.isLongClickable() || v instanceof com.lxj.xpopup.core.BasePopupView ? v : null;
+    }
+
+    /** The view's id name or class, for a refusal. */
+    public static String describe(View v) {
+        return idName(v).isEmpty() ? v.getClass().getSimpleName() : "#" + idName(v);
     }
 
     /** The view a finger on v clicks: v, or its nearest clickable parent (a list row around its image). */
@@ -126,20 +182,40 @@ public final class Ui {
     /** Whether a shown view holds this text. */
     public static boolean shows(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
-        return view instanceof TextView && text.contentEquals(((TextView) view).getText());
+        return view instanceof TextView && text.contentEquals(((TextView) view).getText()) && reach(view) == null;
     }
 
-    /** The last shown view (the topmost one drawn) with this id name or this text. */
-    public static View find(View v, String key) {
+    /**
+     * The view a user can see with this id name or text, the topmost drawn: one inside the window first, else one a
+     * swipe brings in; null when none is shown with a size.
+     */
+    public static View find(View root, String key) {
+        View seen = find(root, key, true);
+        return seen != null ? seen : find(root, key, false);
+    }
+
+    private static View find(View v, String key, boolean inWindow) {
         if (v.getVisibility() != View.VISIBLE || offPage(v)) return null;
         if (v instanceof ViewGroup) {
             for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
-                View found = find(((ViewGroup) v).getChildAt(i), key);
+                View found = find(((ViewGroup) v).getChildAt(i), key, inWindow);
                 if (found != null) return found;
             }
         }
-        boolean named = key.equals(idName(v));
-        return named || (v instanceof TextView && key.contentEquals(((TextView) v).getText())) ? v : null;
+        boolean named = key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()));
+        return named && v.getWidth() > 0 && v.getHeight() > 0 && (!inWindow || onScreen(v)) ? v : null;
+    }
+
+    /** The n-th view (counted from 1, top of the tree first) with this id name or text that is shown with a size. */
+    public static View nth(View v, String key, int[] left) {
+        if (v.getVisibility() != View.VISIBLE || offPage(v)) return null;
+        boolean named = key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()));
+        if (named && v.getWidth() > 0 && v.getHeight() > 0 && --left[0] == 0) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = nth(((ViewGroup) v).getChildAt(i), key, left);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The first view of this type under v, shown or not. */
@@ -161,7 +237,28 @@ public final class Ui {
         return v.getLeft() != pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin());
     }
 
-    private static String idName(View v) {
+    /** The shown popup on top of the window, or null. */
+    public static com.lxj.xpopup.core.BasePopupView popup(Activity activity) {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = decor.getChildCount() - 1; i >= 0; i--) {
+            if (decor.getChildAt(i) instanceof com.lxj.xpopup.core.BasePopupView) return (com.lxj.xpopup.core.BasePopupView) decor.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** The system's back key: the shown popup takes it first, else the activity. */
+    public static void back(Activity activity) throws InterruptedException {
+        com.lxj.xpopup.core.BasePopupView popup = popup(activity);
+        if (popup == null) {
+            activity.onBackPressed();
+        } else {
+            popup.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            popup.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        }
+        settle();
+    }
+
+    public static String idName(View v) {
         if ((v.getId() >>> 24) == 0) return ""; // no id, or one the code generated
         try {
             return v.getResources().getResourceEntryName(v.getId());

@@ -166,7 +166,7 @@ class MainFragment : BaseMvpFragment<MainPresenter, FragmentMainBinding>() {
                 }
             }
         } else {
-            binding.firstButton.isSelected = true
+            (binding.topLayout[0] as IconButton).isSelected = true
             binding.topLayout.visibility = View.VISIBLE
             binding.middleLayout.visibility = View.GONE
             binding.bottomLayout.visibility = View.GONE

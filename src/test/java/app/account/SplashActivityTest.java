@@ -24,6 +24,7 @@ import app.main.MainFragment;
 import app.presenter.SplashPresenter;
 import app.widget.IconButton;
 import backend.BackendServer;
+import host.Ui;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import shop.app.main.ui.dialog.ChangeLinePopup;
@@ -156,7 +157,7 @@ public class SplashActivityTest {
             until(() -> ShadowToast.getTextOfLatestToast() != null);
             assertTrue(splash.getBinding().titleText.isShown());
 
-            splash.getBinding().titleText.performClick();
+            Ui.tap(splash.getBinding().titleText);
             shadowOf(Looper.getMainLooper()).idle();
             XpopChangeLineBinding popup = XpopChangeLineBinding.bind(
                     find(splash.getWindow().getDecorView(), ChangeLinePopup.class).getPopupImplView());
@@ -164,8 +165,8 @@ public class SplashActivityTest {
             popup.recyclerView.layout(0, 0, 480, 800);
             RecyclerView.ViewHolder line2 = popup.recyclerView.findViewHolderForAdapterPosition(1);
             assertTrue(shows(line2.itemView, "线路2"));
-            line2.itemView.performClick();
-            popup.textView.performClick();
+            Ui.tap(line2.itemView);
+            Ui.tap(popup.textView);
             assertOpens(MainActivity.class, nextActivity());
         } finally {
             server.stop();
@@ -183,7 +184,7 @@ public class SplashActivityTest {
                 assertTrue(shows(splash.updateLayout.getRootView(), "发现新版本"));
                 assertEquals(force != 3, splash.errorText.isShown());
                 if (force != 3) {
-                    splash.errorText.performClick();
+                    Ui.tap(splash.errorText);
                     assertOpens(MainActivity.class, nextActivity());
                 }
             } finally {
@@ -222,7 +223,7 @@ public class SplashActivityTest {
             assertNotNull(page.logoImage.getDrawable());
             assertEquals("https://notice.test/new-site", MmkvHelper.getInstance().getStringOrEmpty("CURR_OFFICE_KEY"));
 
-            page.contentLayout.performClick();
+            Ui.tap(page.contentLayout);
             assertOpens(MainActivity.class, nextActivity());
         } finally {
             server.stop();
@@ -240,7 +241,7 @@ public class SplashActivityTest {
             ActivityAdvertiseBinding ad = Robolectric.buildActivity(AdvertiseActivity.class, next).setup().get().getBinding();
             until(() -> "跳过".contentEquals(ad.advertiseText.getText()));
             assertTrue(ad.advertiseText.isEnabled());
-            ad.advertiseText.performClick();
+            Ui.tap(ad.advertiseText);
             assertOpens(MainActivity.class, nextActivity());
         } finally {
             server.stop();

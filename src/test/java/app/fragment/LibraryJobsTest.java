@@ -158,7 +158,7 @@ public class LibraryJobsTest {
             main.onBackPressed();
             Ui.settle();
             View row = Ui.find(main.getWindow().getDecorView(), "旅行（1）");
-            Ui.find((View) row.getParent(), "id_7f0a02ba").performClick();
+            Ui.tap(Ui.find((View) row.getParent(), "id_7f0a02ba"));
             Ui.until(() -> Ui.find(main.getWindow().getDecorView(), "旅行（1）") == null);
             assertTrue(Ui.shows(main, "美食（0）"));
         } finally {

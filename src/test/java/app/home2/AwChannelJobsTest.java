@@ -77,7 +77,7 @@ public class AwChannelJobsTest {
             View more = list.getAdapter().getItemViewType(i) != kind ? null
                     : own(list.findViewHolderForAdapterPosition(i).itemView, kind == 7 ? R.id.id_7f0a06ce : R.id.tv_more);
             if (more != null && more.hasOnClickListeners()) {
-                more.performClick();
+                Ui.tap(more);
                 Ui.settle();
                 return;
             }

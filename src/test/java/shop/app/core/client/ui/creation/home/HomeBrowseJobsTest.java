@@ -164,7 +164,7 @@ public class HomeBrowseJobsTest {
         Ui.tap(main, "cover");
         assertTrue(Ui.nextActivity().getDataString().endsWith("/ads/air"));
         Banner<?, ?> banner = Ui.find(main.getWindow().getDecorView(), Banner.class);
-        ((RecyclerView) banner.getViewPager2().getChildAt(0)).getChildAt(0).performClick();
+        Ui.tap(((RecyclerView) banner.getViewPager2().getChildAt(0)).getChildAt(0));
         Intent opened = Ui.nextActivity();
         // the banner loops: its shown page is the video banner or the link banner
         assertTrue("v4".equals(opened.getStringExtra("INTENT_STRING")) || String.valueOf(opened.getDataString()).endsWith("/ads/banner2"));

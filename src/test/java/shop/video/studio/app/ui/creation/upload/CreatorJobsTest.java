@@ -106,7 +106,7 @@ public class CreatorJobsTest {
     /** A tap, half a second after the last one (the app drops quicker repeats). */
     private static void click(View view) throws InterruptedException {
         Thread.sleep(500);
-        view.performClick();
+        Ui.tap(view);
         Ui.settle();
     }
 
