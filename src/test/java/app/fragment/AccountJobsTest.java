@@ -264,4 +264,22 @@ public class AccountJobsTest {
         last.setAccessible(true);
         last.setLong(null, -1_000_000L);
     }
+
+    @Test
+    public void j18_mineShowsFreePlaysAndDaysLeftAsTheServerGivesThem() throws Exception {
+        server.stop();
+        server = Ui.serverWith(seed -> seed.addProperty("freePlaysPerDay", 5));
+        Activity guest = mine();
+        until(() -> shows(guest, "今日免费观看剩余5/5次"));
+
+        server.stop(); // the same device, now the first account, a VIP for ten more days
+        String device = app.util.DeviceIdUtils.getDeviceId32();
+        server = Ui.serverWith(seed -> {
+            com.google.gson.JsonObject user = seed.getAsJsonArray("users").get(0).getAsJsonObject();
+            user.add("devices", com.google.gson.JsonParser.parseString("[\"" + device + "\"]"));
+            user.addProperty("vipUntil", System.currentTimeMillis() / 1000 + 86400L * 10);
+        });
+        Activity vip = mine();
+        until(() -> shows(vip, "VIP剩余10天"));
+    }
 }
