@@ -175,7 +175,7 @@ public class LibraryJobsTest {
             Ui.tap(main, "id_7f0a0141");
             type(main, "tabBar", "风景");
             Ui.tap(main, "搜索");
-            Ui.tap(main, "title_post_type_album");
+            Ui.tap(main, "合集");
             Ui.tap(main, "风景合集");
             assertEquals(3, rows(main, CollectionDetailFragment.class));
         } finally {

@@ -112,7 +112,7 @@ public class AwChannelJobsTest {
     @Test
     public void latestFeedListsTheNewestVideos() throws Exception {
         MainActivity main = awTab();
-        Ui.tap(main, "access_newest_content");
+        Ui.tap(main, "最新");
         assertEquals(7, page(main, HomeNewLastFragment.class).binding.list.getAdapter().getItemCount()); // banner and six
         assertTrue(Ui.shows(main, "猫咪日常"));
     }
@@ -120,7 +120,7 @@ public class AwChannelJobsTest {
     @Test
     public void longVideoTabRecommends() throws Exception {
         MainActivity main = awTab();
-        Ui.tap(main, "access_long_video");
+        Ui.tap(main, "长视频");
         assertTrue(Ui.shows(main, "AI算法已为您推荐新内容"));
         assertTrue(Ui.shows(main, "猫咪日常"));
     }
@@ -155,7 +155,7 @@ public class AwChannelJobsTest {
                 "['serve/aw/consumer/advice/perfect', 'serve/aw/consumer/news/info']")));
         assertTrue(ShadowToast.getTextOfLatestToast() != null);
         assertEquals(1, page(main, HomeAwFeatureFragment.class).binding.footerView.getType());
-        Ui.tap(main, "access_newest_content");
+        Ui.tap(main, "最新");
         assertEquals(1, page(main, HomeNewLastFragment.class).binding.footerView.getType());
     }
 
@@ -167,7 +167,7 @@ public class AwChannelJobsTest {
             seed.add("titleLabels", new JsonArray());
         });
         assertEquals(2, page(main, HomeAwFeatureFragment.class).binding.footerView.getType());
-        Ui.tap(main, "access_long_video");
+        Ui.tap(main, "长视频");
         assertEquals(2, page(main, HomeRecommendFragment.class).binding.titleBar.getType());
         Ui.tap(main, "本地");
         assertEquals(2, page(main, HomeAwOtherLabelFragment.class).binding.footerView.getType());

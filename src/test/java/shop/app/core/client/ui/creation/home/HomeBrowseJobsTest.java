@@ -71,7 +71,7 @@ public class HomeBrowseJobsTest {
     @Test
     public void rankingsOpenTheFullList() throws Exception {
         MainActivity main = home();
-        Ui.tap(main, "string_7f120152");
+        Ui.tap(main, "排行");
         Ui.tap(main, "id_7f0a0600");
         assertEquals("HomeRankChildFragment", top(main));
         assertTrue(Ui.shows(main, "雪山徒步"));
@@ -80,7 +80,7 @@ public class HomeBrowseJobsTest {
     @Test
     public void latestFeedAndLabelChannel() throws Exception {
         MainActivity main = home();
-        Ui.tap(main, "string_7f120158");
+        Ui.tap(main, "最新");
         assertTrue(Ui.shows(main, "湖面倒影"));
         Ui.tap(main, "美食");
         assertTrue(Ui.shows(main, "手工面条"));
@@ -135,7 +135,7 @@ public class HomeBrowseJobsTest {
         assertEquals(1, state(main, "toolbar"));
         main.onBackPressed();
         Ui.settle();
-        Ui.tap(main, "string_7f120158");
+        Ui.tap(main, "最新");
         Ui.tap(main, "美食");
         assertEquals(1, state(main, "id_7f0a0862"));
         Ui.tap(main, "id_7f0a057e");
@@ -152,7 +152,7 @@ public class HomeBrowseJobsTest {
         assertEquals(2, state(main, "toolbar"));
         main.onBackPressed();
         Ui.settle();
-        Ui.tap(main, "string_7f120158");
+        Ui.tap(main, "最新");
         Ui.tap(main, "美食");
         assertEquals(2, state(main, "id_7f0a0862"));
     }
