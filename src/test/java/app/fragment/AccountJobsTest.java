@@ -144,7 +144,7 @@ public class AccountJobsTest {
         tap(mine, "id_7f0a016d");
         Activity login = open(Ui.nextActivity());
         tap(login, "id_7f0a06c1");
-        assertEquals("username_empty", toast());
+        assertEquals("请输入账号", toast());
         type(login, "id_7f0a01c9", "abc");
         tap(login, "id_7f0a06c1");
         assertEquals("账号长度最低6位，最高16位", toast());
