@@ -1756,6 +1756,11 @@ public final class BackendServer {
                         + num(o, "yuan") + " 元。等待支付（本服务是替身，不会完成支付）。</p>";
                 send(ex, o == null ? 404 : 200, "text/html; charset=utf-8",
                         ("<!doctype html><meta charset=utf-8>" + html).getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("share") && method.equals("GET")) { // the invite page a shared link opens
+                String raw = ex.getRequestURI().getRawQuery();
+                String code = raw != null && raw.startsWith("code=") ? URLDecoder.decode(raw.substring(5), StandardCharsets.UTF_8) : "";
+                send(ex, 200, "text/html; charset=utf-8", ("<!doctype html><meta charset=utf-8><p>好友邀请你一起来看，邀请码："
+                        + code.replace("<", "&lt;") + "</p>").getBytes(StandardCharsets.UTF_8));
             } else {
                 api(ex, method, path);
             }

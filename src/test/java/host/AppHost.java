@@ -74,6 +74,7 @@ public class AppHost {
         // the user answers the app's permission requests with "allow"
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        phoneApps();
         if (System.getProperty("video") != null) {
             Robolectric.setupContentProvider(PhoneVideos.class, "media");
             // the media picker asks for the media permissions of Android 13 and later, which the user allows
@@ -152,11 +153,13 @@ public class AppHost {
             quiet = busy ? 0 : quiet + 1;
         }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
+        if (next != null && next.getComponent() != null
+                && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
             open(next);
         } else if (next != null) {
-            // another app (a browser, a share sheet) comes up; the user then comes back to this one
-            System.out.println("opened outside the app: " + next.getAction() + " " + next.getDataString());
+            // another app (a browser, a share sheet, the permission dialog) comes up; the user then comes back to this one
+            System.out.println("opened outside the app: " + next.getAction() + " "
+                    + (next.getComponent() != null ? next.getComponent().getPackageName() + " " : "") + next.getDataString());
             stack.peek().pause().stop().restart().start().resume();
             settle();
         }
@@ -164,6 +167,47 @@ public class AppHost {
             stack.pop().pause().stop().destroy();
             if (!stack.peek().get().isFinishing()) stack.peek().restart().resume(); // shown again
         }
+    }
+
+    /**
+     * The phone's own apps: a browser, the settings, the camera, the gallery, the package installer, the share sheet
+     * and the permission dialog. No other app is installed, so an intent that names one (WeChat, QQ, Weibo) or that
+     * none of these takes fails as on a phone, with ActivityNotFoundException.
+     */
+    private static void phoneApps() throws android.content.IntentFilter.MalformedMimeTypeException {
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        String[][] apps = {
+            {"com.android.browser", Intent.ACTION_VIEW, "http", "https"},
+            {"com.android.packageinstaller", Intent.ACTION_VIEW, "content", "file", "application/vnd.android.package-archive"},
+            {"com.android.gallery", Intent.ACTION_VIEW, "content", "file", "*/*"},
+            {"com.android.gallery", Intent.ACTION_PICK, "content", "file"},
+            {"com.android.gallery", Intent.ACTION_PICK, "*/*"},
+            {"com.android.gallery", Intent.ACTION_GET_CONTENT, "*/*"},
+            {"com.android.camera", android.provider.MediaStore.ACTION_IMAGE_CAPTURE},
+            {"com.android.camera", android.provider.MediaStore.ACTION_VIDEO_CAPTURE},
+            {"com.android.settings", android.provider.Settings.ACTION_WIRELESS_SETTINGS},
+            {"com.android.settings", android.provider.Settings.ACTION_SETTINGS},
+            {"com.android.settings", android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "package"},
+            {"com.android.intentresolver", Intent.ACTION_CHOOSER},
+            {"org.robolectric.permissioncontroller", "android.content.pm.action.REQUEST_PERMISSIONS"},
+        };
+        for (String[] app : apps) {
+            android.content.ComponentName name = new android.content.ComponentName(app[0], app[0] + "." + app[1]);
+            pm.addActivityIfNotPresent(name);
+            android.content.IntentFilter filter = new android.content.IntentFilter(app[1]);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            filter.addCategory(Intent.CATEGORY_BROWSABLE);
+            filter.addCategory(Intent.CATEGORY_OPENABLE);
+            for (int i = 2; i < app.length; i++) {
+                if (app[i].contains("/")) {
+                    filter.addDataType(app[i]);
+                } else {
+                    filter.addDataScheme(app[i]);
+                }
+            }
+            pm.addIntentFilterForActivity(name, filter);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     }
 
     private void print() {
@@ -192,7 +236,15 @@ public class AppHost {
         String id = Ui.idName(v);
         String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
         if (v instanceof android.widget.CompoundButton) text += ((android.widget.CompoundButton) v).isChecked() ? " [on]" : " [off]";
-        if ((!id.isEmpty() || !text.isEmpty()) && Ui.onScreen(v)) {
+        if (v instanceof android.webkit.WebView) { // nothing draws a page here: its address, and its text where it has one
+            org.robolectric.shadows.ShadowWebView web = shadowOf((android.webkit.WebView) v);
+            String html = web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data
+                    : web.getLastLoadData() != null ? web.getLastLoadData().data : null;
+            text = ((web.getLastLoadedUrl() != null ? web.getLastLoadedUrl() : "") + " "
+                    + (html != null ? html.replaceAll("<[^>]*>", " ") : "")).replaceAll("\\s+", " ").trim();
+        }
+        // a WebView has no size under Robolectric: shown is enough
+        if ((!id.isEmpty() || !text.isEmpty()) && (Ui.onScreen(v) || (v instanceof android.webkit.WebView && Ui.shown(v)))) {
             System.out.println(indent + v.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id)
                     + (text.isEmpty() ? "" : " \"" + text + "\""));
         }
