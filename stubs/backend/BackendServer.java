@@ -5,7 +5,8 @@
  * keeps what users change (groups, likes, history, follows, comments' likes, collections, orders, messages,
  * uploads, reports) in memory, and replies with the JSON of the response beans (Gson field names, no envelope).
  * Identity is the "device" header: a new device gets a guest user; member/login/ac binds the device to a seeded
- * account. Billing is a stand-in too: orders are created but never reported paid. It uses no project class.
+ * account. Billing is a stand-in too: orders are created but never reported paid (a test's subclass may override
+ * paid to have its orders read paid). It uses no project class.
  */
 package backend;
 
@@ -52,7 +53,7 @@ import java.util.stream.Collectors;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
-public final class BackendServer {
+public class BackendServer {
 
     private interface Handler {
         JsonElement handle(Req r);
@@ -122,7 +123,7 @@ public final class BackendServer {
     private final Map<String, Handler> handlers = new HashMap<>();
     private long serial = 100000;
 
-    private BackendServer(int port, String seedJson) throws IOException {
+    protected BackendServer(int port, String seedJson) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         seed = loadSeed(seedJson);
@@ -978,24 +979,40 @@ public final class BackendServer {
     }
 
     /**
-     * OrderStateBean: the billing side is a stand-in, so a known order stays unpaid (0); only seed data a test
-     * supplies ("paidCards") has the orders for those cards reported paid (1).
+     * OrderStateBean: a known order reads paid (1) only when paid says so, and the user then gets, once, what the
+     * card sells (gold, or VIP days); otherwise it stays unpaid (0).
      */
     private JsonObject orderState(Req r, String id, boolean aw) {
         JsonObject o = myOrder(r, id, aw);
-        return o == null ? obj("success", -1, "message", "订单不存在")
-                : paid(o) ? obj("success", 1, "message", "支付成功") : obj("success", 0, "message", "等待支付");
+        if (o == null) {
+            return obj("success", -1, "message", "订单不存在");
+        } else if (!paid(str(o, "card"))) {
+            return obj("success", 0, "message", "等待支付");
+        }
+        if (!flag(o, "credited")) {
+            o.addProperty("credited", true);
+            JsonObject card = get(aw ? "awVipCards" : str(o, "kind").equals("vip") ? "vipCards" : "goldCards", str(o, "card"));
+            if (card.has("gold")) {
+                add(r.user, "gold", num(card, "gold"));
+                put("goldLog", obj("id", next("G"), "uid", r.uid(), "amount", num(card, "gold"), "text", "充值金币", "time", now()));
+            } else {
+                String until = aw ? "awVipUntil" : "vipUntil";
+                r.user.addProperty(until, Math.max(now(), lng(r.user, until)) + 86400L * num(card, "days"));
+            }
+        }
+        return obj("success", 1, "message", "支付成功");
     }
 
-    private boolean paid(JsonObject order) {
-        return seed.has("paidCards") && strs(seed, "paidCards").contains(str(order, "card"));
+    /** Whether the billing side reports the orders for this card paid: never, as it is a stand-in. */
+    protected boolean paid(String card) {
+        return false;
     }
 
     private JsonObject payDetail(Req r, boolean aw) {
         JsonArray a = new JsonArray();
         for (JsonObject o : page(sorted(where("orders", o -> str(o, "uid").equals(r.uid())
                 && str(o, "kind").equals("aw") == aw), "created"), r)) {
-            a.add(obj("title", str(o, "title"), "orderId", id(o), "type", obj("ex", paid(o) ? "已支付" : "未支付"),
+            a.add(obj("title", str(o, "title"), "orderId", id(o), "type", obj("ex", paid(str(o, "card")) ? "已支付" : "未支付"),
                     "time", obj("ex", ex(lng(o, "created")))));
         }
         return obj("data", a);

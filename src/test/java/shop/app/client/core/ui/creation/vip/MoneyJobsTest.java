@@ -69,6 +69,18 @@ public class MoneyJobsTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** The stand-in on its seed data, whose billing side reports paid the orders for these cards (only a test can). */
+    private static BackendServer paying(String... cards) throws java.io.IOException {
+        try (java.io.InputStream in = MoneyJobsTest.class.getClassLoader().getResourceAsStream("backend/seed.json")) {
+            return new BackendServer(0, new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)) {
+                @Override
+                protected boolean paid(String card) {
+                    return java.util.Arrays.asList(cards).contains(card);
+                }
+            };
+        }
+    }
+
     /** Opens the Mine tab and taps one of its entries (an id the Mine layout pins by number). */
     private MainActivity mine(String entry) throws Exception {
         MainActivity main = Ui.startMain(server);
@@ -111,11 +123,7 @@ public class MoneyJobsTest {
 
     @Test
     public void j56_j57_goldOrderPaidInTheBrowserIsConfirmed() throws Exception {
-        server = Ui.serverWith(seed -> {
-            JsonArray paid = new JsonArray();
-            paid.add(new JsonPrimitive("gold1200"));
-            seed.add("paidCards", paid);
-        });
+        server = paying("gold1200");
         MainActivity main = mine("id_7f0a0117");
         assertNotNull(top(main, GoldFragment.class));
         Ui.tap(main, "btnClose");
@@ -128,6 +136,8 @@ public class MoneyJobsTest {
         assertNotNull(top(main, PayConfirmFragment.class));
         Ui.awayAndBack(main);
         waitFor(() -> "充值成功".equals(ShadowToast.getTextOfLatestToast()));
+        Ui.back(main);
+        waitFor(() -> Ui.shows(main, "1200金币")); // the gold page's balance
     }
 
     @Test
@@ -185,6 +195,7 @@ public class MoneyJobsTest {
         Ui.tap(main, "closeButton");
         Ui.tap(main, "id_7f0a0582");
         Ui.tap(main, "id_7f0a0117");
+        Ui.tap(main, "btnClose");
         Ui.tap(main, "footer_view");
         assertNotNull(top(main, GoldDetailFragment.class));
         assertTrue(Ui.shows(main, "充值金币"));
@@ -194,12 +205,7 @@ public class MoneyJobsTest {
 
     @Test
     public void j61_j59_awVipOrderPaidIsConfirmedAndListed() throws Exception {
-        server = Ui.serverWith(seed -> {
-            JsonArray paid = new JsonArray();
-            paid.add(new JsonPrimitive("aw30"));
-            paid.add(new JsonPrimitive("aw365"));
-            seed.add("paidCards", paid);
-        });
+        server = paying("aw30", "aw365");
         MainActivity main = mine("id_7f0a034f");
         assertNotNull(top(main, app.home2.VipCenterFragment.class));
         Ui.tap(main, "iv_image");
@@ -215,6 +221,22 @@ public class MoneyJobsTest {
         Ui.tap(main, "充值订单");
         assertNotNull(top(main, app.home2.RechargeDetailFragment.class));
         assertTrue(Ui.shows(main, "已支付"));
+    }
+
+    @Test
+    public void j59_awOrdersListsEveryOrder() throws Exception {
+        server = Ui.serverWith(seed -> { });
+        MainActivity main = mine("id_7f0a034f");
+        for (int card = 0; card < 2; card++) {
+            androidx.recyclerview.widget.RecyclerView cards = (androidx.recyclerview.widget.RecyclerView)
+                    Ui.find(main.getWindow().getDecorView(), "id_7f0a04b5");
+            Ui.tap(cards.getLayoutManager().findViewByPosition(card));
+            waitFor(() -> top(main, app.home2.PayOrderFragment.class) != null);
+            Ui.back(main);
+        }
+        Ui.tap(main, "充值订单");
+        assertTrue(Ui.shows(main, "第二频道月卡"));
+        assertTrue(Ui.shows(main, "第二频道年卡"));
     }
 
     @Test
@@ -237,10 +259,13 @@ public class MoneyJobsTest {
         Ui.tap(main, "shareIcon5");
         android.content.ClipboardManager clip = (android.content.ClipboardManager)
                 main.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        assertTrue(clip.getPrimaryClip().getItemAt(0).getText().length() > 0);
+        assertEquals(server.baseUrl() + "share?code=" + app.cache.UserSession.getInstance().getConsumer().getInvite(),
+                clip.getPrimaryClip().getItemAt(0).getText().toString()); // the site and the invite code
         assertNotNull(Ui.find(main.getWindow().getDecorView(), shop.app.main.ui.dialog.share.XShareUrlWxPopup.class));
+        Ui.tap(main, "ivClose");
         Ui.tap(main, "明细");
         assertNotNull(Ui.find(main.getWindow().getDecorView(), shop.app.main.ui.dialog.share.ShareVipDetailPopup.class));
+        Ui.tap(main, "closeIcon");
         shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Ui.tap(main, "分享");
         assertNotNull(Ui.find(main.getWindow().getDecorView(), shop.app.main.ui.dialog.share.XCommShareImagePopup.class));
