@@ -107,8 +107,9 @@ public class AppHost {
                 case "shot":
                     shot(top, words[1]);
                     break;
-                case "launch":
-                    open(launcher);
+                case "launch": // the launcher starts the entry enabled now (the icon disguise swaps the aliases)
+                    open(RuntimeEnvironment.getApplication().getPackageManager()
+                            .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
                     break;
                 case "pick": // the picker lists no media here: the file is handed to the app as the picked picture
                     com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();

@@ -121,7 +121,8 @@ public class UserSession {
     }
 
     public ConfigBean getAllConfigBean() {
-        return getConfig();
+        ConfigBean config = getConfig();
+        return config != null ? config : new ConfigBean(); // an empty config before the launch data has loaded
     }
 
     public ConfigBean getConfigBean() {

@@ -138,12 +138,20 @@ public class SplashActivityTest {
     public void noReachableHostShowsTheError() throws InterruptedException {
         BackendServer gone = BackendServer.start(0);
         gone.stop();
-        launch(gone.baseUrl() + "host.jsonb");
+        MmkvHelper.getInstance().putString("USER_ALL_CONFIG_CACHE", ""); // a first launch: no launch data stored yet
+        app.cache.UserSession.instance = null;
+        SplashActivity splash = launch(gone.baseUrl() + "host.jsonb");
         for (int i = 0; i < 300 && ShadowToast.getTextOfLatestToast() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
         }
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("-1"));
+
+        // no launch data has loaded: the panel's official-site link opens the fallback site
+        Ui.tap(splash, "官网");
+        Intent site = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertEquals("https://portal.example", site.getDataString());
     }
 
     @Test
@@ -200,9 +208,17 @@ public class SplashActivityTest {
             launch.addProperty("limitTime", "2031-01-01 08:00");
         });
         try {
-            ActivitySplashBinding splash = launch(server.baseUrl() + "host.jsonb").getBinding();
+            SplashActivity activity = launch(server.baseUrl() + "host.jsonb");
+            ActivitySplashBinding splash = activity.getBinding();
             until(splash.footerLayout::isShown);
             assertEquals("解封时间：2031-01-01 08:00", splash.footText.getText().toString());
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+            // the panel offers no way past the ban: "later" belongs to the update panel, a retry meets the ban again
+            assertNull(Ui.find(activity.getWindow().getDecorView(), "以后再说"));
+            Ui.tap(activity, "重试");
+            Ui.settle();
+            assertTrue(splash.footerLayout.isShown());
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         } finally {
             server.stop();
@@ -273,9 +289,13 @@ public class SplashActivityTest {
         BackendServer server = BackendServer.start(0);
         try {
             MmkvHelper.getInstance().putString("APP_LOCK_PSD", "246810");
-            ActivitySplashBinding splash = launch(server.baseUrl() + "host.jsonb").getBinding();
+            SplashActivity activity = launch(server.baseUrl() + "host.jsonb");
+            ActivitySplashBinding splash = activity.getBinding();
             assertTrue(splash.switchView.isShown());
             assertFalse(splash.contentLayout.isShown());
+            // the panel's retry and "later" are not on the PIN pad, so only the PIN leads on
+            assertNull(Ui.find(activity.getWindow().getDecorView(), "重试"));
+            assertNull(Ui.find(activity.getWindow().getDecorView(), "以后再说"));
 
             type(splash.switchView.boxes, "135790");
             assertEquals("密码错误，请重新输入", ShadowToast.getTextOfLatestToast());
