@@ -58,7 +58,6 @@ class MainMineFragment : BaseMvpFragment<BoughtVideoPresenter, FragmentMainMineB
                     xSwitchAccountPopup = XPopup.Builder(_mActivity)
                         .a04(false)
                         .a01nM(false)
-                        .a0bso(ScreenUtil.getStatusBarHeight(_mActivity))
                         .a01(XSwitchAccountPopup(_mActivity))
                         .show() as XSwitchAccountPopup
                     xSwitchAccountPopup?.onSwitchLoginListener =
@@ -78,7 +77,6 @@ class MainMineFragment : BaseMvpFragment<BoughtVideoPresenter, FragmentMainMineB
                     xSwitchAccountPopup = XPopup.Builder(_mActivity)
                         .a04(false)
                         .a01nM(false)
-                        .a0bso(ScreenUtil.getStatusBarHeight(_mActivity))
                         .a01(XSwitchAccountPopup(_mActivity))
                         .show() as XSwitchAccountPopup
                     xSwitchAccountPopup?.onSwitchLoginListener =
