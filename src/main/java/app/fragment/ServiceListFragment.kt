@@ -102,7 +102,7 @@ class ServiceListFragment : BaseMvpFragment<ServiceListPresenter, FragmentServic
         mSearchBottomAdapter?.setOnItemClickListener(object : OnItemClickListener() {
             override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val bean: ServiceItemBean = mSearchBottomAdapter?.data?.get(position) as? ServiceItemBean ?: return
-                if (VipUtils.isVip()) {
+                if (VipUtils.isMember()) {
                     if (bean.isOnline()) {
                         bean.setServiceType(1)
                         RouterUtils.openService(_mActivity, bean)

@@ -81,9 +81,9 @@ public class ServiceJobsTest {
 
     @Test
     public void vipUserReachesTheVipAgent() throws Exception {
-        // A paid state set by the seed: tester01 holds the VIP of the second channel until 2100.
+        // A paid state set by the seed: tester01 holds the main VIP, the one the upgrade popup sells, until 2100.
         Activity main = serviceList(seed -> seed.getAsJsonArray("users").get(0).getAsJsonObject()
-                .addProperty("awVipUntil", 4102444800L));
+                .addProperty("vipUntil", 4102444800L));
         main.onBackPressed();
         tap(main, "id_7f0a016d");
         Activity login = open(Ui.nextActivity());
