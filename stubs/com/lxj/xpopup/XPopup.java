@@ -34,9 +34,12 @@ public class XPopup {
             return this;
         }
 
-        /** maxWidth: upper bound for the content's width in pixels (0 or less: none). */
+        /**
+         * maxWidth: upper bound for the content's width in pixels (0 or less: none). The code passes the status bar's
+         * height through this name too; a value under 120dp is no popup's width and bounds nothing.
+         */
         public Builder a0bso(int maxWidth) {
-            info.maxWidth = maxWidth;
+            info.maxWidth = maxWidth < 120 * context.getResources().getDisplayMetrics().density ? 0 : maxWidth;
             return this;
         }
 
