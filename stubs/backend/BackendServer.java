@@ -1596,11 +1596,13 @@ public final class BackendServer {
                     "photo", obj("url", avatar(r.user))), "adeptLabelData", obj("labels", labels));
         });
         on("POST", "consumer/creator/upload/certing", r -> {
-            if (r.b("nickname").isEmpty()) {
-                throw new Failure("请填写昵称");
+            // the reply (an upload ticket) has no field for a refusal: an empty name or intro keeps the one held
+            if (!r.b("nickname").isEmpty()) {
+                r.user.addProperty("nickname", r.b("nickname"));
             }
-            r.user.addProperty("nickname", r.b("nickname"));
-            r.user.addProperty("introduce", r.b("introduce"));
+            if (!r.b("introduce").isEmpty()) {
+                r.user.addProperty("introduce", r.b("introduce"));
+            }
             if (!r.b("fileId").isEmpty()) {
                 r.user.addProperty("photo", fileUrl(r.b("fileId"), ""));
             }

@@ -401,7 +401,7 @@ class CreateDataAuthFragment : BaseMvpFragment<UploadViewModel, FragmentCreateDa
                 override fun success(request: PutObjectRequest?, result: PutObjectResult?) {
                     //头像上传成功后调用上传回调接口，使用上传信息中的fileId
                     mPresenter.submitUploadAck(mUploadInfoBean?.fileId, "", "")
-                    showToast("头像上传成功，正在审核...")
+                    binding.footer.post { showToast("头像上传成功，正在审核...") }
                 }
 
                 override fun progress(request: Any?, currentSize: Long, totalSize: Long) {}
