@@ -113,6 +113,8 @@ public class AppHost {
                 case "pick": // the picker lists no media here: the file is handed to the app as the picked picture
                     com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
                     media.setRealPath(words[1]);
+                    media.setMimeType(java.net.URLConnection.guessContentTypeFromName(words[1])); // as the picker reads the file
+                    media.setSize(new java.io.File(words[1]).length());
                     java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
                     picked.add(media);
                     com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
@@ -164,6 +166,7 @@ public class AppHost {
             stack.pop().pause().stop().destroy();
             if (!stack.peek().get().isFinishing()) stack.peek().restart().resume(); // shown again
         }
+        Ui.frames(stack.peek().get().getWindow().getDecorView());
     }
 
     private void print() {

@@ -134,6 +134,7 @@ public final class Ui {
         if (v.getWidth() <= 0 || v.getHeight() <= 0) return "no size: " + describe(v);
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        frames(v.getRootView());
         Rect seen = new Rect();
         if (!v.getGlobalVisibleRect(seen) || seen.isEmpty()) return "outside the window: " + describe(v);
         View hit = hit(v.getRootView(), seen.centerX(), seen.centerY());
@@ -141,6 +142,19 @@ public final class Ui {
             if (p == clickable(v)) return null;
         }
         return hit == null ? null : "covered by " + describe(hit) + ": " + describe(v);
+    }
+
+    /**
+     * Brings the views' scroll animations (a pager turning to the tab a user tapped) to where the clock has them, as
+     * the frames a device draws would: nothing draws here, and a pager's scroller moves only when drawn.
+     */
+    public static void frames(View root) {
+        for (int pass = 0; pass < 2; pass++) computeScroll(root); // the second pass ends a finished scroll
+    }
+
+    private static void computeScroll(View v) {
+        v.computeScroll();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) computeScroll(((ViewGroup) v).getChildAt(i));
     }
 
     /** Whether v and its parents are shown (no page of a pager other than the one it shows). */
