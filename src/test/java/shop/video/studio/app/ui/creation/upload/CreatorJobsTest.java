@@ -75,7 +75,9 @@ public class CreatorJobsTest {
         last.setLong(null, 0);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        return Ui.startMain(server);
+        MainActivity main = Ui.startMain(server);
+        Ui.tap(main, "关闭"); // the launch's notice popup
+        return main;
     }
 
     /** The screen on top (the last navigation fragment; the image loader adds fragments of its own). */
