@@ -34,6 +34,9 @@ public final class FragmentCollectionDetailBinding implements ViewBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
+  public final TitleView title;
+
+  @NonNull
   public final TextView tvAuthor;
 
   @NonNull
@@ -68,6 +71,7 @@ public final class FragmentCollectionDetailBinding implements ViewBinding {
     this.ivCover = ivCover;
     this.noDataLayout = noDataLayout;
     this.refreshLayout = refreshLayout;
+    this.title = title;
     this.tvAuthor = tvAuthor;
     this.tvCount = tvCount;
     this.tvEdit = tvEdit;

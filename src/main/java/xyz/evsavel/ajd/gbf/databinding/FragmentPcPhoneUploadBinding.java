@@ -33,6 +33,9 @@ public final class FragmentPcPhoneUploadBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout uploadLayout;
 
+  @NonNull
+  public final TitleView title;
+
   public FragmentPcPhoneUploadBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout groupLayoutBottom, @NonNull ConstraintLayout groupLayoutTop,
       @NonNull ImageView iconView1, @NonNull ImageView iconView2, @NonNull TitleView title,
@@ -43,6 +46,7 @@ public final class FragmentPcPhoneUploadBinding implements ViewBinding {
     this.groupLayoutTop = groupLayoutTop;
     this.containerLayout = groupLayoutTop;
     this.uploadLayout = groupLayoutBottom;
+    this.title = title;
   }
 
   @Override

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import decoration.GridSpacingDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.jeremyliao.liveeventbus.LiveEventBus
 import base.BaseMvpFragment
 import base.ResultObserver
 import click.OnItemClickListener
@@ -37,10 +38,12 @@ class CollectionDetailFragment : BaseMvpFragment<CollectionPresenter, FragmentCo
     private var deletePosition = -1
 
     companion object {
-        fun newInstance(param: String?): CollectionDetailFragment {
+        /** [manage]: opened from the creator's own collections, which can import videos. */
+        fun newInstance(param: String?, manage: Boolean = false): CollectionDetailFragment {
             val args = Bundle()
             val fragment = CollectionDetailFragment()
             args.putString("INTENT_STRING", param)
+            args.putBoolean("INTENT_BOOLEAN", manage)
             fragment.arguments = args
             return fragment
         }
@@ -78,6 +81,13 @@ class CollectionDetailFragment : BaseMvpFragment<CollectionPresenter, FragmentCo
 
 
         initCallBack()
+        if (arguments?.getBoolean("INTENT_BOOLEAN") == true) {
+            binding.title.setTitleRight("导入") { start(ImportVideoFragment.newInstance(id!!)) }
+            LiveEventBus.get("IMPORT_VIDEO", Boolean::class.java).observe(this) {
+                page = 1
+                mPresenter.loadDetail(id, page, size)
+            }
+        }
         showLoading()
         mPresenter.loadDetail(id, page, size)
 

@@ -85,7 +85,7 @@ class ManageCollectionFragment : BaseMvpFragment<CollectionViewModel, FragmentMa
                 val bean: CollectsBean? =
                     mManageCollectionAdapter?.data?.get(position) as CollectsBean?
                 if (bean != null) {
-                    start(CollectionDetailFragment.newInstance(bean.id))
+                    start(CollectionDetailFragment.newInstance(bean.id, true))
                 }
             }
         })

@@ -7,6 +7,7 @@ import app.upload.UploadViewModel
 import base.BaseMvpFragment
 import click.SingleClickListener
 import shop.mtheci.kwtaw.hdwkx.util.PermissionUtils
+import shop.app.video.main.ui.creation.collection.ManageCollectionFragment
 import xyz.evsavel.ajd.gbf.databinding.FragmentPcPhoneUploadBinding
 
 /**
@@ -31,6 +32,7 @@ class PcOrPhoneUploadFragment : BaseMvpFragment<UploadViewModel, FragmentPcPhone
     }
 
     override fun initView() {
+        binding.title.setTitleRight("管理") { start(ManageCollectionFragment()) }
         binding.containerLayout.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(view: View?) {
                 start(PcUploadFragment())

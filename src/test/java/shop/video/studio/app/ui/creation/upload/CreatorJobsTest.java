@@ -24,6 +24,7 @@ import com.luck.picture.lib.utils.DoubleUtils;
 import shop.mtheci.kwtaw.hdwkx.bean.release.UploadInfoBean;
 import host.Ui;
 import shop.app.video.main.ui.creation.collection.AddCollectionFragment;
+import shop.app.video.main.ui.creation.collection.CollectionDetailFragment;
 import shop.app.video.main.ui.creation.collection.ImportVideoFragment;
 import shop.app.video.main.ui.creation.collection.ManageCollectionFragment;
 import xyz.mivelia.psx.jqpeo.bean.CommonTagBean;
@@ -341,11 +342,19 @@ public class CreatorJobsTest {
         assertTrue(Ui.shows(main, "新的合集"));
     }
 
+    /** Mine → the creator row → 管理 on the upload routes of a certified creator: his collections. */
+    private static void manage(MainActivity main) throws InterruptedException {
+        MmkvHelper.getInstance().putBoolean("IS_CERT", true);
+        tap(main, "id_7f0a0582");
+        tap(main, "id_7f0a00d3");
+        tap(main, "管理");
+        Ui.until(() -> top(main) instanceof ManageCollectionFragment);
+    }
+
     @Test
     public void myCollectionsListOpenAndAddTheirOwn() throws Exception {
         MainActivity main = start(seed -> { });
-        ManageCollectionFragment manage = new ManageCollectionFragment();
-        open(main, manage);
+        manage(main);
         assertTrue(Ui.shows(main, "我的合集"));
         tap(main, "新增专题");
         Ui.until(() -> top(main) instanceof AddCollectionFragment);
@@ -354,14 +363,21 @@ public class CreatorJobsTest {
     @Test
     public void videosAreImportedIntoACollection() throws Exception {
         MainActivity main = start(seed -> { });
-        ImportVideoFragment importing = ImportVideoFragment.Companion.newInstance("mine");
-        open(main, importing);
+        manage(main);
+        tapItem(main, "我的合集");
+        Ui.until(() -> top(main) instanceof CollectionDetailFragment);
+        CollectionDetailFragment mine = (CollectionDetailFragment) top(main);
+        tap(main, "导入");
+        Ui.until(() -> top(main) instanceof ImportVideoFragment);
+        ImportVideoFragment importing = (ImportVideoFragment) top(main);
         click(importing.getBinding().confirmButton);
         assertToast("请选择至少一部视频");
         tapItem(main, "我的短片");
         click(importing.getBinding().confirmButton);
         assertToast("导入成功");
-        open(main, ImportVideoFragment.Companion.newInstance("mine"));
+        Ui.until(() -> top(main) == mine && mine.getBinding().emptyState.getAdapter().getItemCount() == 1);
+        tap(main, "导入");
+        Ui.until(() -> top(main) instanceof ImportVideoFragment);
         assertFalse(Ui.shows(main, "我的短片"));
     }
 
