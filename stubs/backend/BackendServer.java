@@ -1613,13 +1613,11 @@ public class BackendServer {
                     "photo", obj("url", avatar(r.user))), "adeptLabelData", obj("labels", labels));
         });
         on("POST", "consumer/creator/upload/certing", r -> {
-            // the reply (an upload ticket) has no field for a refusal: an empty name or intro keeps the one held
-            if (!r.b("nickname").isEmpty()) {
-                r.user.addProperty("nickname", r.b("nickname"));
+            if (r.b("nickname").isEmpty()) {
+                throw new Failure("请填写昵称");
             }
-            if (!r.b("introduce").isEmpty()) {
-                r.user.addProperty("introduce", r.b("introduce"));
-            }
+            r.user.addProperty("nickname", r.b("nickname"));
+            r.user.addProperty("introduce", r.b("introduce"));
             if (!r.b("fileId").isEmpty()) {
                 r.user.addProperty("photo", fileUrl(r.b("fileId"), ""));
             }

@@ -5,8 +5,11 @@
  */
 package http;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 
+import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -16,8 +19,10 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import retrofit2.Call;
 import retrofit2.CallAdapter;
+import retrofit2.HttpException;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import shop.mtheci.kwtaw.hdwkx.net.except.ReportException;
 
 public class ApiCall<T> extends Observable<T> {
 
@@ -59,9 +64,25 @@ public class ApiCall<T> extends Observable<T> {
 
                 @Override
                 public ApiCall<Object> adapt(Call<Object> call) {
-                    return new ApiCall<>(delegate.adapt(call));
+                    return new ApiCall<>(delegate.adapt(call).onErrorResumeNext((Throwable e) -> Observable.error(refusal(e))));
                 }
             };
         }
+    }
+
+    /** A request the server refuses (4xx) fails with the server's message, which the screens show. */
+    private static Throwable refusal(Throwable e) {
+        if (!(e instanceof HttpException) || ((HttpException) e).code() >= 500 || ((HttpException) e).response().errorBody() == null) {
+            return e;
+        }
+        try {
+            JsonElement body = JsonParser.parseString(((HttpException) e).response().errorBody().string());
+            if (body.isJsonObject() && body.getAsJsonObject().has("message")) {
+                return new ReportException(body.getAsJsonObject().get("message").getAsString());
+            }
+        } catch (IOException | RuntimeException unreadable) {
+            // not the server's own refusal: the HTTP status stands
+        }
+        return e;
     }
 }

@@ -103,6 +103,13 @@ public class NetworkLayerTest {
     }
 
     @Test
+    public void aRefusalReachesThePresenterWithTheServersMessage() throws InterruptedException {
+        app.upload.UploadViewModel cert = new app.upload.UploadViewModel();
+        cert.loadFileService("", "", "", new java.util.ArrayList<>());
+        assertEquals("请填写昵称", outcome(cert.fileService).error.getMessage());
+    }
+
+    @Test
     public void serverDownReachesPostError() throws InterruptedException {
         server.stop();
         HomeViewModel home = new HomeViewModel();
