@@ -101,6 +101,9 @@ public class AppHost {
                     String untyped = !(field instanceof EditText) ? "no text field " + words[1] : Ui.reach(field);
                     if (untyped != null) System.out.println(untyped); else ((EditText) field).setText(words.length > 2 ? words[2] : "");
                     break;
+                case "swipe": // a swipe up on the list with this id, or on the topmost one that scrolls
+                    if (!Ui.swipe(top.getWindow().getDecorView(), words.length > 1 ? words[1] : null)) System.out.println("nothing to swipe");
+                    break;
                 case "back":
                     Ui.back(top);
                     break;
@@ -121,7 +124,7 @@ public class AppHost {
                 case "show":
                     break;
                 default:
-                    System.out.println("commands: show | tap <id or text> | type <id> <text> | pick <picture file> | back | launch | shot <file.png> | quit");
+                    System.out.println("commands: show | tap <id or text> | swipe [id] | type <id> <text> | pick <picture file> | back | launch | shot <file.png> | quit");
             }
             settle();
             print();
@@ -146,6 +149,7 @@ public class AppHost {
      */
     private void settle() throws Exception {
         for (int quiet = 0, step = 0; quiet < 20 && step < 200; step++) {
+            Ui.frame(stack.peek().get());
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -21,6 +23,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -80,15 +83,35 @@ public final class Ui {
         settle();
     }
 
-    /** Runs the main looper, its clock going as a real one would, until the app has been quiet for a second. */
+    /**
+     * Runs the main looper, its clock going as a real one would and the windows drawn each step, until the app has been
+     * quiet for a second.
+     */
     public static void settle() throws InterruptedException {
         for (int quiet = 0, step = 0; quiet < 20 && step < 200; step++) {
+            for (Activity a : new ArrayList<>(CONTROLLERS.keySet())) frame(a);
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
             quiet = busy ? 0 : quiet + 1;
         }
     }
+
+    /**
+     * Draws the activity's window when something in it changed, as the display does each frame: what moves only while
+     * drawn (a pager's smooth scroll to the tab a user picked) goes on. A finished activity is no longer shown.
+     */
+    public static void frame(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        if (!activity.isFinishing() && root.isDirty() && root.getWidth() > 0 && root.getHeight() > 0) {
+            if (screen == null || screen.getWidth() != root.getWidth() || screen.getHeight() != root.getHeight()) {
+                screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            }
+            root.draw(new Canvas(screen));
+        }
+    }
+
+    private static Bitmap screen;
 
     /** Runs the main looper until the condition holds, and fails when it does not within half a minute. */
     public static void until(BooleanSupplier done) throws InterruptedException {
@@ -132,7 +155,9 @@ public final class Ui {
     public static String reach(View v) {
         if (!shown(v)) return "hidden: " + describe(v);
         if (v.getWidth() <= 0 || v.getHeight() <= 0) return "no size: " + describe(v);
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        // the rectangle is in v's content coordinates, which a view's own scroll moves (a centred one-line title's text)
+        int x = v.getScrollX(), y = v.getScrollY();
+        v.requestRectangleOnScreen(new Rect(x, y, x + v.getWidth(), y + v.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Rect seen = new Rect();
         if (!v.getGlobalVisibleRect(seen) || seen.isEmpty()) return "outside the window: " + describe(v);
@@ -141,6 +166,37 @@ public final class Ui {
             if (p == clickable(v)) return null;
         }
         return hit == null ? null : "covered by " + describe(hit) + ": " + describe(v);
+    }
+
+    /**
+     * A user's swipe up on the shown list or scroll view with this id name (without one, the topmost drawn that can
+     * scroll down): it moves by most of its height, so rows further down are laid out; false when it is at its end.
+     */
+    public static boolean swipe(View root, String id) {
+        View list = scroller(root, id);
+        if (list == null || !list.canScrollVertically(1)) return false;
+        list.scrollBy(0, list.getHeight() * 3 / 4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return true;
+    }
+
+    /** Swipes the shown list down, as a user looking for it would, until a view with this id or text is on screen. */
+    public static View seek(Activity activity, String idOrText) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        View found;
+        while (((found = find(root, idOrText)) == null || !onScreen(found)) && swipe(root, null)) {
+            settle();
+        }
+        return found;
+    }
+
+    private static View scroller(View v, String id) {
+        if (v.getVisibility() != View.VISIBLE || offPage(v)) return null;
+        for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
+            View found = scroller(((ViewGroup) v).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return (id == null ? v.canScrollVertically(1) : id.equals(idName(v))) && onScreen(v) ? v : null;
     }
 
     /** Whether v and its parents are shown (no page of a pager other than the one it shows). */
