@@ -192,7 +192,7 @@ public final class BackendServer {
 
     private JsonObject loadSeed(String text) {
         JsonObject s = JsonParser.parseString(text.replace("{base}", base)).getAsJsonObject();
-        for (String t : List.of("users", "videos", "awVideos", "collections", "albums", "comments", "questions",
+        for (String t : List.of("users", "videos", "awVideos", "collections", "awCollections", "albums", "comments", "questions",
                 "agents", "vipCards", "goldCards", "awVipCards", "channels", "goldLog",
                 "groups", "likes", "history", "picHistory", "bought")) { // the last five (a user's library) may be left out
             for (JsonElement e : s.has(t) ? s.getAsJsonArray(t) : new JsonArray()) {
@@ -829,10 +829,12 @@ public final class BackendServer {
         List<JsonObject> tagged = sorted(src.stream().filter(v -> strs(v, "labels").contains(label))
                 .collect(Collectors.toList()), "looks");
         JsonObject collect = null;
-        for (JsonObject c : table("collections").values()) {
-            if (collect == null && str(c, "label").equals(label) && !strs(c, "videos").isEmpty()) {
-                List<JsonObject> vs = strs(c, "videos").stream().map(this::anyVideo).filter(v -> v != null)
-                        .collect(Collectors.toList());
+        List<JsonObject> collections = new ArrayList<>(table("collections").values());
+        collections.addAll(table("awCollections").values());
+        for (JsonObject c : collections) { // a channel's collection holds that channel's videos
+            List<JsonObject> vs = strs(c, "videos").stream().map(this::anyVideo).filter(src::contains)
+                    .collect(Collectors.toList());
+            if (collect == null && str(c, "label").equals(label) && !vs.isEmpty()) {
                 collect = obj("collectInfo", obj("id", id(c), "name", str(c, "name"), "photo", obj("url", cover(c)),
                         "isSelect", false), "data", videos(vs, null));
             }
