@@ -49,16 +49,15 @@ class TitleView : ConstraintLayout {
         viewBinding?.divider?.layoutParams = params
 
         if (attributeSet != null) {
-            // attribute indices of the TitleView styleable
             val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.TitleView)
-            val title = typedArray.getString(2)
+            val title = typedArray.getString(R.styleable.TitleView_tv_title_text)
             val rightTitleColor = typedArray.getColor(
-                3,
+                R.styleable.TitleView_tv_right_title_color,
                 ContextCompat.getColor(context, 2131100015)
             )
-            val backIcon = typedArray.getDrawable(0)
-            val backVisible = typedArray.getBoolean(1, true)
-            val backgroundDrawable = typedArray.getDrawable(4)
+            val backIcon = typedArray.getDrawable(R.styleable.TitleView_tv_back_icon)
+            val backVisible = typedArray.getBoolean(R.styleable.TitleView_tv_back_visible, true)
+            val backgroundDrawable = typedArray.getDrawable(R.styleable.TitleView_tv_background)
             viewBinding?.titleLayout?.background = backgroundDrawable
             if (!backVisible) {
                 viewBinding?.backIcon?.visibility = View.INVISIBLE
