@@ -108,6 +108,13 @@ public final class FragmentAllTypeSearchBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recNine;
 
+  /** The third label row (the labels of the chosen group) and its copy in the pinned filter panel. */
+  @NonNull
+  public final RecyclerView recThird;
+
+  @NonNull
+  public final RecyclerView recEight;
+
   public FragmentAllTypeSearchBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout bottomLayout, @NonNull ConstraintLayout contentLayout,
       @NonNull ConstraintLayout topLayout, @NonNull RecyclerView listAll,
@@ -117,7 +124,8 @@ public final class FragmentAllTypeSearchBinding implements ViewBinding {
       @NonNull BannerBinding banner, @NonNull RecyclerView listVideo,
       @NonNull NestedScrollView scrollContainer,
       @NonNull SmartRefreshLayout smartRefreshLayout, @NonNull TitleView stateView,
-      @NonNull TextView titleText, @NonNull EmptyStateView toolbar) {
+      @NonNull TextView titleText, @NonNull EmptyStateView toolbar, @NonNull RecyclerView recThird,
+      @NonNull RecyclerView recEight) {
     this.rootView = rootView;
     this.bottomLayout = bottomLayout;
     this.contentLayout = contentLayout;
@@ -146,6 +154,8 @@ public final class FragmentAllTypeSearchBinding implements ViewBinding {
     this.recSeven = listOther;
     this.recFour = listResult;
     this.recNine = listVideo;
+    this.recThird = recThird;
+    this.recEight = recEight;
   }
 
   @Override
@@ -276,10 +286,22 @@ public final class FragmentAllTypeSearchBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.recThird;
+      RecyclerView recThird = ViewBindings.findChildViewById(rootView, id);
+      if (recThird == null) {
+        break missingId;
+      }
+
+      id = R.id.recEight;
+      RecyclerView recEight = ViewBindings.findChildViewById(rootView, id);
+      if (recEight == null) {
+        break missingId;
+      }
+
       return new FragmentAllTypeSearchBinding((ConstraintLayout) rootView, bottomLayout,
           contentLayout, topLayout, listAll, listAudio, listDocument, listImage, listLink,
           listOther, listResult, banner, listVideo, scrollContainer, smartRefreshLayout,
-          stateView, titleText, toolbar);
+          stateView, titleText, toolbar, recThird, recEight);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

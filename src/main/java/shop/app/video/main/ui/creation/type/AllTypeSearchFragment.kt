@@ -328,6 +328,29 @@ class AllTypeSearchFragment : BaseMvpFragment<VideoListPresenter, FragmentAllTyp
         })
         // 三级
         mThirdAllTypeAdapter = AllTypeAdapter(R.layout.adapter_all_type, mThirdLabelBeans)
+        binding.recThird.layoutManager = LinearLayoutManager(_mActivity, LinearLayoutManager.HORIZONTAL, false)
+        binding.recThird.adapter = mThirdAllTypeAdapter
+        binding.recEight.layoutManager = LinearLayoutManager(_mActivity, LinearLayoutManager.HORIZONTAL, false)
+        binding.recEight.adapter = mThirdAllTypeAdapter
+        addAdapterItem(binding.recThird, mThirdLabelBeans)
+        addAdapterItem(binding.recEight, mThirdLabelBeans)
+        mThirdAllTypeAdapter?.setOnItemClickListener(object : OnItemClickListener() {
+            override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+                val labelChildBean = mThirdLabelBeans?.get(i)
+                if (labelChildBean?.id == mThirdChooseBean?.id) {
+                    return
+                }
+                for (k in 0 until mThirdLabelBeans!!.size) {
+                    mThirdLabelBeans?.get(k)?.setSelect(false)
+                }
+                labelChildBean?.setSelect(true)
+                mThirdChooseBean = labelChildBean
+                mThirdAllTypeAdapter?.notifyDataSetChanged()
+                labelTop()
+                binding.scrollContainer.scrollTo(0, 0)
+                autoFresh()
+            }
+        })
         mFourAllTypeAdapter = AllTypeAdapter(R.layout.adapter_all_type, mFourLabelBeans)
         binding.recFour.layoutManager = LinearLayoutManager(_mActivity, LinearLayoutManager.HORIZONTAL, false)
         binding.recFour.setHasFixedSize(true)
