@@ -23,6 +23,8 @@ public class HomeNewLastAdapter extends BaseQuickAdapter<VideoCommonBean, BaseVi
 
     @Override
     public void convert(@NonNull BaseViewHolder baseViewHolder, VideoCommonBean videoCommonBean) {
+        // the layout's label-channel row (mTabLabelFL) gives way to this one
+        baseViewHolder.setGone(R.id.mTabLabelFL, true).setGone(R.id.collect_more_layout, false);
         ImageLoader.load(videoCommonBean.getPhoto().getUrl(), baseViewHolder.getView(R.id.fine_detail_cover_image));
         baseViewHolder.setText(R.id.fine_detail_title, videoCommonBean.getTitle());
     }

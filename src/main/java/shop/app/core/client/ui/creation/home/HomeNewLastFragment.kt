@@ -71,13 +71,13 @@ class HomeNewLastFragment : BaseMvpFragment<HomeInfoViewModel, FragmentHomeNewLa
             override fun onSingleItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int)
             {
                 val id = view.id
-                if (id == R.id.cover_image) {
+                if (id == R.id.collect_more_layout) {
                     val homeOtherLabelVideoBean: VideoCommonBean? =
                         mHomeNewLastAdapter?.data?.get(position)
                     if (homeOtherLabelVideoBean != null) {
                         RouterUtils.openVideo(_mActivity, homeOtherLabelVideoBean.id)
                     }
-                } else if (id == R.id.more) {
+                } else if (id == R.id.fine_detail_more_view) {
                     val videoCommonBean: VideoCommonBean? =
                         mHomeNewLastAdapter?.data?.get(position)
                     if (videoCommonBean != null) {

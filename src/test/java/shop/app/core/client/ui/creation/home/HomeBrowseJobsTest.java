@@ -21,6 +21,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.youth.banner.Banner;
 import host.Ui;
+import xyz.evsavel.ajd.gbf.R;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -71,7 +72,7 @@ public class HomeBrowseJobsTest {
     @Test
     public void rankingsOpenTheFullList() throws Exception {
         MainActivity main = home();
-        Ui.tap(main, "string_7f120152");
+        Ui.tap(main, main.getString(R.string.string_7f120152));
         Ui.tap(main, "id_7f0a0600");
         assertEquals("HomeRankChildFragment", top(main));
         assertTrue(Ui.shows(main, "雪山徒步"));
@@ -80,24 +81,35 @@ public class HomeBrowseJobsTest {
     @Test
     public void latestFeedAndLabelChannel() throws Exception {
         MainActivity main = home();
-        Ui.tap(main, "string_7f120158");
+        Ui.tap(main, main.getString(R.string.string_7f120158));
+        Ui.seek(main, "湖面倒影");
         assertTrue(Ui.shows(main, "湖面倒影"));
         Ui.tap(main, "美食");
+        Ui.seek(main, "手工面条");
         assertTrue(Ui.shows(main, "手工面条"));
+    }
+
+    @Test
+    public void aLatestVideoOpensThePlayer() throws Exception {
+        MainActivity main = home();
+        Ui.tap(main, main.getString(R.string.string_7f120158));
+        Ui.tap(main, "山间晨雾"); // the newest
+        assertEquals("v1", Ui.nextActivity().getStringExtra("INTENT_STRING"));
     }
 
     @Test
     public void dailyAndFeaturedMoreLists() throws Exception {
         MainActivity main = home();
-        Ui.tap(main, "id_7f0a06dc");
-        assertEquals("DailyRecommendFragment", top(main));
-        assertTrue(Ui.shows(main, "雪山徒步"));
-        main.onBackPressed();
-        Ui.settle();
         Ui.tap(main, "id_7f0a0386");
         assertEquals("FeaturePopFragment", top(main));
         assertTrue(Ui.shows(main, "雪山徒步"));
         Ui.tap(main, "indicator2");
+        assertTrue(Ui.shows(main, "雪山徒步"));
+        main.onBackPressed();
+        Ui.settle();
+        Ui.seek(main, "id_7f0a06dc");
+        Ui.tap(main, "id_7f0a06dc");
+        assertEquals("DailyRecommendFragment", top(main));
         assertTrue(Ui.shows(main, "雪山徒步"));
     }
 
@@ -122,6 +134,9 @@ public class HomeBrowseJobsTest {
         assertFalse(Ui.shows(main, "湖面倒影"));
         Ui.tap(main, "题材");
         assertTrue(Ui.shows(main, "钢琴小品"));
+        Ui.tap(main, "美食"); // the third row: the chosen group's labels
+        assertTrue(Ui.shows(main, "早餐三明治"));
+        assertFalse(Ui.shows(main, "钢琴小品"));
         Ui.tap(main, "亚洲");
         assertFalse(Ui.shows(main, "钢琴小品"));
     }
@@ -135,7 +150,7 @@ public class HomeBrowseJobsTest {
         assertEquals(1, state(main, "toolbar"));
         main.onBackPressed();
         Ui.settle();
-        Ui.tap(main, "string_7f120158");
+        Ui.tap(main, main.getString(R.string.string_7f120158));
         Ui.tap(main, "美食");
         assertEquals(1, state(main, "id_7f0a0862"));
         Ui.tap(main, "id_7f0a057e");
@@ -152,7 +167,7 @@ public class HomeBrowseJobsTest {
         assertEquals(2, state(main, "toolbar"));
         main.onBackPressed();
         Ui.settle();
-        Ui.tap(main, "string_7f120158");
+        Ui.tap(main, main.getString(R.string.string_7f120158));
         Ui.tap(main, "美食");
         assertEquals(2, state(main, "id_7f0a0862"));
     }
