@@ -30,7 +30,7 @@ public class HomeAwNewLastAdapter extends BaseMultiItemQuickAdapter<HomeAwNewsIt
         addItemType(1, R.layout.item_aw_home_newest_item);
         // Clicks on these two child views are reported through the base adapter's item child click
         // listener; convert itself attaches no handlers.
-        addChildClickViewIds(R.id.item_fea_video_park,R.id.item_fea_video_type3);
+        addChildClickViewIds(R.id.playImage, R.id.shareImage);
     }
 
 
