@@ -3,6 +3,7 @@ package app.home2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,11 +11,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.main.MainActivity;
+import app.ui.FilmDetailPlayer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import home.HomeAwOtherLabelFragment;
 import host.Ui;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import player.PlayerManager;
 import xyz.evsavel.ajd.gbf.R;
 
 /** The AW channel (jobs J31-J35): the sixth tab of the main screen and its sub-tabs, against the backend stand-in. */
@@ -70,13 +74,16 @@ public class AwChannelJobsTest {
         return null;
     }
 
-    /** Taps "more" on the featured feed's first block of this kind that has one. */
+    /** Taps "more" on the featured feed's first block of this kind that has one, swiping down to it as a user would. */
     private static void more(MainActivity main, int kind) throws InterruptedException {
         RecyclerView list = page(main, HomeAwFeatureFragment.class).binding.list;
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View more = list.getAdapter().getItemViewType(i) != kind ? null
-                    : own(list.findViewHolderForAdapterPosition(i).itemView, kind == 7 ? R.id.id_7f0a06ce : R.id.tv_more);
-            if (more != null && more.hasOnClickListeners()) {
+            if (list.getAdapter().getItemViewType(i) != kind) continue;
+            while (list.findViewHolderForAdapterPosition(i) == null && Ui.swipe(list, null)) {
+                Ui.settle();
+            }
+            View more = own(list.findViewHolderForAdapterPosition(i).itemView, kind == 7 ? R.id.id_7f0a06ce : R.id.tv_more);
+            if (more.hasOnClickListeners()) {
                 Ui.tap(more);
                 Ui.settle();
                 return;
@@ -93,7 +100,6 @@ public class AwChannelJobsTest {
     @Test
     public void featuredFeedOpensItsMoreLists() throws Exception {
         MainActivity main = awTab();
-        assertTrue(Ui.shows(main, "每小时好评榜"));
         more(main, 1);
         assertEquals("FeaturePopFragment", top(main));
         assertTrue(Ui.shows(main, "木工入门"));
@@ -104,6 +110,8 @@ public class AwChannelJobsTest {
         assertEquals("FeatureRealTimeFragment", top(main));
         assertTrue(Ui.shows(main, "晨跑记录"));
         back(main);
+        Ui.seek(main, "每小时好评榜");
+        assertTrue(Ui.shows(main, "每小时好评榜"));
         more(main, 4);
         assertEquals("FeatureHourFragment", top(main));
         assertTrue(Ui.shows(main, "木工入门")); // the most liked first
@@ -112,16 +120,26 @@ public class AwChannelJobsTest {
     @Test
     public void latestFeedListsTheNewestVideos() throws Exception {
         MainActivity main = awTab();
-        Ui.tap(main, "access_newest_content");
+        Ui.tap(main, main.getString(R.string.access_newest_content));
         assertEquals(7, page(main, HomeNewLastFragment.class).binding.list.getAdapter().getItemCount()); // banner and six
+        Ui.seek(main, "猫咪日常");
         assertTrue(Ui.shows(main, "猫咪日常"));
+    }
+
+    @Test
+    public void aLatestVideoOpensTheAwPlayer() throws Exception {
+        MainActivity main = awTab();
+        Ui.tap(main, main.getString(R.string.access_newest_content));
+        Ui.tap(main, "晨跑记录"); // the newest
+        assertEquals("a1", Ui.nextActivity().getStringExtra("INTENT_STRING"));
     }
 
     @Test
     public void longVideoTabRecommends() throws Exception {
         MainActivity main = awTab();
-        Ui.tap(main, "access_long_video");
+        Ui.tap(main, main.getString(R.string.access_long_video));
         assertTrue(Ui.shows(main, "AI算法已为您推荐新内容"));
+        Ui.seek(main, "猫咪日常");
         assertTrue(Ui.shows(main, "猫咪日常"));
     }
 
@@ -130,9 +148,11 @@ public class AwChannelJobsTest {
         MainActivity main = awTab();
         Ui.tap(main, "本地");
         assertTrue(Ui.shows(main, "山川摄影"));
+        Ui.seek(main, "旧城漫步");
         assertTrue(Ui.shows(main, "旧城漫步"));
         Ui.tap(main, "亚洲");
         assertTrue(Ui.shows(main, "厨房日记"));
+        Ui.seek(main, "猫咪日常");
         assertTrue(Ui.shows(main, "猫咪日常"));
     }
 
@@ -150,12 +170,26 @@ public class AwChannelJobsTest {
     }
 
     @Test
+    public void aCollectionsVideoPlaysInTheAwPlayer() throws Exception {
+        MainActivity main = awTab();
+        Ui.seek(main, "lay_main_two");
+        Ui.tap(main, "lay_main_two"); // the collection's first video
+        Intent opened = Ui.nextActivity();
+        assertEquals("a1", opened.getStringExtra("INTENT_STRING"));
+        List<String> played = new ArrayList<>();
+        PlayerManager.getInstance().setPlayerInitListener((p, model) -> played.add(model.getUrl()));
+        FilmDetailPlayer film = Ui.find(Ui.open(opened).getWindow().getDecorView(), FilmDetailPlayer.class);
+        Ui.until(() -> film.getCurrentState() == 2);
+        assertTrue(played.get(0).endsWith("/media/a1.mp4"));
+    }
+
+    @Test
     public void aListTheServerFailsOnShowsTheErrorState() throws Exception {
         MainActivity main = awTab(seed -> seed.add("failing", com.google.gson.JsonParser.parseString(
                 "['serve/aw/consumer/advice/perfect', 'serve/aw/consumer/news/info']")));
         assertTrue(ShadowToast.getTextOfLatestToast() != null);
         assertEquals(1, page(main, HomeAwFeatureFragment.class).binding.footerView.getType());
-        Ui.tap(main, "access_newest_content");
+        Ui.tap(main, main.getString(R.string.access_newest_content));
         assertEquals(1, page(main, HomeNewLastFragment.class).binding.footerView.getType());
     }
 
@@ -167,7 +201,7 @@ public class AwChannelJobsTest {
             seed.add("titleLabels", new JsonArray());
         });
         assertEquals(2, page(main, HomeAwFeatureFragment.class).binding.footerView.getType());
-        Ui.tap(main, "access_long_video");
+        Ui.tap(main, main.getString(R.string.access_long_video));
         assertEquals(2, page(main, HomeRecommendFragment.class).binding.titleBar.getType());
         Ui.tap(main, "本地");
         assertEquals(2, page(main, HomeAwOtherLabelFragment.class).binding.footerView.getType());
