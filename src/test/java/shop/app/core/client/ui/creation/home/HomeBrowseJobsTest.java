@@ -81,23 +81,34 @@ public class HomeBrowseJobsTest {
     public void latestFeedAndLabelChannel() throws Exception {
         MainActivity main = home();
         Ui.tap(main, "最新");
+        Ui.seek(main, "湖面倒影");
         assertTrue(Ui.shows(main, "湖面倒影"));
         Ui.tap(main, "美食");
+        Ui.seek(main, "手工面条");
         assertTrue(Ui.shows(main, "手工面条"));
+    }
+
+    @Test
+    public void aLatestVideoOpensThePlayer() throws Exception {
+        MainActivity main = home();
+        Ui.tap(main, "最新");
+        Ui.tap(main, "山间晨雾"); // the newest
+        assertEquals("v1", Ui.nextActivity().getStringExtra("INTENT_STRING"));
     }
 
     @Test
     public void dailyAndFeaturedMoreLists() throws Exception {
         MainActivity main = home();
-        Ui.tap(main, "id_7f0a06dc");
-        assertEquals("DailyRecommendFragment", top(main));
-        assertTrue(Ui.shows(main, "雪山徒步"));
-        main.onBackPressed();
-        Ui.settle();
         Ui.tap(main, "id_7f0a0386");
         assertEquals("FeaturePopFragment", top(main));
         assertTrue(Ui.shows(main, "雪山徒步"));
         Ui.tap(main, "indicator2");
+        assertTrue(Ui.shows(main, "雪山徒步"));
+        main.onBackPressed();
+        Ui.settle();
+        Ui.seek(main, "id_7f0a06dc");
+        Ui.tap(main, "id_7f0a06dc");
+        assertEquals("DailyRecommendFragment", top(main));
         assertTrue(Ui.shows(main, "雪山徒步"));
     }
 
@@ -122,6 +133,9 @@ public class HomeBrowseJobsTest {
         assertFalse(Ui.shows(main, "湖面倒影"));
         Ui.tap(main, "题材");
         assertTrue(Ui.shows(main, "钢琴小品"));
+        Ui.tap(main, "美食"); // the third row: the chosen group's labels
+        assertTrue(Ui.shows(main, "早餐三明治"));
+        assertFalse(Ui.shows(main, "钢琴小品"));
         Ui.tap(main, "亚洲");
         assertFalse(Ui.shows(main, "钢琴小品"));
     }
