@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -84,7 +82,7 @@ public final class Ui {
     }
 
     /**
-     * Runs the main looper, its clock going as a real one would and the windows drawn each step, until the app has been
+     * Runs the main looper, its clock going as a real one would and the windows' frames passing each step, until the app has been
      * quiet for a second.
      */
     public static void settle() throws InterruptedException {
@@ -98,20 +96,18 @@ public final class Ui {
     }
 
     /**
-     * Draws the activity's window when something in it changed, as the display does each frame: what moves only while
-     * drawn (a pager's smooth scroll to the tab a user picked) goes on. A finished activity is no longer shown.
+     * Moves the window's scroll animations (a pager turning to the tab a user picked) to where the clock has them, as
+     * the frames a device draws would: nothing draws here, and a pager's scroller moves only when drawn. A finished
+     * activity is no longer shown.
      */
     public static void frame(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        if (!activity.isFinishing() && root.isDirty() && root.getWidth() > 0 && root.getHeight() > 0) {
-            if (screen == null || screen.getWidth() != root.getWidth() || screen.getHeight() != root.getHeight()) {
-                screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            }
-            root.draw(new Canvas(screen));
-        }
+        if (!activity.isFinishing()) computeScroll(activity.getWindow().getDecorView());
     }
 
-    private static Bitmap screen;
+    private static void computeScroll(View v) {
+        v.computeScroll();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) computeScroll(((ViewGroup) v).getChildAt(i));
+    }
 
     /** Runs the main looper until the condition holds, and fails when it does not within half a minute. */
     public static void until(BooleanSupplier done) throws InterruptedException {
