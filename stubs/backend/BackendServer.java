@@ -602,7 +602,7 @@ public final class BackendServer {
                 "photo", obj("url", str(v, "cover")), "play", obj("preview", obj("url", price == 0 && !flag(v, "vip") ? str(v, "url") : "")),
                 "priceInfo", obj("goldPrice", price),
                 "income", obj("allIncome", obj("goldData", gold(num(v, "income")))),
-                "label", obj("videoLabel", labels), "rankingTag", new JsonObject(), "reason", "",
+                "label", obj("videoLabel", labels), "rankingTag", rankingTag(v), "reason", "",
                 "selectedCollection", c == null ? 0 : 1, "slip", "", "sort", sort,
                 "stat", obj("likeNumber", num(v, "likes"), "lookNumber", num(v, "looks"),
                         "funValue", obj("effect", 0, "ex", String.valueOf(num(v, "likes") * 10 + num(v, "looks")),
@@ -1233,7 +1233,8 @@ public final class BackendServer {
             return obj("sort", 0, "total", l.size(), "data", a);
         });
         on("GET", "player/video/announce/like", r -> {
-            JsonObject c = must("comments", r.q("announceId"), "评论");
+            // announceId names the top comment, cid the reply liked under it (none: the top comment)
+            JsonObject c = must("comments", r.q("cid").isEmpty() ? r.q("announceId") : r.q("cid"), "评论");
             String key = r.uid() + ":" + id(c);
             if (remove("knocks", key) != null) {
                 add(c, "likes", -1);
@@ -1717,6 +1718,22 @@ public final class BackendServer {
         on("GET", "serve/aw/member/order/url", r -> payUrl(r, r.q("sid"), r.q("cid"), true));
         on("GET", "serve/aw/member/order/state", r -> orderState(r, r.q("oid"), true));
         on("GET", "serve/aw/member/pay/detail", r -> payDetail(r, true));
+    }
+
+    /** RankingTagBean: the video's place in the rankings of consumer/top/info (like: good, look: popular) where it stands in one. */
+    private JsonObject rankingTag(JsonObject v) {
+        JsonObject tag = new JsonObject();
+        if (!flag(v, "aw")) {
+            int good = top(listed("videos"), "like", 10).indexOf(v);
+            int popular = top(listed("videos"), "look", 10).indexOf(v);
+            if (good >= 0) {
+                tag.add("hourGoodInfo", obj("hit", true, "sort", good + 1));
+            }
+            if (popular >= 0) {
+                tag.add("hourPopularRankInfo", obj("hit", true, "sort", popular + 1));
+            }
+        }
+        return tag;
     }
 
     private List<JsonObject> top(List<JsonObject> src, String key, int count) {

@@ -3,7 +3,10 @@ package app.video
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.api2.VideoApi
 import app.upload.VideoDetailPresenter
 import app.util.RouterUtils
 import app.util2.ListUtils
@@ -13,16 +16,23 @@ import base.ResultObserver
 import click.OnItemClickListener
 import click.SingleClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import decoration.GridSpacingDecoration
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import observer.BaseObserver
 import shop.app.main.ui.dialog.AddGroupPopup
 import shop.app.main.ui.dialog.VideoDetailPrePopup
 import shop.mtheci.kwtaw.hdwkx.adapter.personal.PersonalDetailFirstAdapter
+import shop.mtheci.kwtaw.hdwkx.adapter.video.VideoCommentAdapter
+import shop.mtheci.kwtaw.hdwkx.adapter.video.VideoCommentChildAdapter
 import shop.mtheci.kwtaw.hdwkx.bean.mine.AddGroupBean
 import shop.mtheci.kwtaw.hdwkx.bean.mine.ManageGroupBean
 import shop.mtheci.kwtaw.hdwkx.bean.video.BuyVideoBean
 import shop.mtheci.kwtaw.hdwkx.bean.video.MurVideoBean
+import shop.mtheci.kwtaw.hdwkx.bean.video.VideoCommentBean
 import shop.mtheci.kwtaw.hdwkx.bean.video.VideoDetailBean
 import shop.mtheci.kwtaw.hdwkx.bean.video.VideoDetailOtherBean
 import shop.mtheci.kwtaw.hdwkx.bean.video.VideoLinkBean
@@ -40,7 +50,8 @@ import xyz.evsavel.ajd.gbf.databinding.FragmentVideoDetailBinding
  * 视频详情 (main channel): loads the video, asks for its play link (falling back to the look-now
  * link), plays it in the film player, and offers details, like-into-group, share, the video's
  * collection and, when the link is refused, unlocking with gold, sharing to keep watching or
- * recharging. The seconds watched are recorded when the screen goes away.
+ * recharging. Below it lists the video's comments; each comment's replies open and are liked in
+ * its CommentView. The seconds watched are recorded when the screen goes away.
  */
 class VideoDetailFragment : BaseMvpFragment<VideoDetailPresenter, FragmentVideoDetailBinding>() {
     internal var mVideoDetailBean: VideoDetailBean? = null
@@ -49,6 +60,13 @@ class VideoDetailFragment : BaseMvpFragment<VideoDetailPresenter, FragmentVideoD
     private var mAddGroupPopup: AddGroupPopup? = null
     private var xVideoLikePopup: XVideoLikePopup? = null
     private var xCollectionVideoPopup: XCollectionVideoPopup? = null
+
+    // 评论: one CommentView a row
+    private val commentAdapter = object : VideoCommentAdapter() {
+        override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+            return createBaseViewHolder(parent, R.layout.item_video_comment)
+        }
+    }
 
     // 开始播放时间
     private var startTime: Long = 0
@@ -336,6 +354,29 @@ class VideoDetailFragment : BaseMvpFragment<VideoDetailPresenter, FragmentVideoD
         }
         notifyVideoLike(bean.tagInfo != null && bean.tagInfo.isLiked)
         mPresenter.loadVideoDetailOther(bean.video.id)
+        loadComments(bean)
+    }
+
+    private fun loadComments(bean: VideoDetailBean) {
+        commentAdapter.videoId = bean.video.id
+        commentAdapter.authorUid = bean.consumer?.uid ?: ""
+        // Comments and replies are read here; there is no endpoint to write one
+        commentAdapter.listener = object : VideoCommentAdapter.OnCommentActionListener {
+            override fun onUserClick(uid: String?) {}
+            override fun onCommentClick(id: String?, position: Int) {}
+            override fun onReplyClick(item: VideoCommentBean.DataBean?, nickName: String?, parentAnnounceId: String?, adapter: VideoCommentChildAdapter?) {}
+        }
+        binding.commentList.layoutManager = LinearLayoutManager(_mActivity)
+        binding.commentList.adapter = commentAdapter
+        VideoApi.getVideoComments(bean.video.id, "", 1, 15)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseObserver<VideoCommentBean>() {
+                override fun onNext(response: VideoCommentBean?) {
+                    super.onNext(response)
+                    commentAdapter.setList(response?.data)
+                }
+            })
     }
 
     private fun notifyVideoLike(like: Boolean) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import app.glide.MmkvHelper;
@@ -50,6 +51,7 @@ public class PlaybackJobsTest {
     /** Opens the home feed's video whose duration shows this text. */
     private ActivityController<VideoPlayDetailActivity> openVideo(String duration) throws Exception {
         MainActivity main = Ui.startMain(server);
+        Ui.tap(main, "关闭");
         Ui.tap(main, duration);
         return follow(VideoPlayDetailActivity.class);
     }
@@ -57,7 +59,7 @@ public class PlaybackJobsTest {
     /** Opens the AW tab's video with this title; the urls the player is handed go to played. */
     private ActivityController<VideoPlayDetailStrictActivity> openAwVideo(String title, List<String> played) throws Exception {
         MainActivity main = Ui.startMain(server);
-        Ui.tap(main, "closeButton");
+        Ui.tap(main, "关闭");
         Ui.tap(main, "id_7f0a0580");
         PlayerManager.getInstance().setPlayerInitListener((p, model) -> played.add(model.getUrl()));
         Ui.tap(main, title);
@@ -171,10 +173,24 @@ public class PlaybackJobsTest {
     }
 
     @Test
+    public void aVideosCommentsAreListedAndAReplyIsLiked() throws Exception {
+        server = BackendServer.start(0);
+        Activity player = openVideo("01:37").get();
+        assertTrue(Ui.shows(player, "画面很美 回复"));
+        Ui.tap(player, "content_text"); // the replies of the one comment that has some
+        Ui.until(() -> Ui.shows(player, "回复 厨房日记：同感"));
+        View reply = (View) Ui.find(player.getWindow().getDecorView(), "回复 厨房日记：同感").getParent();
+        Ui.tap(Ui.find(reply, "cl_comment_like"));
+        Ui.until(() -> call("GET", "player/video/announce/subs?id=v1&cid=m1").contains("\"id\":\"m4\",\"uid\":\"30003\",\"total\":0,\"knockTotal\":1"));
+        assertTrue(Ui.find(reply, "1") != null);
+    }
+
+    @Test
     public void theVideoIsSharedAsAPosterImage() throws Exception {
         server = BackendServer.start(0);
         Activity player = openVideo("03:28").get();
         Ui.tap(player, "share_icon");
+        Ui.tap(player, "更多");
         Ui.tap(player, "linkIcon");
         assertTrue(Ui.find(player.getWindow().getDecorView(), ShareVideoPicPopup.class) != null);
         Ui.tap(player, "shareButton");

@@ -99,8 +99,8 @@ public final class LayoutVideoCommentBinding implements ViewBinding {
     this.replyCountText = replyCountText;
     this.levelText = levelText;
     this.ipText = ipText;
-    this.commentContentView = contentText;
-    this.userAvatarView = avatarImage;
+    this.commentContentView = nicknameText;
+    this.userAvatarView = actionView;
   }
 
   @Override

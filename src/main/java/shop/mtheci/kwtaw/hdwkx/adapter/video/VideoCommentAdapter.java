@@ -1,9 +1,9 @@
 /*
  * Binds top-level comments into rows that each hold a CommentView, and sends taps from that view
- * out through one public OnCommentActionListener. Each view gets the comment plus the author and
- * viewer UIDs so it can mark who wrote what. Clicks on the content and the avatar, and the view's
- * own user and reply actions, are all routed out through listener, which callers set before rows
- * are bound.
+ * out through one public OnCommentActionListener. Each view gets the comment plus the author's UID,
+ * so it can mark who wrote what, and the video's id, by which it asks for replies and likes them.
+ * Clicks on the content and the avatar, and the view's own user and reply actions, are all routed
+ * out through listener, which callers set before rows are bound.
  */
 package shop.mtheci.kwtaw.hdwkx.adapter.video;
 
@@ -27,10 +27,10 @@ import shop.mtheci.kwtaw.hdwkx.bean.video.VideoCommentBean;
 public class VideoCommentAdapter extends BaseQuickAdapter<VideoCommentBean.DataBean, BaseViewHolder> {
 
     /**
-     * UID of the viewer, passed to each CommentView together with authorUid; it is read at bind
+     * The video's id, passed to each CommentView together with authorUid; it is read at bind
      * time, so it must be set before rows are bound.
      */
-    public String currentUid;
+    public String videoId;
     /**
      * 视频UP主的UID
      */
@@ -46,8 +46,8 @@ public class VideoCommentAdapter extends BaseQuickAdapter<VideoCommentBean.DataB
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, VideoCommentBean.DataBean bean) {
-        CommentView commentView = holder.getView(R.id.view_comment);
-        commentView.setItemBean(bean, authorUid, currentUid);
+        CommentView commentView = holder.getView(R.id.id_7f0a0282);
+        commentView.setItemBean(bean, authorUid, videoId);
         commentView.setPage(1);
         //评论内容
         commentView.getmBinding().commentContentView.setOnClickListener(new SingleClickListener() {
