@@ -36,6 +36,7 @@ public class PhotoJobsTest {
     /** The photo tab of the main screen. */
     static MainActivity photoTab(BackendServer server) throws Exception {
         MainActivity main = Ui.startMain(server);
+        Ui.tap(main, "关闭");
         Ui.tap(main, "id_7f0a057f");
         return main;
     }
@@ -122,10 +123,9 @@ public class PhotoJobsTest {
             Ui.tap(main, "雪景");
             Ui.tap(main, "commentCountText");
             assertTrue(top(main) instanceof VipGoldRechargeFragment);
-            main.onBackPressed();
-            Ui.settle();
-            main.onBackPressed();
-            Ui.settle();
+            Ui.back(main); // the guest's recharge popup
+            Ui.back(main);
+            Ui.back(main);
 
             Ui.tap(main, "灯塔");
             assertTrue(Ui.find(main.getWindow().getDecorView(), "bottomLayout") != null);
