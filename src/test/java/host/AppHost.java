@@ -148,6 +148,7 @@ public class AppHost {
         for (int quiet = 0, step = 0; quiet < 20 && step < 200; step++) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Ui.frame();
             Thread.sleep(50);
             quiet = busy ? 0 : quiet + 1;
         }

@@ -85,6 +85,7 @@ public final class Ui {
         for (int quiet = 0, step = 0; quiet < 20 && step < 200; step++) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            frame();
             Thread.sleep(10);
             quiet = busy ? 0 : quiet + 1;
         }
@@ -94,9 +95,30 @@ public final class Ui {
     public static void until(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            frame();
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /**
+     * Steps what a drawn frame steps on a device (nothing draws here): the views of each shown window that scroll on
+     * with the clock (a pager's smooth scroll to the tab tapped) move on.
+     */
+    public static void frame() {
+        try {
+            Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            for (String name : (String[]) windows.getClass().getMethod("getViewRootNames").invoke(windows)) {
+                scroll((View) windows.getClass().getMethod("getRootView", String.class).invoke(windows, name));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void scroll(View v) {
+        v.computeScroll();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) scroll(((ViewGroup) v).getChildAt(i));
     }
 
     /** The next activity the app started, waiting for it up to half a minute; null when none. */

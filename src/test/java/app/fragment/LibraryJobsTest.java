@@ -50,6 +50,7 @@ public class LibraryJobsTest {
                 .POST(HttpRequest.BodyPublishers.ofString("{\"username\":\"tester01\",\"password\":\"pass1234\"}"))
                 .build(), HttpResponse.BodyHandlers.ofString());
         MainActivity main = Ui.startMain(server);
+        Ui.tap(main, "关闭");
         Ui.tap(main, "id_7f0a0582");
         return main;
     }
@@ -171,6 +172,7 @@ public class LibraryJobsTest {
         BackendServer server = BackendServer.start(0);
         try {
             MainActivity main = Ui.startMain(server);
+            Ui.tap(main, "关闭");
             Ui.tap(main, "id_7f0a057f");
             Ui.tap(main, "id_7f0a0141");
             type(main, "tabBar", "风景");

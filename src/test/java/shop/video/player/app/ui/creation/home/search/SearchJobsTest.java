@@ -26,6 +26,7 @@ public class SearchJobsTest {
 
     private static MainActivity searchPage(BackendServer server) throws Exception {
         MainActivity main = Ui.startMain(server);
+        Ui.tap(main, "关闭");
         Ui.tap(main, "id_7f0a057f");
         Ui.tap(main, "id_7f0a0141");
         return main;
