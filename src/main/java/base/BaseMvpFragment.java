@@ -37,14 +37,9 @@ public abstract class BaseMvpFragment<P, VB extends ViewBinding> extends Support
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = ViewBindingFactory.inflate(getClass(), BaseMvpFragment.class, inflater, container);
-        return binding.getRoot();
-    }
-
-    @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
         initPresenter();
         initView();
+        return binding.getRoot();
     }
 
     public VB getBinding() {

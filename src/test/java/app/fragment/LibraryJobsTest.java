@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import app.main.MainActivity;
 import app.util.DeviceIdUtils;
@@ -120,13 +119,27 @@ public class LibraryJobsTest {
         try {
             MainActivity main = mine(server);
             Ui.tap(main, "id_7f0a0116");
-            ((ViewPager2) Ui.find(main.getWindow().getDecorView(), "viewPager")).setCurrentItem(1, false); // a swipe
-            Ui.settle();
+            assertTrue(Ui.shows(main, "全部视频（2）"));
             assertEquals(2, rows(main, LikeVideoAllFragment.class));
             Ui.tap(main, "button_send");
             assertTrue(Ui.shows(main, "旅行(1)"));
             Ui.tap(main, "更多");
             assertEquals(1, rows(main, GroupVideoListFragment.class));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theAllTabSearchesLikedVideosByKeyword() throws Exception {
+        BackendServer server = library();
+        try {
+            MainActivity main = mine(server);
+            Ui.tap(main, "id_7f0a0116");
+            type(main, "cust_et_comment_input", "雪山");
+            Ui.tap(main, "image_emoji_comment");
+            Ui.until(() -> rows(main, LikeVideoAllFragment.class) == 1);
+            assertTrue(Ui.shows(main, "雪山徒步"));
         } finally {
             server.stop();
         }
