@@ -1,7 +1,8 @@
 /*
  * Base of the app's fragments: the ViewBinding comes from the VB type argument and is the
- * fragment's view, initPresenter() sets mPresenter, then initView() runs. Also shows toasts and a
- * loading spinner.
+ * fragment's view, initPresenter() sets mPresenter, then initView() runs on the view before it is
+ * attached (what it posts to a view, like a pager's move, runs after the first layout). Also shows
+ * toasts and a loading spinner.
  */
 package base;
 

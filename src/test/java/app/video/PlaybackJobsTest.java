@@ -155,6 +155,7 @@ public class PlaybackJobsTest {
         server = BackendServer.start(0);
         VideoPlayDetailActivity player = openVideo("03:28").get();
         Ui.tap(player, "header_layout");
+        assertTrue(Ui.shows(player, "实时好评榜NO.")); // the most liked video wears the liked ranking's badge
         Ui.tap(player, "欧美");
         assertTrue(player.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof AllTypeSearchFragment && f.isVisible()));
