@@ -153,9 +153,9 @@ public class AppHost {
      */
     private void settle() throws Exception {
         for (int quiet = 0, step = 0; quiet < 20 && step < 200; step++) {
-            Ui.frame(stack.peek().get());
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Ui.frame();
             Thread.sleep(50);
             quiet = busy ? 0 : quiet + 1;
         }
