@@ -147,9 +147,13 @@ public final class Ui {
     public static void tap(View view) throws InterruptedException {
         String refused = reach(view);
         assertTrue(refused, refused == null);
+        Thread.sleep(Math.max(0, lastTap + 500 - System.currentTimeMillis())); // a user's taps come half a second apart at least
         clickable(view).performClick();
+        lastTap = System.currentTimeMillis();
         settle();
     }
+
+    private static long lastTap;
 
     /**
      * Scrolls v into the window as a user's swipe would; then null, or why a finger cannot reach it: it is hidden,

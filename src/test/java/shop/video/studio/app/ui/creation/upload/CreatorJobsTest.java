@@ -99,24 +99,6 @@ public class CreatorJobsTest {
         Ui.settle();
     }
 
-    /** Taps a list item (the row around the text). */
-    private static void tapItem(MainActivity main, String text) throws InterruptedException {
-        View v = Ui.find(main.getWindow().getDecorView(), text);
-        while (!v.isClickable()) v = (View) v.getParent();
-        click(v);
-    }
-
-    /** A tap, half a second after the last one (the app drops quicker repeats). */
-    private static void click(View view) throws InterruptedException {
-        Thread.sleep(500);
-        Ui.tap(view);
-        Ui.settle();
-    }
-
-    private static void tap(MainActivity main, String idOrText) throws InterruptedException {
-        click(Ui.find(main.getWindow().getDecorView(), idOrText));
-    }
-
     private static void assertToast(String text) {
         assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
@@ -152,14 +134,14 @@ public class CreatorJobsTest {
 
     /** Mine → the creator row → certification with one field of expertise; ends on the upload routes. */
     private static void certify(MainActivity main) throws Exception {
-        tap(main, "id_7f0a0582");
-        tap(main, "id_7f0a00d3");
+        Ui.tap(main, "id_7f0a0582");
+        Ui.tap(main, "id_7f0a00d3");
         assertTrue(top(main) instanceof CreateDataAuthFragment);
         CreateDataAuthFragment auth = (CreateDataAuthFragment) top(main);
-        click(auth.getBinding().titleText);
+        Ui.tap(auth.getBinding().titleText);
         assertToast("请至少选择一个擅长领域");
-        tapItem(main, "风景");
-        click(auth.getBinding().titleText);
+        Ui.tap(main, "风景");
+        Ui.tap(auth.getBinding().titleText);
         Ui.until(() -> top(main) instanceof PcOrPhoneUploadFragment);
     }
 
@@ -175,45 +157,45 @@ public class CreatorJobsTest {
     public void aCertifiedCreatorChoosesThePcOrThePhoneRoute() throws Exception {
         MainActivity main = start(seed -> { });
         MmkvHelper.getInstance().putBoolean("IS_CERT", true);
-        tap(main, "id_7f0a0582");
-        tap(main, "id_7f0a00d3");
+        Ui.tap(main, "id_7f0a0582");
+        Ui.tap(main, "id_7f0a00d3");
         PcOrPhoneUploadFragment routes = (PcOrPhoneUploadFragment) top(main);
-        click(routes.getBinding().containerLayout);
+        Ui.tap(routes.getBinding().containerLayout);
         Ui.until(() -> top(main) instanceof PcUploadFragment);
         assertTrue(((PcUploadFragment) top(main)).getBinding().actionButton.getText().toString().matches("\\d{6}"));
         main.onBackPressed();
         Ui.settle();
-        click(routes.getBinding().uploadLayout);
+        Ui.tap(routes.getBinding().uploadLayout);
         Ui.until(() -> top(main) instanceof MyChooseVideoFragment);
-        tap(main, "下一步");
+        Ui.tap(main, "下一步");
         assertToast("请选择视频");
     }
 
     /** The chooser's next step with this video as the one the user tapped in its grid. */
     private static void choose(MainActivity main, LocalMedia video) throws InterruptedException {
         ((MyChooseVideoFragment) top(main)).currentMedia = video;
-        tap(main, "下一步");
+        Ui.tap(main, "下一步");
     }
 
     /** Labels in the shown label popup: a region, a field and an official label. */
     private static void chooseLabels(MainActivity main) throws InterruptedException {
-        tapItem(main, "本地");
-        tap(main, "tvTabOther");
-        tapItem(main, "热门");
-        tap(main, "tvTabArea");
-        tapItem(main, "风景");
-        tap(main, "tvConfirm");
+        Ui.tap(main, "本地");
+        Ui.tap(main, "tvTabOther");
+        Ui.tap(main, "热门");
+        Ui.tap(main, "tvTabArea");
+        Ui.tap(main, "风景");
+        Ui.tap(main, "tvConfirm");
     }
 
     /** A title, labels and a cover in the upload form, then its submit button. */
     private static void fillInAndSend(MainActivity main, UploadVideoFragment upload) throws Exception {
         upload.getBinding().fourthOptionView.setText("我的第一条上传");
-        click(upload.getBinding().fourthLayout);
+        Ui.tap(upload.getBinding().fourthLayout);
         chooseLabels(main);
-        click(upload.getBinding().firstLayout);
+        Ui.tap(upload.getBinding().firstLayout);
         pick(image(), "image/png");
         Ui.settle();
-        click(upload.getBinding().footerText);
+        Ui.tap(upload.getBinding().footerText);
     }
 
     @Test
@@ -221,7 +203,7 @@ public class CreatorJobsTest {
         MainActivity main = start(seed -> { });
         MmkvHelper.getInstance().putBoolean("IS_CERT", false);
         certify(main);
-        click(((PcOrPhoneUploadFragment) top(main)).getBinding().uploadLayout);
+        Ui.tap(((PcOrPhoneUploadFragment) top(main)).getBinding().uploadLayout);
         Ui.until(() -> top(main) instanceof MyChooseVideoFragment);
         choose(main, pickedVideo(file("clip.mp4", 4096)));
         Ui.until(() -> top(main) instanceof UploadVideoFragment);
@@ -248,33 +230,33 @@ public class CreatorJobsTest {
         choose(main, pickedVideo(file("clip.mp4", 4096)));
         Ui.until(() -> top(main) instanceof UploadVideoFragment);
         UploadVideoFragment upload = (UploadVideoFragment) top(main);
-        click(upload.getBinding().footerText);
+        Ui.tap(upload.getBinding().footerText);
         assertToast("请输入标题，最多35字");
         upload.getBinding().fourthOptionView.setText("长".repeat(36));
-        click(upload.getBinding().footerText);
+        Ui.tap(upload.getBinding().footerText);
         assertToast("标题最多35字");
         upload.getBinding().fourthOptionView.setText("我的第一条上传");
-        click(upload.getBinding().footerText);
+        Ui.tap(upload.getBinding().footerText);
         assertToast("请选择标签");
-        click(upload.getBinding().fourthLayout);
-        tap(main, "tvConfirm");
+        Ui.tap(upload.getBinding().fourthLayout);
+        Ui.tap(main, "tvConfirm");
         assertToast("请选择产地");
         chooseLabels(main);
-        click(upload.getBinding().footerText);
+        Ui.tap(upload.getBinding().footerText);
         assertToast("请选择封面");
-        click(upload.getBinding().firstLayout);
+        Ui.tap(upload.getBinding().firstLayout);
         pick(file("big.png", 6000), "image/png");
         Ui.settle();
         assertToast("封面上传大小限制：5KB");
-        click(upload.getBinding().secondLayout);
+        Ui.tap(upload.getBinding().secondLayout);
         pick(file("trailer.mov", 16), "video/quicktime");
         Ui.settle();
         assertToast("请选择mp4格式的视频");
         // all filled in: the server refuses a guest who is no certified creator
-        click(upload.getBinding().firstLayout);
+        Ui.tap(upload.getBinding().firstLayout);
         pick(image(), "image/png");
         Ui.settle();
-        click(upload.getBinding().footerText);
+        Ui.tap(upload.getBinding().footerText);
         Ui.until(() -> "请先完成创作者认证".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -294,7 +276,7 @@ public class CreatorJobsTest {
         UploadVideoFragment upload = (UploadVideoFragment) top(main);
         fillInAndSend(main, upload);
         Ui.until(() -> Ui.shows(main, "解封时间：2027-01-01"));
-        tap(main, "uploadView");
+        Ui.tap(main, "uploadView");
         Ui.until(() -> top(main) instanceof ServiceListFragment);
     }
 
@@ -319,25 +301,25 @@ public class CreatorJobsTest {
         MainActivity main = start(seed -> { });
         UploadVideoFragment upload = UploadVideoFragment.Companion.newInstance(pickedVideo(file("clip.mp4", 1024)));
         open(main, upload);
-        click(upload.getBinding().thirdLayout);
+        Ui.tap(upload.getBinding().thirdLayout);
         Ui.until(() -> top(main) instanceof UploadChCollectionFragment);
-        tap(main, "新增专题");
+        Ui.tap(main, "新增专题");
         Ui.until(() -> top(main) instanceof AddCollectionFragment);
         AddCollectionFragment add = (AddCollectionFragment) top(main);
-        tap(main, "确认");
+        Ui.tap(main, "确认");
         assertToast("请输入专题标题，最多12字");
         add.getBinding().secondPicker.setText("新的合集");
-        tap(main, "确认");
+        Ui.tap(main, "确认");
         assertToast("请选择专题封面");
-        click(add.getBinding().contentLayout);
+        Ui.tap(add.getBinding().contentLayout);
         pick(image(), "image/png");
         Ui.settle();
         add.getBinding().firstPicker.setText("简介");
-        tapItem(main, "美食");
-        tap(main, "确认");
+        Ui.tap(main, "美食");
+        Ui.tap(main, "确认");
         Ui.until(() -> top(main) instanceof UploadChCollectionFragment);
         assertToast("专题添加成功");
-        tapItem(main, "新的合集");
+        Ui.tap(main, "新的合集");
         Ui.until(() -> top(main) instanceof UploadVideoFragment);
         assertTrue(Ui.shows(main, "新的合集"));
     }
@@ -345,9 +327,9 @@ public class CreatorJobsTest {
     /** Mine → the creator row → 管理 on the upload routes of a certified creator: his collections. */
     private static void manage(MainActivity main) throws InterruptedException {
         MmkvHelper.getInstance().putBoolean("IS_CERT", true);
-        tap(main, "id_7f0a0582");
-        tap(main, "id_7f0a00d3");
-        tap(main, "管理");
+        Ui.tap(main, "id_7f0a0582");
+        Ui.tap(main, "id_7f0a00d3");
+        Ui.tap(main, "管理");
         Ui.until(() -> top(main) instanceof ManageCollectionFragment);
     }
 
@@ -356,7 +338,7 @@ public class CreatorJobsTest {
         MainActivity main = start(seed -> { });
         manage(main);
         assertTrue(Ui.shows(main, "我的合集"));
-        tap(main, "新增专题");
+        Ui.tap(main, "新增专题");
         Ui.until(() -> top(main) instanceof AddCollectionFragment);
     }
 
@@ -364,19 +346,19 @@ public class CreatorJobsTest {
     public void videosAreImportedIntoACollection() throws Exception {
         MainActivity main = start(seed -> { });
         manage(main);
-        tapItem(main, "我的合集");
+        Ui.tap(main, "我的合集");
         Ui.until(() -> top(main) instanceof CollectionDetailFragment);
         CollectionDetailFragment mine = (CollectionDetailFragment) top(main);
-        tap(main, "导入");
+        Ui.tap(main, "导入");
         Ui.until(() -> top(main) instanceof ImportVideoFragment);
         ImportVideoFragment importing = (ImportVideoFragment) top(main);
-        click(importing.getBinding().confirmButton);
+        Ui.tap(importing.getBinding().confirmButton);
         assertToast("请选择至少一部视频");
-        tapItem(main, "我的短片");
-        click(importing.getBinding().confirmButton);
+        Ui.tap(main, "我的短片");
+        Ui.tap(importing.getBinding().confirmButton);
         assertToast("导入成功");
         Ui.until(() -> top(main) == mine && mine.getBinding().emptyState.getAdapter().getItemCount() == 1);
-        tap(main, "导入");
+        Ui.tap(main, "导入");
         Ui.until(() -> top(main) instanceof ImportVideoFragment);
         assertFalse(Ui.shows(main, "我的短片"));
     }
@@ -386,14 +368,14 @@ public class CreatorJobsTest {
         MainActivity main = start(seed -> { });
         MovieUploadLabelFragment empty = MovieUploadLabelFragment.Companion.newInstance(0, new ArrayList<>());
         open(main, empty);
-        click(empty.getBinding().labelText);
+        Ui.tap(empty.getBinding().labelText);
         assertToast("请选择片源地区");
         ArrayList<CommonTagBean> chosen = new ArrayList<>();
         chosen.add(new CommonTagBean());
         chosen.add(new CommonTagBean());
         MovieUploadLabelFragment labels = MovieUploadLabelFragment.Companion.newInstance(0, chosen);
         open(main, labels);
-        click(labels.getBinding().labelText);
+        Ui.tap(labels.getBinding().labelText);
         Ui.until(() -> top(main) != labels);
     }
 
@@ -403,12 +385,12 @@ public class CreatorJobsTest {
         AddCollectionFragment add = new AddCollectionFragment();
         open(main, add);
         add.getBinding().secondPicker.setText("第二个");
-        click(add.getBinding().contentLayout);
+        Ui.tap(add.getBinding().contentLayout);
         pick(image(), "image/png");
         Ui.settle();
         add.getBinding().firstPicker.setText("简介");
-        tapItem(main, "美食");
-        tap(main, "确认");
+        Ui.tap(main, "美食");
+        Ui.tap(main, "确认");
         awaitToast("合集数量已达上限");
         server.stop();
         open(main, new PcUploadFragment());
