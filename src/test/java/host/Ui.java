@@ -21,7 +21,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -169,8 +168,9 @@ public final class Ui {
         Rect seen = new Rect();
         if (!v.getGlobalVisibleRect(seen) || seen.isEmpty()) return "outside the window: " + describe(v);
         View hit = hit(v.getRootView(), seen.centerX(), seen.centerY());
+        View finger = clickable(v);
         for (View p = hit; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-            if (p == clickable(v)) return null;
+            if (p == finger) return null;
         }
         return hit == null ? null : "covered by " + describe(hit) + ": " + describe(v);
     }
@@ -265,15 +265,19 @@ public final class Ui {
                 if (found != null) return found;
             }
         }
+        return matches(v, key) && (!inWindow || onScreen(v)) ? v : null;
+    }
+
+    /** Whether v has this id name or shows this text, with a size. */
+    private static boolean matches(View v, String key) {
         boolean named = key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()));
-        return named && v.getWidth() > 0 && v.getHeight() > 0 && (!inWindow || onScreen(v)) ? v : null;
+        return named && v.getWidth() > 0 && v.getHeight() > 0;
     }
 
     /** The n-th view (counted from 1, top of the tree first) with this id name or text that is shown with a size. */
     public static View nth(View v, String key, int[] left) {
         if (v.getVisibility() != View.VISIBLE || offPage(v)) return null;
-        boolean named = key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()));
-        if (named && v.getWidth() > 0 && v.getHeight() > 0 && --left[0] == 0) return v;
+        if (matches(v, key) && --left[0] == 0) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View found = nth(((ViewGroup) v).getChildAt(i), key, left);
             if (found != null) return found;

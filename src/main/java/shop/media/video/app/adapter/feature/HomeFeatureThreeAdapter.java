@@ -22,8 +22,8 @@ public class HomeFeatureThreeAdapter extends BaseQuickAdapter<VideoCommonBean, B
 
     @Override
     public void convert(@NonNull BaseViewHolder baseViewHolder, VideoCommonBean videoCommonBean) {
-        // the layout's other row (the home feed's preview, id_7f0a0109) gives way to this grid cell
-        baseViewHolder.setGone(2131362057, true).setGone(R.id.video_list_video_view, false).setGone(R.id.fine_detail_title, false);
+        // the layout's other row (the home feed's preview) gives way to this grid cell
+        baseViewHolder.setGone(R.id.id_7f0a0109, true).setGone(R.id.video_list_video_view, false).setGone(R.id.fine_detail_title, false);
         VideoItemView videoItemView = baseViewHolder.getView(R.id.video_list_video_view);
 
         //设置封面
