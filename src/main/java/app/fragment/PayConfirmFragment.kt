@@ -59,7 +59,7 @@ class PayConfirmFragment : BaseMvpFragment<BoughtVideoPresenter, FragmentPayConf
         }
         binding.titleText.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
-                popTo(VipGoldRechargeFragment::class.java, false)
+                onBackPressedSupport()
             }
         })
         binding.subtitleText.setOnClickListener(object : SingleClickListener() {

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import click.SingleClickListener
+import app.util.ActivityUtils
 import app.util2.ScreenUtil
 import xyz.evsavel.ajd.gbf.R
 import xyz.evsavel.ajd.gbf.databinding.LayoutTitleViewBinding
@@ -47,6 +48,11 @@ class TitleView : ConstraintLayout {
         val params = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, statusBarHeight)
 
         viewBinding?.divider?.layoutParams = params
+        viewBinding?.backIcon?.setOnClickListener(object : SingleClickListener() {
+            override fun onSingleClick(view: View?) {
+                ActivityUtils.findActivity(context)?.onBackPressed()
+            }
+        })
 
         if (attributeSet != null) {
             val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.TitleView)

@@ -201,6 +201,8 @@ public class MoneyJobsTest {
         assertTrue(Ui.shows(main, "充值金币"));
         Ui.tap(main, "支出");
         assertTrue(Ui.shows(main, "购买视频"));
+        Ui.tap(main, "id_7f0a029a"); // the title bar's back arrow
+        assertNotNull(top(main, GoldFragment.class));
     }
 
     @Test
@@ -216,8 +218,8 @@ public class MoneyJobsTest {
         assertNotNull(top(main, PayConfirmFragment.class));
         Ui.awayAndBack(main);
         waitFor(() -> "充值成功".equals(ShadowToast.getTextOfLatestToast()));
-        main.onBackPressed();
-        Ui.settle();
+        Ui.tap(main, "返回充值页");
+        assertNotNull(top(main, app.home2.VipCenterFragment.class));
         Ui.tap(main, "充值订单");
         assertNotNull(top(main, app.home2.RechargeDetailFragment.class));
         assertTrue(Ui.shows(main, "已支付"));
