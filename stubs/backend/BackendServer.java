@@ -700,8 +700,8 @@ public class BackendServer {
         return get("bought", id(u) + ":" + kind + ":" + item) != null;
     }
 
-    /** 0 = may play, 1 = must be bought with gold, 2 = needs VIP (the day's free plays are used up). */
-    private int reject(JsonObject u, JsonObject v, boolean consume) {
+    /** 0 = may play, 1 = must be bought with gold, 2 = needs VIP (the day's free plays, and the more a share gave, are used up). */
+    private int reject(JsonObject u, JsonObject v, boolean consume, int more) {
         if (owns(u, "video", id(v)) || str(v, "creator").equals(id(u))) {
             return 0;
         }
@@ -715,7 +715,7 @@ public class BackendServer {
         if (today.contains(id(v))) {
             return 0;
         }
-        if (today.size() >= freeTotal()) {
+        if (today.size() >= freeTotal() + more) {
             return 2;
         }
         if (consume) {
@@ -732,11 +732,16 @@ public class BackendServer {
         return obj("player", obj("mainVideo", obj("url", str(v, "url")), "mulAddr", lines));
     }
 
+    /** A device that has shared today (app/share/view) gets one more play of the day. */
+    private int shared(Req r) {
+        return LocalDate.now().toString().equals(str(get("devices", r.device), "sharedDay")) ? 1 : 0;
+    }
+
     private JsonObject link(Req r) {
         JsonObject v = must("videos", r.q("id"), "视频");
-        int reject = reject(r.user, v, true);
+        int reject = reject(r.user, v, true, shared(r));
         int used = freeToday(r.user).size();
-        return obj("play", obj("dayFreePlayLeft", Math.max(0, freeTotal() - used), "dayFreePlayTotal", freeTotal(),
+        return obj("play", obj("dayFreePlayLeft", Math.max(0, freeTotal() + shared(r) - used), "dayFreePlayTotal", freeTotal() + shared(r),
                         "dayFreePlayed", used, "dayLookNowNumber", 0, "lookNumber", num(v, "looks")),
                 "playInfo", playInfo(r, v),
                 "playRights", obj("level", vipLevel(r.user), "permit", reject == 0, "reject", reject),
@@ -1193,7 +1198,7 @@ public class BackendServer {
             c.add("rights", consumer(r.user, true).get("rights"));
             return obj("consumer", author == null ? null : c, "memberInfo", memberInfo(),
                     "playInfo", playInfo(r, v),
-                    "playRights", obj("level", vipLevel(r.user), "permit", reject(r.user, v, false) == 0),
+                    "playRights", obj("level", vipLevel(r.user), "permit", reject(r.user, v, false, 0) == 0),
                     "tagInfo", tagInfo(r, v), "topAdURL", new JsonArray(), "video", video(v, 0));
         });
         on("GET", "player/video/link", this::link);
@@ -1284,7 +1289,7 @@ public class BackendServer {
         });
         on("GET", "member/buy/video", r -> {
             JsonObject v = must("videos", r.q("id"), "视频");
-            if (reject(r.user, v, false) == 1) {
+            if (reject(r.user, v, false, 0) == 1) {
                 if (num(r.user, "gold") < num(v, "price")) {
                     return obj("success", false, "message", "金币不足，请先充值");
                 }
@@ -1691,6 +1696,7 @@ public class BackendServer {
         });
         on("GET", "app/share/view", r -> {
             report(r, "app/share/view");
+            get("devices", r.device).addProperty("sharedDay", LocalDate.now().toString());
             return new JsonObject();
         });
 

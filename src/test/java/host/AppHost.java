@@ -42,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
  * stored host list, launches the launcher activity under Robolectric, then reads commands on standard input:
  * show | tap <id or text> [#n, the n-th from the top] | type <id> <text> | back | launch (the launcher icon again) | shot <file.png> | quit.
  * -Dseed=<file> starts the stand-in on other data, -Dclip=<text> puts text on the clipboard first, -Dvideo=<file.mp4>
- * puts a video in the phone's media store. Not a test:
+ * puts a video in the phone's media store, -Dapps=wechat,qq,weibo puts those apps on the phone. Not a test:
  * run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -178,8 +178,8 @@ public class AppHost {
 
     /**
      * The phone's own apps: a browser, the settings, the camera, the gallery, the package installer, the share sheet
-     * and the permission dialog. No other app is installed, so an intent that names one (WeChat, QQ, Weibo) or that
-     * none of these takes fails as on a phone, with ActivityNotFoundException.
+     * and the permission dialog, and the share apps -Dapps lists (wechat, qq, weibo). No other app is installed, so an
+     * intent that names one or that none of these takes fails as on a phone, with ActivityNotFoundException.
      */
     private static void phoneApps() throws android.content.IntentFilter.MalformedMimeTypeException {
         org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
@@ -213,6 +213,22 @@ public class AppHost {
                 }
             }
             pm.addIntentFilterForActivity(name, filter);
+        }
+        java.util.Map<String, String[]> shareApps = java.util.Map.of( // each app's package, then the screens taking a share
+                "wechat", new String[] {"com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI", "com.tencent.mm.ui.tools.ShareToTimeLineUI"},
+                "qq", new String[] {"com.tencent.mobileqq", "com.tencent.mobileqq.activity.JumpActivity"},
+                "weibo", new String[] {"com.sina.weibo", "com.sina.weibo.composerinde.ComposerDispatchActivity"});
+        for (String app : System.getProperty("apps", "").split(",")) {
+            String[] share = shareApps.getOrDefault(app.trim(), new String[1]);
+            for (int i = 1; i < share.length; i++) {
+                android.content.ComponentName name = new android.content.ComponentName(share[0], share[i]);
+                pm.addActivityIfNotPresent(name);
+                android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_SEND);
+                filter.addCategory(Intent.CATEGORY_DEFAULT);
+                filter.addDataType("image/*");
+                filter.addDataType("text/*");
+                pm.addIntentFilterForActivity(name, filter);
+            }
         }
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     }

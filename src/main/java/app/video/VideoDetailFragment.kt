@@ -221,6 +221,12 @@ class VideoDetailFragment : BaseMvpFragment<VideoDetailPresenter, FragmentVideoD
                 }
             }
         })
+        // 分享继续观看: the share is made, ask again whether the video may be played
+        LiveEventBus.get("PLAY_IMSEE_TIME", Boolean::class.java).observe(this) {
+            val bean = mVideoDetailBean ?: return@observe
+            showLoading()
+            mPresenter.loadVideoLink(bean.video.id)
+        }
     }
 
     private fun initClick() {

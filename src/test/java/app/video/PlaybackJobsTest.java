@@ -15,6 +15,8 @@ import app.player.FilmVideoPlayer;
 import app.ui.FilmDetailPlayer;
 import app.util.DeviceIdUtils;
 import backend.BackendServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import host.Ui;
 import shop.app.main.ui.dialog.share.ShareVideoPicPopup;
 import shop.app.video.main.ui.creation.type.AllTypeSearchFragment;
@@ -23,6 +25,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -198,6 +201,26 @@ public class PlaybackJobsTest {
         Intent send = Ui.nextActivity();
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/*", send.getType());
+    }
+
+    @Test
+    public void aVideoPastTheDaysFreePlaysPlaysOnceSharedToWeChat() throws Exception {
+        String device = DeviceIdUtils.getDeviceId32();
+        server = Ui.serverWith(seed -> { // tester01 on this device, the day's three free plays used
+            JsonObject user = seed.getAsJsonArray("users").get(0).getAsJsonObject();
+            user.add("devices", JsonParser.parseString("[\"" + device + "\"]"));
+            user.addProperty("freeDay", LocalDate.now().toString());
+            user.add("freeVideos", JsonParser.parseString("[\"v3\",\"v6\",\"v11\"]"));
+        });
+        ActivityController<VideoPlayDetailActivity> player = openVideo("05:56");
+        FilmVideoPlayer film = Ui.find(player.get().getWindow().getDecorView(), FilmVideoPlayer.class);
+        assertTrue(film.getCurrentState() != 2);
+        Ui.tap(player.get(), "分享继续观看");
+        Ui.tap(player.get(), "微信好友");
+        Ui.tap(player.get(), "分享到微信");
+        assertEquals("com.tencent.mm", Ui.nextActivity().getComponent().getPackageName());
+        player.pause().stop().restart().start().resume(); // back from WeChat
+        Ui.until(() -> film.getCurrentState() == 2);
     }
 
     @Test
