@@ -606,7 +606,7 @@ public class BackendServer {
                 "label", obj("videoLabel", labels), "rankingTag", rankingTag(v), "reason", "",
                 "selectedCollection", c == null ? 0 : 1, "slip", "", "sort", sort,
                 "stat", obj("likeNumber", num(v, "likes"), "lookNumber", num(v, "looks"),
-                        "funValue", obj("effect", 0, "ex", String.valueOf(num(v, "likes") * 10 + num(v, "looks")),
+                        "funValue", obj("effect", num(v, "likes"), "ex", String.valueOf(num(v, "likes") * 10 + num(v, "looks")),
                                 "indexValue", num(v, "likes") * 10 + num(v, "looks")),
                         "firest", false, "newest", created > now() - 3 * 86400, "perfect", num(v, "likes") >= 100,
                         "todayAdvice", created > now() - 86400),
@@ -749,7 +749,8 @@ public class BackendServer {
         List<JsonObject> same = sorted(where(t, x -> online(x) && !id(x).equals(id(v))
                 && strs(x, "labels").stream().anyMatch(labels::contains)), "likes");
         JsonObject own = collectionOf(id(v));
-        List<JsonObject> others = where("collections", c -> c != own && str(c, "owner").equals(str(v, "creator")));
+        List<JsonObject> others = where(t.equals("awVideos") ? "awCollections" : "collections",
+                c -> !strs(c, "videos").contains(id(v)) && str(c, "owner").equals(str(v, "creator")));
         JsonArray data = new JsonArray();
         for (JsonObject c : others) {
             JsonObject o = pick(collects(c), "id", "lookNumber", "name", "photo", "subscribeTotal", "update", "videoSize");
@@ -1168,6 +1169,10 @@ public class BackendServer {
         on("GET", "consumer/top/flush", r -> {
             String key = r.q("key");
             List<JsonObject> l = top(withLabel(listed("videos"), r.q("tag")), key, Integer.MAX_VALUE);
+            String by = Map.of("like", "likes", "popular", "looks", "earn", "income").get(r.q("tag"));
+            if (by != null) { // the 好评 / 人气 / 热销 choice orders the list, the board's own order among equals
+                l.sort(Comparator.comparingLong((JsonObject o) -> lng(o, by)).reversed());
+            }
             JsonArray data = new JsonArray();
             int offset = (r.page - 1) * r.size;
             for (JsonObject v : page(l, r)) {
@@ -1295,7 +1300,7 @@ public class BackendServer {
         });
 
         // Photos.
-        on("GET", "pics/advice/home", r -> obj("topAdURL", new JsonArray(),
+        on("GET", "pics/advice/home", r -> obj("topAdURL", banners(),
                 "fire", albums(sorted(new ArrayList<>(table("albums").values()), "views").subList(0,
                         Math.min(6, table("albums").size())), false),
                 "advice", albums(page(sorted(new ArrayList<>(table("albums").values()), "created"), r), true)));
@@ -1739,18 +1744,20 @@ public class BackendServer {
         on("GET", "serve/aw/member/pay/detail", r -> payDetail(r, true));
     }
 
-    /** RankingTagBean: the video's place in the rankings of consumer/top/info (like: good, look: popular) where it stands in one. */
+    /**
+     * RankingTagBean: the video's place in its channel's rankings (consumer/top/info's, the AW feed's hour boards;
+     * like: good, look: popular) where it stands in one.
+     */
     private JsonObject rankingTag(JsonObject v) {
         JsonObject tag = new JsonObject();
-        if (!flag(v, "aw")) {
-            int good = top(listed("videos"), "like", 10).indexOf(v);
-            int popular = top(listed("videos"), "look", 10).indexOf(v);
-            if (good >= 0) {
-                tag.add("hourGoodInfo", obj("hit", true, "sort", good + 1));
-            }
-            if (popular >= 0) {
-                tag.add("hourPopularRankInfo", obj("hit", true, "sort", popular + 1));
-            }
+        List<JsonObject> channel = listed(flag(v, "aw") ? "awVideos" : "videos");
+        int good = top(channel, "like", 10).indexOf(v);
+        int popular = top(channel, "look", 10).indexOf(v);
+        if (good >= 0) {
+            tag.add("hourGoodInfo", obj("hit", true, "sort", good + 1));
+        }
+        if (popular >= 0) {
+            tag.add("hourPopularRankInfo", obj("hit", true, "sort", popular + 1));
         }
         return tag;
     }

@@ -105,6 +105,7 @@ public class AwChannelJobsTest {
         assertTrue(Ui.shows(main, "木工入门"));
         Ui.tap(main, "id_7f0a0347"); // the verbose list
         assertTrue(Ui.find(main.getWindow().getDecorView(), "sort_text") != null);
+        assertTrue(Ui.shows(main, "115位黑客已撸射")); // 木工入门's likes
         back(main);
         more(main, 2);
         assertEquals("FeatureRealTimeFragment", top(main));

@@ -1,6 +1,7 @@
 package app.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -209,6 +210,8 @@ public class PlaybackJobsTest {
         FilmDetailPlayer film = Ui.find(player.get().getWindow().getDecorView(), FilmDetailPlayer.class);
         Ui.until(() -> film.getCurrentState() == 2);
         assertEquals(List.of(server.baseUrl() + "media/a5.mp4"), played);
+        assertTrue(Ui.shows(player.get(), "实时榜NO.")); // first in the AW channel's good ranking
+        assertFalse(Ui.shows(player.get(), "厨房合集")); // its maker's main-channel collection is no AW one
         player.pause().stop().destroy();
         Ui.until(() -> call("POST", "member/video/history/list").contains("木工入门"));
     }

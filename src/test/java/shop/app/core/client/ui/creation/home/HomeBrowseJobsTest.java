@@ -75,6 +75,9 @@ public class HomeBrowseJobsTest {
         Ui.tap(main, "id_7f0a0600");
         assertEquals("HomeRankChildFragment", top(main));
         assertTrue(Ui.shows(main, "雪山徒步"));
+        Ui.back(main);
+        Ui.tap(main, "id_7f0a030a"); // 热销
+        assertTrue(Ui.shows(main, "钢琴小品")); // the top earner, in no board's own first five
     }
 
     @Test

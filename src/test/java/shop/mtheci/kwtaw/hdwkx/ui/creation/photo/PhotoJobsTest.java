@@ -67,6 +67,7 @@ public class PhotoJobsTest {
         BackendServer server = BackendServer.start(0);
         try {
             MainActivity main = photoTab(server);
+            assertTrue(Ui.find(main.getWindow().getDecorView(), "banner") != null); // the seed's banners
             assertTrue(Ui.shows(main, "市集"));
             assertEquals(5, rows(main, "rv_list"));
         } finally {
