@@ -226,10 +226,22 @@ public class AppHost {
         System.out.println(out);
         if (org.robolectric.shadows.ShadowToast.getLatestToast() != shownToast) {
             shownToast = org.robolectric.shadows.ShadowToast.getLatestToast();
-            System.out.println("  toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+            String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            System.out.println("  toast \"" + (text == null && shownToast.getView() != null ? words(shownToast.getView()) : text) + "\"");
         }
         views(top.getWindow().getDecorView(), "  ");
         System.out.flush();
+    }
+
+    /** The words the text views under v show (a toast with its own view), joined by spaces. */
+    private static String words(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String child = words(((ViewGroup) v).getChildAt(i));
+            if (!child.isEmpty()) out.append(out.length() > 0 ? " " : "").append(child);
+        }
+        return out.toString();
     }
 
     private static void fragments(Fragment f, StringBuilder out) {

@@ -167,10 +167,9 @@ public final class Ui {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Rect seen = new Rect();
         if (!v.getGlobalVisibleRect(seen) || seen.isEmpty()) return "outside the window: " + describe(v);
-        View hit = hit(v.getRootView(), seen.centerX(), seen.centerY());
-        View finger = clickable(v);
+        View hit = hit(v.getRootView(), seen.centerX(), seen.centerY(), v); // what a finger there meets first, v counted
         for (View p = hit; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-            if (p == finger) return null;
+            if (p == v) return null;
         }
         return hit == null ? null : "covered by " + describe(hit) + ": " + describe(v);
     }
@@ -220,15 +219,15 @@ public final class Ui {
         return shown(v) && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(seen) && !seen.isEmpty();
     }
 
-    /** The topmost view under the window point that takes a touch there, as the window hands it down. */
-    private static View hit(View v, int x, int y) {
+    /** The topmost view under the window point that takes a touch there (or is self), as the window hands it down. */
+    private static View hit(View v, int x, int y, View self) {
         Rect seen = new Rect();
         if (v.getVisibility() != View.VISIBLE || !v.getGlobalVisibleRect(seen) || !seen.contains(x, y)) return null;
         for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
-            View found = hit(((ViewGroup) v).getChildAt(i), x, y);
+            View found = hit(((ViewGroup) v).getChildAt(i), x, y, self);
             if (found != null) return found;
         }
-        return v.isClickable() || v.isLongClickable() || v instanceof com.lxj.xpopup.core.BasePopupView ? v : null;
+        return v == self || v.isClickable() || v.isLongClickable() || v instanceof com.lxj.xpopup.core.BasePopupView ? v : null;
     }
 
     /** The view's id name or class, for a refusal. */
@@ -236,10 +235,15 @@ public final class Ui {
         return idName(v).isEmpty() ? v.getClass().getSimpleName() : "#" + idName(v);
     }
 
-    /** The view a finger on v clicks: v, or its nearest clickable parent (a list row around its image). */
+    /**
+     * The view a finger on the middle of v's shown part clicks: the topmost there that takes the touch (a list row
+     * around its text, a button drawn under its words), else the window.
+     */
     public static View clickable(View v) {
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        return v;
+        Rect seen = new Rect();
+        v.getGlobalVisibleRect(seen);
+        View hit = hit(v.getRootView(), seen.centerX(), seen.centerY(), null);
+        return hit != null ? hit : v.getRootView();
     }
 
     /** Whether a shown view holds this text. */

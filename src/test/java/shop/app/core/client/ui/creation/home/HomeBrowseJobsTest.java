@@ -117,7 +117,7 @@ public class HomeBrowseJobsTest {
         MainActivity main = home();
         Ui.tap(main, "id_7f0a057e");
         assertTrue(Ui.shows(main, "本地"));
-        Ui.tap(main, "topContainer");
+        Ui.tap(main, "tv_view_name"); // the label's name (its hot videos fill the middle of topContainer)
         assertEquals("AllTypeSearchFragment", top(main));
     }
 
