@@ -136,14 +136,14 @@ public class PlaybackJobsTest {
         Activity guest = openVideo("05:19").get();
         FilmVideoPlayer film = Ui.find(guest.getWindow().getDecorView(), FilmVideoPlayer.class);
         assertTrue(film.getCurrentState() != 2);
-        Ui.tap(guest, "id_7f0a0105");
+        Ui.tap(guest, "解锁观看完整视频");
         Ui.tap(guest, "buyButton");
         assertEquals("金币不足，请先充值", ShadowToast.getTextOfLatestToast());
         assertTrue(film.getCurrentState() != 2);
 
         ask("POST", "member/login/ac", "{\"username\":\"tester01\",\"password\":\"pass1234\"}");
         Activity player = openVideo("05:19").get();
-        Ui.tap(player, "id_7f0a0105");
+        Ui.tap(player, "解锁观看完整视频");
         Ui.tap(player, "buyButton");
         assertEquals("购买成功", ShadowToast.getTextOfLatestToast());
         FilmVideoPlayer bought = Ui.find(player.getWindow().getDecorView(), FilmVideoPlayer.class);
