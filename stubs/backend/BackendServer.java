@@ -192,7 +192,7 @@ public class BackendServer {
     }
 
     private JsonObject loadSeed(String text) {
-        JsonObject s = JsonParser.parseString(text.replace("{base}", base)).getAsJsonObject();
+        JsonObject s = JsonParser.parseString(text.replace("{base}", base).replace("{port}", String.valueOf(port()))).getAsJsonObject();
         for (String t : List.of("users", "videos", "awVideos", "collections", "awCollections", "albums", "comments", "questions",
                 "agents", "vipCards", "goldCards", "awVipCards", "channels", "goldLog",
                 "groups", "likes", "history", "picHistory", "bought")) { // the last five (a user's library) may be left out

@@ -64,7 +64,7 @@ public class CdnStreamFetcher implements DataFetcher<InputStream>, Callback {
         if (cdnIndex < cdnList.size()) {
             try {
                 URL mUrl = new URL(model.toStringUrl());
-                URL nUrl = new URL(cdnList.get(cdnIndex));
+                URL nUrl = new URL(cdnList.get(cdnIndex++));
                 Log.e("changeCdnload",model.toStringUrl()+"---"+mUrl.getHost());
                 String newUrlStr = model.toStringUrl().replace(mUrl.getHost(), nUrl.getHost());
                 Log.e("changeCdnload",newUrlStr);
@@ -75,7 +75,6 @@ public class CdnStreamFetcher implements DataFetcher<InputStream>, Callback {
                 Request request = builder.build();
                 call = callFactory.newCall(request);
                 call.enqueue(this);
-                cdnIndex++;
             } catch (MalformedURLException ex) {
                 throw new RuntimeException(ex);
             }

@@ -164,6 +164,7 @@ public class HomeBrowseJobsTest {
         Ui.tap(main, "本地");
         Ui.tap(main, "U币");
         assertEquals(2, state(main, "toolbar"));
+        assertTrue(Ui.shows(main, "暂无内容"));
         main.onBackPressed();
         Ui.settle();
         Ui.tap(main, "最新");

@@ -106,7 +106,7 @@ public class PhotoJobsTest {
 
             Ui.tap(main, "雪景");
             assertTrue(Ui.find(main.getWindow().getDecorView(), "headerLayout") != null);
-            assertTrue(Ui.shows(main, "15"));
+            assertTrue(Ui.shows(main, "价格：15金币") && Ui.shows(main, "15金币购买"));
             Ui.tap(main, "commentCountText");
             Ui.until(() -> Ui.find(main.getWindow().getDecorView(), "headerLayout") == null);
             assertEquals(8, rows(main, "commentList"));
