@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import app.glide.MmkvHelper;
 import app.main.MainActivity;
 import backend.BackendServer;
@@ -19,6 +20,7 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
@@ -50,6 +52,9 @@ public final class Ui {
 
     /** Launches the launcher activity against the server and follows the app to its main screen. */
     public static MainActivity startMain(BackendServer server) throws Exception {
+        Field roots = FileProvider.class.getDeclaredField("sCache"); // a share's file roots, kept from an earlier test's data dir
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         MmkvHelper.getInstance().putList(Collections.singletonList(server.baseUrl() + "host.jsonb"), "INTERFACELIST_NEW");
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
