@@ -74,7 +74,7 @@ public class ServiceJobsTest {
         tap(main, "客服小安");
         assertEquals("该男神客服暂时不在线", ShadowToast.getTextOfLatestToast());
         tap(main, "VIP专属客服");
-        tap(main, "ivUpgrade");
+        tap(main, "开通VIP"); // the words drawn over ivUpgrade
         assertTrue(((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof VipGoldRechargeFragment));
     }
