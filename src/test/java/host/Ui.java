@@ -17,6 +17,7 @@ import app.main.MainActivity;
 import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,9 +53,14 @@ public final class Ui {
 
     /** Launches the launcher activity against the server and follows the app to its main screen. */
     public static MainActivity startMain(BackendServer server) throws Exception {
-        Field roots = FileProvider.class.getDeclaredField("sCache"); // a share's file roots, kept from an earlier test's data dir
+        // Libraries' statics the JVM carries from the test before: a share's file roots (under that test's data dir),
+        // and PictureSelector's last open time (a call within 600 ms of it is dropped, on a looper clock each test restarts).
+        Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
+        Field lastOpen = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpen.setAccessible(true);
+        lastOpen.setLong(null, -1_000_000L);
         MmkvHelper.getInstance().putList(Collections.singletonList(server.baseUrl() + "host.jsonb"), "INTERFACELIST_NEW");
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());

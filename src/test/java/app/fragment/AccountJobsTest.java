@@ -215,7 +215,6 @@ public class AccountJobsTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        pickerReady();
         tap(mine, "avatarView");
         tap(mine, "相册");
         LocalMedia media = new LocalMedia();
@@ -256,13 +255,6 @@ public class AccountJobsTest {
         String invite = UserSession.getInstance().getConsumer().getInvite();
         until(() -> shows(mine, "邀请码：" + invite));
         assertFalse(invite.isEmpty());
-    }
-
-    /** PictureSelector drops a call within 600 ms of its last one on the looper clock, which each test restarts. */
-    private static void pickerReady() throws ReflectiveOperationException {
-        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1_000_000L);
     }
 
     @Test

@@ -117,7 +117,6 @@ public class ServiceJobsTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        pickerReady();
         tap(chat, "id_7f0a02e6");
         LocalMedia media = new LocalMedia();
         media.setRealPath(picture.getPath());
@@ -146,12 +145,5 @@ public class ServiceJobsTest {
             if (bean.getType() == 1) mine.add(bean);
         }
         return mine;
-    }
-
-    /** PictureSelector drops a call within 600 ms of its last one on the looper clock, which each test restarts. */
-    private static void pickerReady() throws ReflectiveOperationException {
-        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1_000_000L);
     }
 }

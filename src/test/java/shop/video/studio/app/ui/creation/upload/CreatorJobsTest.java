@@ -20,7 +20,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import shop.mtheci.kwtaw.hdwkx.bean.release.UploadInfoBean;
 import host.Ui;
 import shop.app.video.main.ui.creation.collection.AddCollectionFragment;
@@ -70,10 +69,6 @@ public class CreatorJobsTest {
                     + "\"creator\":\"" + GUEST + "\",\"seconds\":9,\"url\":\"{base}media/own.mp4\",\"cover\":\"{base}img/own.png\"}"));
             change.accept(seed);
         });
-        // the picker library keeps its last open time in a static the JVM carries from the test before
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = Ui.startMain(server);
