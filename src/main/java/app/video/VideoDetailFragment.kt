@@ -71,6 +71,7 @@ class VideoDetailFragment : BaseMvpFragment<VideoDetailPresenter, FragmentVideoD
     // 开始播放时间
     private var startTime: Long = 0
     private var isCanWatch = false
+    private var isShared = false
     private var isGoldVideo = false
 
     override fun initPresenter() {
@@ -133,6 +134,8 @@ class VideoDetailFragment : BaseMvpFragment<VideoDetailPresenter, FragmentVideoD
             binding.controlBar.onVideoResume()
         } else if (bean.video.isOnline) {
             // Back from recharging or sharing: ask again whether the video may be played
+            if (isShared) showLoading()
+            isShared = false
             mPresenter.loadVideoLink(bean.video.id)
         }
     }
@@ -221,12 +224,8 @@ class VideoDetailFragment : BaseMvpFragment<VideoDetailPresenter, FragmentVideoD
                 }
             }
         })
-        // 分享继续观看: the share is made, ask again whether the video may be played
-        LiveEventBus.get("PLAY_IMSEE_TIME", Boolean::class.java).observe(this) {
-            val bean = mVideoDetailBean ?: return@observe
-            showLoading()
-            mPresenter.loadVideoLink(bean.video.id)
-        }
+        // 分享继续观看: the share is made; the screen asks again when the user comes back to it
+        LiveEventBus.get("PLAY_IMSEE_TIME", Boolean::class.java).observe(this) { isShared = true }
     }
 
     private fun initClick() {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.glide.MmkvHelper;
 import app.home2.VideoPlayDetailStrictActivity;
@@ -188,6 +189,8 @@ public class PlaybackJobsTest {
         Ui.tap(Ui.find(reply, "cl_comment_like"));
         Ui.until(() -> call("GET", "player/video/announce/subs?id=v1&cid=m1").contains("\"id\":\"m4\",\"uid\":\"30003\",\"total\":0,\"knockTotal\":1"));
         assertTrue(Ui.find(reply, "1") != null);
+        Ui.tap(Ui.find(reply, "cl_comment_like")); // and unliked again: its first count shows
+        Ui.until(() -> "0".contentEquals(((TextView) Ui.find(reply, "tv_comment_like_count")).getText()));
     }
 
     @Test
@@ -220,7 +223,9 @@ public class PlaybackJobsTest {
         Ui.tap(player.get(), "微信好友");
         Ui.tap(player.get(), "分享到微信");
         assertEquals("com.tencent.mm", Ui.nextActivity().getComponent().getPackageName());
-        player.pause().stop().restart().start().resume(); // back from WeChat
+        player.pause().stop(); // in WeChat, where the share is made and reported
+        Ui.until(() -> server.reports().stream().anyMatch(r -> "app/share/view".equals(r.get("path"))));
+        player.restart().start().resume(); // back from WeChat
         Ui.until(() -> film.getCurrentState() == 2);
     }
 

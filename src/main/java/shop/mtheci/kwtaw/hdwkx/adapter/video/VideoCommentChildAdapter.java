@@ -2,8 +2,8 @@
  * Binds the replies under one root comment: avatar, name, time, like count and state, a reply line
  * naming the person answered, a tag for the viewer or the video's author, a star badge and a level
  * badge. Liking goes through toggleKnock, which sends a request tied to videoId, rootCommentId and
- * the reply's own ID. On success it flips the like icon, color and shown count in place, then
- * flips the bean's knocked flag. That flag is the state shared between convert and toggleKnock.
+ * the reply's own ID. On success it flips the like icon, color, the bean's knockTotal and the shown
+ * count in place, then flips the bean's knocked flag. That flag is the state shared between convert and toggleKnock.
  * Avatar taps go to an optional OnAvatarClickListener.
  */
 package shop.mtheci.kwtaw.hdwkx.adapter.video;
@@ -217,17 +217,19 @@ public class VideoCommentChildAdapter extends BaseQuickAdapter<VideoCommentBean.
                         if (childComment.getTagInfo().isKnocked()) {
                             ivCommentLike.setImageResource(R.mipmap.img_comment_like_icon_unselected);
                             tvCommentLikeCount.setTextColor(ResourceUtils.getColor(R.color.Color_3399FF));
-                            // The count is lowered only when above zero, so a total of 12 shows 11
-                            // and a total of 0 leaves the text as it was.
+                            // The count is lowered only when above zero, so a total of 12 becomes 11
+                            // and a total of 0 stays as it was.
                             if (childComment.getAnnounceInfo().getKnockTotal() > 0) {
-                                tvCommentLikeCount.setText((childComment.getAnnounceInfo().getKnockTotal() - 1) + "");
+                                childComment.getAnnounceInfo().setKnockTotal(childComment.getAnnounceInfo().getKnockTotal() - 1);
+                                tvCommentLikeCount.setText(childComment.getAnnounceInfo().getKnockTotal() + "");
                             }
                         } else {
                             ivCommentLike.setImageResource(R.mipmap.img_comment_like_icon_selected);
                             tvCommentLikeCount.setTextColor(ResourceUtils.getColor(R.color.color_FF4B68));
-                            // For a total of 12, an unliked reply now shows 13. knockTotal itself
-                            // is not changed here, only the shown text.
-                            tvCommentLikeCount.setText((childComment.getAnnounceInfo().getKnockTotal() + 1) + "");
+                            // For a total of 12, an unliked reply now shows 13; knockTotal keeps
+                            // in step with the flag, so an unlike after it shows 12 again.
+                            childComment.getAnnounceInfo().setKnockTotal(childComment.getAnnounceInfo().getKnockTotal() + 1);
+                            tvCommentLikeCount.setText(childComment.getAnnounceInfo().getKnockTotal() + "");
                         }
                         // Flipped last, because both branches above read the old value; the next
                         // bind then draws from the new flag.
