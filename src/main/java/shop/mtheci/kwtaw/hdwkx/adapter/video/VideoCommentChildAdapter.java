@@ -3,7 +3,8 @@
  * naming the person answered, a tag for the viewer or the video's author, a star badge and a level
  * badge. Liking goes through toggleKnock, which sends a request tied to videoId, rootCommentId and
  * the reply's own ID. On success it flips the like icon, color, the bean's knockTotal and the shown
- * count in place, then flips the bean's knocked flag. That flag is the state shared between convert and toggleKnock.
+ * count in place, then flips the bean's knocked flag. That flag is the state shared between convert
+ * and toggleKnock.
  * Avatar taps go to an optional OnAvatarClickListener.
  */
 package shop.mtheci.kwtaw.hdwkx.adapter.video;
