@@ -30,7 +30,7 @@ class LoginFragment : BaseMvpFragment<LoginPresenter, FragmentLoginBinding>() {
     private var psdHidden: Boolean = true
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_switch_account
+        return R.layout.fragment_login
     }
 
     override fun initPresenter() {
@@ -111,6 +111,7 @@ class LoginFragment : BaseMvpFragment<LoginPresenter, FragmentLoginBinding>() {
                                     startActivity(Intent(_mActivity, MainActivity::class.java))
                                     showToast("已保存到手机")
                                 } catch (e: Exception) {
+                                    showToast("保存失败")
                                     startActivity(Intent(_mActivity, MainActivity::class.java))
                                 }
                             }
