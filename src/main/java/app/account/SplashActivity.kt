@@ -107,6 +107,7 @@ class SplashActivity : BaseMvpActivity<SplashPresenter, ActivitySplashBinding>()
             HostCache.hostList.add("https://hosts-b.example/host.jsonb")
             HostCache.hostList.add("https://hosts-c.example/host.jsonb")
             HostCache.hostList.add("https://hosts-d.example/hosts.jsonb")
+            mHandler?.sendEmptyMessage(1)
         }
     }
 
@@ -239,10 +240,8 @@ class SplashActivity : BaseMvpActivity<SplashPresenter, ActivitySplashBinding>()
 
             override fun onError(error: Throwable?) {
                 noEnter++
-                error?.message?.let {
-                    hideLoading()
-                    showError(it)
-                }
+                hideLoading()
+                showError(error?.message ?: ResourceUtils.getString(R.string.bt2_result_req_error))
             }
         })
     }
