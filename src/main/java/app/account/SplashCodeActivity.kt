@@ -85,6 +85,7 @@ class SplashCodeActivity : BaseMvpActivity<SplashCodePresenter, ActivitySplashCo
                     PhotoUtils.saveToGallery(this@SplashCodeActivity, bitmap)
                     showToast("已保存到相册")
                 } catch (e: Exception) {
+                    showToast("保存到相册失败")
                 }
                 goNextPage()
             }
