@@ -121,6 +121,7 @@ class SwitchAccountFragment : BaseMvpFragment<LoginPresenter, FragmentSwitchAcco
                                     PhotoUtils.saveToGallery(context!!, bitmap)
                                     startActivity(Intent(_mActivity, MainActivity::class.java))
                                 } catch (e: Exception) {
+                                    showToast("保存失败")
                                     startActivity(Intent(_mActivity, MainActivity::class.java))
                                 }
                             }
