@@ -307,11 +307,13 @@ public abstract class TransformDrawable extends Drawable implements ValueAnimato
     }
 
     /**
-     * Puts the uniform scale, rotations and translations back to their identity values so the next
-     * draw is not offset by an ended animation.
+     * Puts the uniform and per-axis scales, rotations and translations back to their identity
+     * values so the next draw is not offset or scaled by an ended animation.
      */
     public void reset() {
         this.scale = 1.f;
+        this.scaleX = 1.0F;
+        this.scaleY = 1.0F;
         this.rotateX = 0;
         this.rotateY = 0;
         this.translateX = 0;
@@ -432,6 +434,7 @@ public abstract class TransformDrawable extends Drawable implements ValueAnimato
         // Drawable's own getBounds(), not the bounds field.
         int translateX = getTranslateX() == 0 ? (int)(getBounds().width() * getTranslateXPercentage()) : getTranslateX();
         int translateY = (getTranslateY() == 0 ? (int)(getBounds().height() * getTranslateYPercentage()) : getTranslateY());
+        int saveCount = canvas.save();
         canvas.translate(translateX, translateY);
         canvas.scale(getScaleX(), getScaleY(), getPivotX(), getPivotY());
         canvas.rotate(getRotate(), getPivotX(), getPivotY());
@@ -452,6 +455,7 @@ public abstract class TransformDrawable extends Drawable implements ValueAnimato
             canvas.concat(this.matrix);
         }
         drawContent(canvas);
+        canvas.restoreToCount(saveCount);
     }
 
     /**
