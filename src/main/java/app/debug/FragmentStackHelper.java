@@ -281,9 +281,9 @@ public class FragmentStackHelper implements SensorEventListener {
                     break;
                 case MotionEvent.ACTION_UP:
                 case MotionEvent.ACTION_CANCEL:
-                    // A click fires only when moved is still true and x is less than slop past the
-                    // down point.
-                    if (x - downX < slop && moved) {
+                    // A click fires only on release, when moved is still true and x is less than
+                    // slop past the down point.
+                    if (action == MotionEvent.ACTION_UP && x - downX < slop && moved) {
                         target.performClick();
                     }
                     break;
