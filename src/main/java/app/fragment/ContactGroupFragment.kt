@@ -32,7 +32,7 @@ class ContactGroupFragment : BaseMvpFragment<MainPresenter?, FragmentExchangeGro
         })
         binding.secondText.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
-                val ht_config_m3u: ConfigBean? = UserSession.getSession().getLaunchOpenBean().getConfigBean()
+                val ht_config_m3u: ConfigBean? = UserSession.getSession().getLaunchOpenBean()?.getConfigBean()
                 if (ht_config_m3u != null) {
                     RouterUtils.openUrl(_mActivity, ht_config_m3u.qqLink)
                 }
