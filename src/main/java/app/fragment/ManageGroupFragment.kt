@@ -50,6 +50,7 @@ class ManageGroupFragment :
         })
         binding.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
+                page++
                 mPresenter.loadGroups(page, size)
             }
 
@@ -71,6 +72,8 @@ class ManageGroupFragment :
         mPresenter.groupsResult.observe(this, object : ResultObserver<ManageGroupBean>() {
             override fun onSuccess(bean: ManageGroupBean?) {
                 hideLoading()
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
                 bean?.let {
                     if (page == 1) binding.groupList.removeAllViews()
                     it.groups?.let {
@@ -120,6 +123,8 @@ class ManageGroupFragment :
 
             override fun onError(e: Throwable?) {
                 hideLoading()
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
                 showToast(e?.message)
                 if (binding.groupList.childCount == 0) {
                     binding.titleBar.setType(1)
