@@ -159,6 +159,7 @@ class PayOrderFragment : BaseMvpFragment<PayOrderPresenter, FragmentPayOrderBind
     private fun initNormalChannelAdapter(payOrderBean: PayOrderBean) {
         if (ListUtils.isEmpty(payOrderBean.channelData.advice)) {
             payOrderBean.channelData.data[0].check = true
+            mDataBeanX = payOrderBean.channelData.data[0] //保存
         }
         binding?.itemList?.layoutManager = LinearLayoutManager(_mActivity, RecyclerView.VERTICAL, false)
         binding?.itemList?.setHasFixedSize(true)
