@@ -275,6 +275,7 @@ class ServiceChatActivity : BaseMvpActivity<ServiceListPresenter, FragmentServic
         mPresenter.chatListData.observe(this, object : ResultObserver<ServiceChatBean?>() {
             override fun onError(e: Throwable?) {
                 hideLoading()
+                binding.refreshLayout.finishRefresh()
                 e?.message?.let {
                     showToast(it)
                 }
@@ -402,6 +403,7 @@ class ServiceChatActivity : BaseMvpActivity<ServiceListPresenter, FragmentServic
                     serviceException: ServiceException?
                 ) {
                     binding.titleBar.post {
+                        hideLoading()
                         run { showToast("上传失败，请重新上传") }
                     }
                 }
@@ -416,6 +418,7 @@ class ServiceChatActivity : BaseMvpActivity<ServiceListPresenter, FragmentServic
                 "${mUploadInfoBean?.fileId}.jpg",
                 object : BitmapCopyUtils.OnCompressListener {
                     override fun onCompressFailure(errorDescription: String?) {
+                        hideLoading()
                         showToast("上传失败，请重新上传1")
                     }
 
@@ -424,6 +427,7 @@ class ServiceChatActivity : BaseMvpActivity<ServiceListPresenter, FragmentServic
                         if (file.exists()) {
                             uploadZipFile(file, path)
                         } else {
+                            hideLoading()
                             showToast("上传失败，请检查内存后上传")
                         }
                     }
