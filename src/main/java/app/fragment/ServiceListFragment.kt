@@ -132,11 +132,13 @@ class ServiceListFragment : BaseMvpFragment<ServiceListPresenter, FragmentServic
         mPresenter.helpData.observe(this, object : ResultObserver<HelpBean>() {
             override fun onError(e: Throwable?) {
                 hideLoading()
+                binding.refreshLayout.finishRefresh()
                 showToast(e?.message)
             }
 
             override fun onSuccess(bean: HelpBean?) {
                 hideLoading()
+                binding.refreshLayout.finishRefresh()
                 if (bean == null) return
                 mHelpBean = bean
                 notifyQuestion(mHelpBean!!)
