@@ -112,6 +112,13 @@ public class AwCdnStreamFetcher implements DataFetcher<InputStream>, Callback {
 
     @Override
     public void onFailure(@NonNull Call call, @NonNull IOException e) {
+        if (call.isCanceled()) {
+            DataFetcher.DataCallback<? super InputStream> local = callback;
+            if (local != null) {
+                local.onLoadFailed(e);
+            }
+            return;
+        }
         retryWithNextCdn(e);
     }
 
@@ -125,8 +132,10 @@ public class AwCdnStreamFetcher implements DataFetcher<InputStream>, Callback {
             callback.onDataReady(stream);
         } else if (response.code() == 302) {
             Log.e("changeCdnload", response.code() + "");
+            response.close();
             retryWithNextCdn(new HttpException(response.message(), response.code()));
         } else {
+            response.close();
             callback.onLoadFailed(new HttpException(response.message(), response.code()));
         }
     }
