@@ -112,6 +112,11 @@ public class CdnStreamFetcher implements DataFetcher<InputStream>, Callback {
 
     @Override
     public void onFailure(@NonNull Call call, @NonNull IOException e) {
+        if (call.isCanceled()) {
+            DataFetcher.DataCallback<? super InputStream> cb = callback;
+            if (cb != null) cb.onLoadFailed(e);
+            return;
+        }
         retryWithNextCdn(e);
     }
 
@@ -125,8 +130,10 @@ public class CdnStreamFetcher implements DataFetcher<InputStream>, Callback {
             callback.onDataReady(stream);
         } else if (response.code() == 302) {
             Log.e("changeCdnload",response.code()+"");
+            response.close();
             retryWithNextCdn(new HttpException(response.message(), response.code()));
         } else {
+            responseBody = response.body();
             callback.onLoadFailed(new HttpException(response.message(), response.code()));
         }
     }
