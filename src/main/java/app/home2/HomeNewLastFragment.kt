@@ -162,6 +162,10 @@ class HomeNewLastFragment : BaseMvpFragment<HomeAwViewModel, FragmentHomeNewLast
             }
 
             override fun onError(e: Throwable?) {
+                if (binding != null && binding.refreshLayout != null) {
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
+                }
                 if (ListUtils.isEmpty(mHomeNewLastAdapter?.data)) {
                     binding.footerView.setType(1)
                 }
@@ -204,7 +208,7 @@ class HomeNewLastFragment : BaseMvpFragment<HomeAwViewModel, FragmentHomeNewLast
                 page++
             }
         }
-        if (ListUtils.isEmpty(mHomeNewLastAdapter?.data)) {
+        if (mHomeNewLastAdapter?.data?.none { it.type == 1 } != false) {
             binding.footerView.setType(2)
         } else {
             binding.footerView.visibility = View.GONE
