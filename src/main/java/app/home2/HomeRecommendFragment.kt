@@ -275,7 +275,6 @@ class HomeRecommendFragment : BaseMvpFragment<AwAdviceViewModel, FragmentMainRec
         initRecycleView()
 
         showLoading()
-        getData()
 
         binding.refreshLayout.setOnRefreshListener(OnRefreshListener {
             page = 1
