@@ -213,6 +213,7 @@ class PayOrderFragment : BaseMvpFragment<VipPayViewModel, FragmentPayOrderBindin
     private fun initNormalChannelAdapter(body: PayOrderAwBean) {
         if (ListUtils.isEmpty(body.channelData.advice)) {
             body.channelData.data[0].check = true
+            mDataBeanX = body.channelData.data[0]
         }
         binding?.itemList?.layoutManager = LinearLayoutManager(_mActivity, LinearLayoutManager.VERTICAL, false)
         binding?.itemList?.setHasFixedSize(true)
