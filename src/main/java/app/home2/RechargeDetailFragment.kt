@@ -41,6 +41,8 @@ class RechargeDetailFragment : BaseMvpFragment<VipPayViewModel, FragmentRecharge
 
             override fun onError(e: Throwable?) {
                 hideLoading()
+                binding?.refreshLayout?.finishRefresh(false)
+                binding?.refreshLayout?.finishLoadMore(false)
                 showToast(e?.message)
             }
         })
