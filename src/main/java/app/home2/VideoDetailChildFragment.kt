@@ -163,6 +163,7 @@ class VideoDetailChildFragment : BaseMvpFragment<MineVideoViewModel, AwFragmentV
             }
 
             override fun onError(error: Throwable?) {
+                hideLoading()
                 showToast(error?.message)
             }
         })
