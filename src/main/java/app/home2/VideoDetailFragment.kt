@@ -86,6 +86,7 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
     private var isCanWatch = false
     private var mImSee = false
     private var mMurVideoBeans: ArrayList<VideoAwLinkBean.AddressBean>? = null
+    private var isRecInit = false
 
     override fun initPresenter() {
         mPresenter = MineVideoViewModel()
@@ -405,6 +406,7 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
             })
         mPresenter!!.addGroupResult.observe(this, object : ResultObserver<AddGroupBean?>() {
             override fun onError(e: Throwable?) {
+                hideLoading()
                 showToast(e?.message)
             }
 
@@ -454,7 +456,10 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
     }
 
     private fun initVideoInfo() {
-        initRec()
+        if (!isRecInit) {
+            isRecInit = true
+            initRec()
+        }
         initClick()
         if (mVideoDetailBean != null) {
             if (ListUtils.isNotEmpty(mVideoDetailBean!!.topAdURL)) {
@@ -784,10 +789,12 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
                     2131558743, it.otherCollect.data
                 )
             getBinding()!!.commentList.adapter = adapter
-            RecyclerSpacingUtils.addSpacing(
-                _mActivity, getBinding()!!.commentList, adapter,
-                DensityUtils.dp2px(_mActivity, 20f), DensityUtils.dp2px(_mActivity, 6f)
-            )
+            if (getBinding()!!.commentList.itemDecorationCount == 0) {
+                RecyclerSpacingUtils.addSpacing(
+                    _mActivity, getBinding()!!.commentList, adapter,
+                    DensityUtils.dp2px(_mActivity, 20f), DensityUtils.dp2px(_mActivity, 6f)
+                )
+            }
             getBinding()!!.titleText.setOnClickListener(object : SingleClickListener() {
                 override fun onSingleClick(v: View?) {
                     showAwOfficePopup()
@@ -820,12 +827,14 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
             getBinding()!!.relatedList.setHasFixedSize(true)
             getBinding()!!.relatedList.layoutManager = GridLayoutManager(_mActivity, 2)
             getBinding()!!.relatedList.adapter = adapter
-            getBinding()!!.relatedList.addItemDecoration(
-                GridSpacingDecoration(
-                    2,
-                    DensityUtils.dp2px(_mActivity, 10f), DensityUtils.dp2px(_mActivity, 10f)
+            if (getBinding()!!.relatedList.itemDecorationCount == 0) {
+                getBinding()!!.relatedList.addItemDecoration(
+                    GridSpacingDecoration(
+                        2,
+                        DensityUtils.dp2px(_mActivity, 10f), DensityUtils.dp2px(_mActivity, 10f)
+                    )
                 )
-            )
+            }
             adapter.setOnItemClickListener(object : OnItemClickListener() {
                 override fun onSingleItemClick(
                     adapter: BaseQuickAdapter<*, *>,
