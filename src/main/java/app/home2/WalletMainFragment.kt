@@ -88,11 +88,12 @@ class WalletMainFragment : BaseMvpFragment<EmptyViewModel, FragmentMainAwBinding
         var mIndicatorBar: LinearLayout? = commonNavigator?.getTitleContainer()
         mIndicatorBar?.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
 
-        mIndicatorBar?.dividerDrawable = object : ColorDrawable() {
+        val dividerDrawable = object : ColorDrawable() {
             override fun getIntrinsicWidth(): Int {
                 return DensityUtils.dp2px(_mActivity, 13f)
             }
         }
+        mIndicatorBar?.dividerDrawable = dividerDrawable
 
         binding.contentPager.setCurrentItem(current, false)
         commonNavigator = CommonNavigator(_mActivity)
@@ -103,6 +104,9 @@ class WalletMainFragment : BaseMvpFragment<EmptyViewModel, FragmentMainAwBinding
         commonNavigator?.setReselectWhenLayout(false)
         commonNavigator?.adapter = walletNavigatorAdapter
         binding.blurOverlay.setNavigator(commonNavigator)
+        mIndicatorBar = commonNavigator?.getTitleContainer()
+        mIndicatorBar?.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
+        mIndicatorBar?.dividerDrawable = dividerDrawable
 
         binding.contentPager.offscreenPageLimit = 20
         binding.contentPager.addOnPageChangeListener(object :ViewPager.OnPageChangeListener{
