@@ -380,6 +380,12 @@ class MainFragment : BaseMvpFragment<MainPresenter, FragmentMainBinding>() {
         }
     }
 
+    override fun onDestroy() {
+        canelDis()
+        canelAwDis()
+        super.onDestroy()
+    }
+
     override fun onBackPressedSupport(): Boolean {
         _mActivity.moveTaskToBack(true)
         return true
