@@ -278,7 +278,7 @@ public class CommentView extends ConstraintLayout {
     }
     /**
      * Reply count cached from the last bind whose count was nonzero; it is used for the
-     * "remaining" label.
+     * label shown again on collapse.
      */
     public int total=0;
     private void getChildComment() {
@@ -287,6 +287,7 @@ public class CommentView extends ConstraintLayout {
         // on different threads.
         binding.contentLayout.setVisibility(VISIBLE);
         binding.replyLayout.setVisibility(GONE);
+        final VideoCommentBean.DataBean requested = commentData;
         VideoApi
                 .getVideoComments(videoId,commentData.getAnnounceInfo().getId(), page,pageSize)
                 .subscribeOn(Schedulers.io())
@@ -297,26 +298,28 @@ public class CommentView extends ConstraintLayout {
                         super.onNext(response);
                         binding.contentLayout.setVisibility(GONE);
                         binding.replyLayout.setVisibility(VISIBLE);
+                        if (requested != commentData) {
+                            return;
+                        }
 
-                        // The remaining count uses the cached total rather than the response's
-                        // total. For example, with total 40, page 1 and pageSize 15, 40 > 15 holds
-                        // and the label shows 25.
+                        // The remaining count uses the response's total. For example, with total
+                        // 40, page 1 and pageSize 15, 40 > 15 holds and the label shows 25.
                         if(response.getTotal()>page*pageSize) {
                             binding.contentText.setVisibility(VISIBLE);
-                            binding.contentText.setText(ResourceUtils.getFormattedString(R.string.video_reply_count, NumberFormatUtils.formatWCount(total-page*pageSize)));
+                            binding.contentText.setText(ResourceUtils.getFormattedString(R.string.video_reply_count, NumberFormatUtils.formatWCount(response.getTotal()-page*pageSize)));
                             binding.likeCountText.setVisibility(VISIBLE);
                         } else {
                             binding.contentText.setVisibility(GONE);
                             binding.likeCountText.setVisibility(VISIBLE);
                         }
-                        // On page 1 the list is replaced and page moves to 2; otherwise the
-                        // results are appended to the existing rows.
+                        // On page 1 the list is replaced; otherwise the results are appended to
+                        // the existing rows. page then moves to the next page.
                         if (page==1){
-                            page++;
                             replyAdapter.setList(response.getData());
                         } else {
                             replyAdapter.addData(response.getData());
                         }
+                        page++;
                     }
                     @Override
                     public void onError(Throwable e) {
