@@ -177,6 +177,7 @@ public class FilmVideoPlayer extends StandardGSYVideoPlayer {
         FilmVideoPlayer toPlayer = (FilmVideoPlayer) to;
         toPlayer.dPKYa = fromPlayer.dPKYa;
         toPlayer.videoDetailBean = fromPlayer.videoDetailBean;
+        toPlayer.murVideoBeans = fromPlayer.murVideoBeans;
         toPlayer.filmDetailVideoListener = fromPlayer.filmDetailVideoListener;
     }
 
