@@ -180,6 +180,8 @@ public class FilmDetailPlayer extends StandardGSYVideoPlayer {
         FilmDetailPlayer targetPlayer = (FilmDetailPlayer) target;
         targetPlayer.dPKYa = sourcePlayer.dPKYa;
         targetPlayer.videoDetailBean = sourcePlayer.videoDetailBean;
+        targetPlayer.murVideoBeans = sourcePlayer.murVideoBeans;
+        targetPlayer.videoType = sourcePlayer.videoType;
         targetPlayer.filmDetailVideoListener = sourcePlayer.filmDetailVideoListener;
     }
 
