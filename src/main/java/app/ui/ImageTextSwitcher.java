@@ -134,7 +134,7 @@ public class ImageTextSwitcher extends ViewSwitcher implements ViewSwitcher.View
     public void setTextColor(int textColor) {
         TextView textView;
         for (int i = 0; i < this.getChildCount(); i++) {
-            textView = (TextView) this.getChildAt(i);
+            textView = this.getChildAt(i).findViewById(R.id.imageSwitcherText);
             textView.setTextColor(textColor);
         }
         this.textColor = textColor;
