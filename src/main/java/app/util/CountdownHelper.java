@@ -45,6 +45,7 @@ public class CountdownHelper {
 
     @SuppressLint("CheckResult")
     public CountdownHelper start(@Nullable final int second) {
+        cancel();
         disposable = Observable.interval(1L, TimeUnit.SECONDS)
                 .take(second + 1)
                 .map(new Function<Long, Long>() {
