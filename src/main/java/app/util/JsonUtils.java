@@ -11,8 +11,7 @@ public class JsonUtils {
     }
 
     public static <T> List<T> fromJsonList(String json, Class<T> clazz) {
-        return new Gson().fromJson(json, new TypeToken<List<T>>() {
-        }.getType());
+        return new Gson().fromJson(json, TypeToken.getParameterized(List.class, clazz).getType());
     }
 
     public static String toJson2(Object src) {
