@@ -75,6 +75,8 @@ public class PageLoader<T> {
                 recyclerView.setVisibility(View.GONE);
                 refreshLayout.setEnableLoadMore(false);
                 refreshLayout.setEnableRefresh(false);
+            } else {
+                refreshLayout.setEnableLoadMore(false);
             }
         }
 
