@@ -100,6 +100,13 @@ public class PayStats {
                                 pendingReqCount = 0;
                             }
 
+                            final int[] sent = new int[]{proListCount, proFailCount, payListCount,
+                                    orderGetCount, orderFailCount, orderEmptyCount, appOpenCount,
+                                    appFailCount, homePageCount, homeFailCount, videoViewCount,
+                                    videoFailCount, reqAllCount, reqFailCount, netFailCount,
+                                    parseFailCount, videoSearchCount, videoSearchFailCount,
+                                    homeNavCount, homeNavFailCount};
+
                             ApiService.reportData("BATCH_DATA",
                                             getBatchData(),
                                             "",
@@ -114,27 +121,27 @@ public class PayStats {
                                             super.onNext(stringBaseResp);
                                             batchInProgress = false;
 
-                                            proListCount = 0;
-                                            proFailCount = 0;
-                                            payListCount = 0;
-                                            orderGetCount = 0;
-                                            orderFailCount = 0;
-                                            orderEmptyCount = 0;
-                                            appOpenCount = 0;
-                                            appFailCount = 0;
-                                            homePageCount = 0;
-                                            homeFailCount = 0;
-                                            videoViewCount = 0;
-                                            videoFailCount = 0;
-                                            reqAllCount = 0;
-                                            reqFailCount = 0;
-                                            netFailCount = 0;
-                                            parseFailCount = 0;
+                                            proListCount -= sent[0];
+                                            proFailCount -= sent[1];
+                                            payListCount -= sent[2];
+                                            orderGetCount -= sent[3];
+                                            orderFailCount -= sent[4];
+                                            orderEmptyCount -= sent[5];
+                                            appOpenCount -= sent[6];
+                                            appFailCount -= sent[7];
+                                            homePageCount -= sent[8];
+                                            homeFailCount -= sent[9];
+                                            videoViewCount -= sent[10];
+                                            videoFailCount -= sent[11];
+                                            reqAllCount -= sent[12];
+                                            reqFailCount -= sent[13];
+                                            netFailCount -= sent[14];
+                                            parseFailCount -= sent[15];
 
-                                            videoSearchCount = 0;
-                                            videoSearchFailCount = 0;
-                                            homeNavCount = 0;
-                                            homeNavFailCount = 0;
+                                            videoSearchCount -= sent[16];
+                                            videoSearchFailCount -= sent[17];
+                                            homeNavCount -= sent[18];
+                                            homeNavFailCount -= sent[19];
                                         }
 
                                         @Override
