@@ -31,11 +31,12 @@ public class ResourceUtils {
         try {
 
             Resources r = mcContext.getResources();
-            BufferedReader br = new BufferedReader(new InputStreamReader(r.openRawResource(rawResId)));
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(r.openRawResource(rawResId)))) {
 
-            String line = null;
-            while ((line = br.readLine()) != null) {
-                result.append(line);
+                String line = null;
+                while ((line = br.readLine()) != null) {
+                    result.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -75,6 +76,14 @@ public class ResourceUtils {
         opt.inPurgeable = true;
         opt.inInputShareable = true;
         InputStream is = mContext.getResources().openRawResource(resId);
-        return BitmapFactory.decodeStream(is, null, opt);
+        try {
+            return BitmapFactory.decodeStream(is, null, opt);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 }
