@@ -109,6 +109,16 @@ public class ZipFileUtils {
                     percentDone = progressMonitor.getPercentDone();
                     Thread.sleep(100); // zip4j's worker sets the state; a wait without a pause may never see it change
                 }
+                if (progressMonitor.getResult().equals(ProgressMonitor.Result.SUCCESS)) {
+                    listener.onProgress(progressMonitor, 100);
+                    resultZipBean.setType(1); //1 是成功，-1异常,-2 未完成
+                } else if (progressMonitor.getResult().equals(ProgressMonitor.Result.ERROR)) {
+                    listener.onProgress(progressMonitor, -1);
+                    resultZipBean.setType(-1); //1 是成功，-1异常,-2 未完成
+                } else if (progressMonitor.getResult().equals(ProgressMonitor.Result.CANCELLED)) {
+                    listener.onProgress(progressMonitor, -2);
+                    resultZipBean.setType(-2); //1 是成功，-1异常,-2 未完成
+                }
             } catch (ZipException | InterruptedException e) {
                 e.printStackTrace();
                 return null;
