@@ -75,8 +75,8 @@ public class FileUtils {
                 if (Build.VERSION.SDK_INT < 21) {
                     return false;
                 }
-                // Destination is not directly writable: write through the DocumentFile of its parent
-                DocumentFile documentFile = DocumentFile.fromFile(destDir2);
+                // Destination is not directly writable: write through the DocumentFile of the destination
+                DocumentFile documentFile = DocumentFile.fromFile(dst);
                 outFile = context.getContentResolver().openOutputStream(documentFile.getUri());
                 // When either stream is missing, the two paths are logged and the method still
                 // returns true.
@@ -95,11 +95,17 @@ public class FileUtils {
             return false;
         } finally {
             try {
-                if (inFile != null && outFile != null && input != null && output != null) {
-                    inFile.close();
-                    outFile.close();
+                if (input != null) {
                     input.close();
+                }
+                if (output != null) {
                     output.close();
+                }
+                if (inFile != null) {
+                    inFile.close();
+                }
+                if (outFile != null) {
+                    outFile.close();
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
