@@ -32,6 +32,7 @@ public class FeaturePreviewView extends CardView {
         topRightRadiu = a.getDimension(R.styleable.RadiusCardView_rcv_topRightRadiu, 0);
         bottomRightRadiu = a.getDimension(R.styleable.RadiusCardView_rcv_bottomRightRadiu, 0);
         bottomLeftRadiu = a.getDimension(R.styleable.RadiusCardView_rcv_bottomLeftRadiu, 0);
+        a.recycle();
         setBackground(new ColorDrawable());
     }
 
@@ -43,6 +44,7 @@ public class FeaturePreviewView extends CardView {
         topRightRadiu = a.getDimension(R.styleable.RadiusCardView_rcv_topRightRadiu, 0);
         bottomRightRadiu = a.getDimension(R.styleable.RadiusCardView_rcv_bottomRightRadiu, 0);
         bottomLeftRadiu = a.getDimension(R.styleable.RadiusCardView_rcv_bottomLeftRadiu, 0);
+        a.recycle();
         setBackground(new ColorDrawable());
     }
 
