@@ -30,6 +30,7 @@ public class IconButton extends FrameLayout {
 
     public IconButton(@NonNull Context context) {
         super(context);
+        initView(context, null);
     }
 
     public IconButton(@NonNull Context context, @Nullable AttributeSet attrs) {
