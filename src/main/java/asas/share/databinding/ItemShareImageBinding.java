@@ -26,12 +26,24 @@ public final class ItemShareImageBinding implements ViewBinding {
   @NonNull
   public final CoverImageView contentImage;
 
+  @NonNull
+  public final ImageView qrCodeImage;
+
+  @NonNull
+  public final TextView domainText;
+
+  @NonNull
+  public final TextView inviteCodeText;
+
   public ItemShareImageBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView closeButton,
       @NonNull CoverImageView contentImage, @NonNull ImageView qrCodeImage,
       @NonNull TextView domainText, @NonNull TextView inviteCodeText) {
     this.rootLayout = rootLayout;
     this.closeButton = closeButton;
     this.contentImage = contentImage;
+    this.qrCodeImage = qrCodeImage;
+    this.domainText = domainText;
+    this.inviteCodeText = inviteCodeText;
   }
 
   @Override
