@@ -62,9 +62,11 @@ private fun saveImageToGallery2(context: Context, bitmap: Bitmap?, fileName: Str
     val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
     try {
         uri.also { item ->
-            val insertSelectStream = contentResolver.openOutputStream(item!!)!!
+            val compressed = contentResolver.openOutputStream(item!!)!!.use { insertSelectStream ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, insertSelectStream)
+            }
 
-            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, insertSelectStream)) {
+            if (compressed) {
                 values.clear();
                 values.put(
                     MediaStore.MediaColumns.IS_PENDING,
