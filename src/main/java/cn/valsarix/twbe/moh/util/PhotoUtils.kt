@@ -369,21 +369,28 @@ object PhotoUtils {
     @Throws(IOException::class)
     private fun download(url: String, stream: OutputStream): Boolean {
         val connection = URL(url).openConnection() as HttpURLConnection
-        connection.requestMethod = "GET"
-        connection.connectTimeout = 5000
-        if (connection.responseCode != 200) return false
-
-        connection.inputStream.use { ins ->
-            val buf = ByteArray(2048)
-            var len: Int
-            while (true) {
-                len = ins.read(buf)
-                if (len == -1) break
-                stream.write(buf, 0, len)
+        try {
+            connection.requestMethod = "GET"
+            connection.connectTimeout = 5000
+            if (connection.responseCode != 200) {
+                connection.errorStream?.close()
+                return false
             }
-            stream.flush()
 
-            return true
+            connection.inputStream.use { ins ->
+                val buf = ByteArray(2048)
+                var len: Int
+                while (true) {
+                    len = ins.read(buf)
+                    if (len == -1) break
+                    stream.write(buf, 0, len)
+                }
+                stream.flush()
+
+                return true
+            }
+        } finally {
+            connection.disconnect()
         }
     }
 
@@ -407,15 +414,17 @@ object PhotoUtils {
         saveUri ?: return false
 
         val outputStream = context.contentResolver.openOutputStream(saveUri) ?: return false
-        outputStream.use { stream ->
-            val result = download(url, stream)
-            if (sdk >= 29) {
-                values.put(MediaStore.Images.Media.IS_PENDING, false)
-                // publish the finished entry so the gallery can show it
-                context.contentResolver.update(saveUri, values, null, null)
-            }
-            return result
+        val result = outputStream.use { stream -> download(url, stream) }
+        if (!result) {
+            context.contentResolver.delete(saveUri, null, null)
+            return false
         }
+        if (sdk >= 29) {
+            values.put(MediaStore.Images.Media.IS_PENDING, false)
+            // publish the finished entry so the gallery can show it
+            context.contentResolver.update(saveUri, values, null, null)
+        }
+        return result
     }
 
     @Throws(FileNotFoundException::class)
