@@ -90,6 +90,7 @@ class GoldFragment : BaseMvpFragment<GoldPresenter, FragmentGoldBinding>() {
             override fun onError(e: Throwable?) {
                 mPresenter.trackReport("COIN_LIST", "android失败", "member/gold/info")
                 hideSke()
+                binding?.refreshLayout?.finishRefresh()
                 PayStats.proFailCount++
                 showToast(e?.message)
             }
