@@ -24,6 +24,8 @@ class RechargeDetailFragment : BaseMvpFragment<PayOrderPresenter, FragmentRechar
         mPresenter.payDetail.observe(this, object : ResultObserver<PayDetailBean>() {
             override fun onError(e: Throwable?) {
                 hideLoading()
+                binding?.refreshLayout?.finishRefresh(false)
+                binding?.refreshLayout?.finishLoadMore(false)
                 showToast(e?.message)
             }
 
