@@ -40,6 +40,7 @@ class VipFragment : BaseMvpFragment<GoldPresenter, FragmentVipBinding>() {
 
             public override fun onError(e: Throwable?) {
                 binding.refreshLayout.finishRefresh()
+                hideLoading()
                 binding.emptyView.setType(1)
                 mPresenter.report("VIP_LIST","android失败","member/center/info")
                 mSkeletonScreen?.hide()
