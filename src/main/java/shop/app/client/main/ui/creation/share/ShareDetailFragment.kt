@@ -106,16 +106,18 @@ class ShareDetailFragment: BaseMvpFragment<SharePresenter, FragmentShareDetailBi
         mShareImageBeans = ArrayList<ShareBackgroundBean>().also {
             // Backgrounds are loaded and merged with the QR code off the main thread
             AppExecutors.background.execute {
-                it.add(ShareBackgroundProvider.getBackground())
-                it.add(ShareBackgroundProvider.getBackgroundWithQr())
-                val bitmapBg = it[0]
+                val beans = ArrayList<ShareBackgroundBean>()
+                beans.add(ShareBackgroundProvider.getBackground())
+                beans.add(ShareBackgroundProvider.getBackgroundWithQr())
+                val bitmapBg = beans[0]
                 val bitmapQR = QrCode.encode(ShareUtils.getQrContent(), bitmapBg.configContent.rqSize, bitmapBg.configContent.rqSize, "UTF-8", "H", "1")
                 bitmapBg.bitmap = PhotoUtils.mergeBitmap(_mActivity, bitmapBg.bitmap, bitmapQR, bitmapBg)
-                val bitmapWithQrbg = it[1]
+                val bitmapWithQrbg = beans[1]
                 bitmapWithQrbg.bitmap = PhotoUtils.mergeShareVideoBitmap(_mActivity, bitmapWithQrbg.bitmap, bitmapQR, bitmapWithQrbg)
-                isInit = true
 
                 binding?.headerLayout?.post {
+                    it.addAll(beans)
+                    isInit = true
                     mViewPager?.setData(mShareImageBeans)
                     mViewPager?.getmIndicatorLayout()?.visibility = View.GONE
                     binding?.toolbar?.startAnimation()
