@@ -1,6 +1,7 @@
 package shop.app.core.client.ui.creation.home
 
 import click.SingleClickListener
+import com.lxj.xpopup.util.KeyboardUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -70,7 +71,7 @@ class WatchHistoryFragment : BaseMvpFragment<WatchViewModel, FragmentWatchHistor
         binding.searchLayout.setOnClickListener(object :
             SingleClickListener() {
             override fun onSingleClick(v: View?) {
-                binding.etContent.requestLayout()
+                KeyboardUtils.showSoftInput(binding.etContent)
             }
         })
         binding.deleteText.setOnClickListener(object :
