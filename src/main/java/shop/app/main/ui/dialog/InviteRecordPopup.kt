@@ -38,7 +38,7 @@ class InviteRecordPopup(context: Context, private var listDirector: List<InviteF
             }
         })
         binding?.recyclerView?.adapter = shareRecordAdapter
-        if (ListUtils.isNotEmpty(listDirector)) {
+        if (!ListUtils.isNotEmpty(listDirector)) {
             binding?.emptyView?.setType(2)
         } else {
             binding?.emptyView?.visibility = View.GONE
