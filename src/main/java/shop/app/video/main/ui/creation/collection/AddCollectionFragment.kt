@@ -208,6 +208,8 @@ class AddCollectionFragment : BaseMvpFragment<CollectionViewModel, FragmentAddCo
             }
 
             override fun onError(e: Throwable?) {
+                hideLoading()
+                showToast(e?.message)
             }
 
         })
@@ -271,11 +273,13 @@ class AddCollectionFragment : BaseMvpFragment<CollectionViewModel, FragmentAddCo
                     if (compressFile.exists()) {
                         uploadZipFile(compressFile)
                     } else {
+                        hideLoading()
                         showToast("上传失败，请检查手机内存后上传")
                     }
                 }
 
                 override fun onCompressFailure(message: String?) {
+                    hideLoading()
                     showToast("上传失败，请重新上传")
                 }
             })
@@ -300,7 +304,10 @@ class AddCollectionFragment : BaseMvpFragment<CollectionViewModel, FragmentAddCo
                     }
 
                     override fun onFailure(request: PutObjectRequest?, clientException: ClientException?, serviceException: ServiceException?) {
-                        binding.searchInput.post { showToast("上传失败，请重新上传") }
+                        binding.searchInput.post {
+                            hideLoading()
+                            showToast("上传失败，请重新上传")
+                        }
                     }
 
                     override fun progress(request: Any?, currentSize: Long, totalSize: Long) {
