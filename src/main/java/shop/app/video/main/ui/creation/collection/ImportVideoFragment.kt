@@ -61,6 +61,8 @@ class ImportVideoFragment : BaseMvpFragment<CollectionPresenter, FragmentImportV
 
         binding.refreshLayout.setOnRefreshListener {
             page = 1
+            mVideos?.clear()
+            binding.countText.text = "已选中${mVideos?.size}个视频"
             mPresenter.loadNoVideos(page, size)
         }
         binding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
@@ -138,6 +140,7 @@ class ImportVideoFragment : BaseMvpFragment<CollectionPresenter, FragmentImportV
                 if (ListUtils.isEmpty(mVideos)) {
                     showToast("请选择至少一部视频")
                 } else {
+                    mImportVideos?.clear()
                     for (element in 0 until mVideos?.size!!) {
                         mImportVideos?.add(mVideos?.get(element)?.id!!)
                     }
