@@ -465,6 +465,8 @@ class AllTypeSearchFragment : BaseMvpFragment<VideoListPresenter, FragmentAllTyp
                             binding.emptyState.visibility = View.GONE
                             binding.refreshLayout.setEnableLoadMore(false)
                             binding.refreshLayout.setEnableRefresh(false)
+                        } else {
+                            binding.refreshLayout.setEnableLoadMore(false)
                         }
                     }
 
@@ -483,6 +485,7 @@ class AllTypeSearchFragment : BaseMvpFragment<VideoListPresenter, FragmentAllTyp
             for (i in LabelManager.getInstance().labelConfig.otherLabel) {
                 i.labels?.let {
                     for (labelChildBean in it) {
+                        labelChildBean.setSelect(false)
                         if (!mThirdLabelIdBeans?.contains(labelChildBean.id)!!) {
                             mThirdLabelBeans?.add(labelChildBean)
                             mThirdLabelIdBeans?.add(labelChildBean.id)
