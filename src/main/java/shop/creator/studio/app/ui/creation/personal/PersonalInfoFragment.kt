@@ -126,6 +126,7 @@ class PersonalInfoFragment : BaseMvpFragment<UserViewModel, FragmentPersonalInfo
             }
 
             override fun onError(e: Throwable?) {
+                showToast(e?.message)
             }
 
         })
@@ -263,7 +264,7 @@ class PersonalInfoFragment : BaseMvpFragment<UserViewModel, FragmentPersonalInfo
 
     override fun onSupportVisible() {
         super.onSupportVisible()
-        if (UserSession.getInstance().consumer.login.isRegister) {
+        if (UserSession.getInstance().consumer?.login?.isRegister == true) {
             binding.phoneText.visibility = View.GONE
             binding.titleText.visibility = View.GONE
         } else {
@@ -300,7 +301,7 @@ class PersonalInfoFragment : BaseMvpFragment<UserViewModel, FragmentPersonalInfo
                 PictureThreadUtils.runOnUiThread {
                     if (ListUtils.isNotEmpty(it)) {
                         val localMedia = it[0]
-                        zipHeader(localMedia?.cutPath)
+                        zipHeader(localMedia?.availablePath)
                     }
                 }
             }
