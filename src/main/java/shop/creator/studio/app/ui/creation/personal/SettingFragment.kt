@@ -56,6 +56,7 @@ class SettingFragment : BaseMvpFragment<UserViewModel, FragmentSettingBinding>()
                 override fun onSuccess(data: AccountBean?) {
                     hideLoading()
                     if (data != null) {
+                        mSavePersonCardPopup = null
                         if (mSavePersonCardPopup == null && data.consumer != null) {
                             mSavePersonCardPopup = XPopup.Builder(_mActivity)
                                 .a01nM(true)
