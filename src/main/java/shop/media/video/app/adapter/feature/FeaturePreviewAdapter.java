@@ -59,6 +59,9 @@ public class FeaturePreviewAdapter extends BaseQuickAdapter<HomePrefectBean.Best
             itemView.setUpVideo(bean.getVideo().getPlay().getPreview().getUrl(), true, "");
             itemView.setLooping(true);
             itemView.setCanTouch(false);
+        } else {
+            itemView.setPlayTag("");
+            itemView.setUpVideo("", true, "");
         }
     }
 
