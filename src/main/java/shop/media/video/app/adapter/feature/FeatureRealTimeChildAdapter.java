@@ -29,6 +29,8 @@ public class FeatureRealTimeChildAdapter extends BaseQuickAdapter<HomePrefectBea
         }
         if (bean.getVideo().getStat().getFunValueBean() != null) {
             holder.setText(R.id.adapter_shot_number, NumberFormatUtils.formatCount(bean.getVideo().getStat().getFunValueBean().getEffect()) + "位G友已撸射");
+        } else {
+            holder.setText(R.id.adapter_shot_number, "");
         }
     }
 
