@@ -82,12 +82,16 @@ public class OriginalManageChildAdapter extends BaseQuickAdapter<VideoCommonBean
                 holder.setGone(R.id.tv_label, true);
             }
         } else if (status.equals("examine")) {
+            ImageLoader.loadImage(item.getPhoto().getUrl(),
+                    (ImageView) holder.getView(R.id.ivPic));
             holder.setGone(R.id.ivLabelDel, true);
             holder.setGone(R.id.ivTop, false);
             holder.setGone(R.id.tvReason, true);
             holder.setGone(R.id.tv_label, false);
             showLabels(item, tvLabel);
         } else if (status.equals("reject")) {
+            ImageLoader.loadImage(item.getPhoto().getUrl(),
+                    (ImageView) holder.getView(R.id.ivPic));
             holder.setGone(R.id.ivLabelDel, true);
             holder.setGone(R.id.ivTop, true);
             holder.setGone(R.id.tvLabelPrice, true);
