@@ -52,6 +52,7 @@ public class PayOrderAdapter extends BaseQuickAdapter<PayOrderBean.ChannelDataBe
             }
         } else {
             cl_order_parent.setVisibility(View.GONE);
+            return;
         }
         ImageView iv_order_select = helper.getView(R.id.iv_order_select);
         TextView tv_order_no_act = helper.getView(R.id.tv_order_no_act);
