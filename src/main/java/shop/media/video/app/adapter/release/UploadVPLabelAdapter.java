@@ -65,6 +65,7 @@ public class UploadVPLabelAdapter extends PagerAdapter {
             View itemView = inflater.inflate(R.layout.item_upload_vp_first, flexVpFlow, false);
             TextView tvVpItem = itemView.findViewById(R.id.name);
             tvVpItem.setText(tag.getName());
+            tvVpItem.setSelected(tag.isSelect());
             tvVpItem.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick(View view) {
