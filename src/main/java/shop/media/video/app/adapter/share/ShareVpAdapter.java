@@ -32,10 +32,13 @@ public class ShareVpAdapter extends BaseRecyclerAdapter<ShareBackgroundBean> {
         // layout returned by getLayoutId.
         ItemShareVpFirstBinding binding = ItemShareVpFirstBinding.bind(holder.itemView);
         // The background resource and the overlay bitmap are applied only when the bean carries a
-        // bitmap. A bean without one leaves both views untouched.
+        // bitmap. A bean without one has both views cleared.
         if(item.getBitmap()!=null){
             binding.image.setImageResource(item.getImgId());
             binding.actionView.setImageBitmap(item.getBitmap());
+        } else {
+            binding.image.setImageDrawable(null);
+            binding.actionView.setImageDrawable(null);
         }
         // The session is read on every bind, so the text reflects the invite value at bind time
         // rather than at construction.
