@@ -43,9 +43,11 @@ public class HomeAttWorkAdapter extends BaseQuickAdapter<SubscribeInfoBean.Advic
                 SubscribeInfoBean.AdviceBean.ListBean listBean = (SubscribeInfoBean.AdviceBean.ListBean) o;
                 TextView subscribeView = (TextView) baseViewHolder.getView(R.id.subscribe);
                 if(listBean.getTag().isSubscribed()){
-                    subscribeView.setVisibility(View.INVISIBLE);
+                    subscribeView.setText("查看主页");
+                    subscribeView.setTextColor(ResourceUtils.getColor(R.color.color_666666));
                 }else{
-                    subscribeView.setVisibility(View.VISIBLE);
+                    subscribeView.setText("订阅");
+                    subscribeView.setTextColor(ResourceUtils.getColor(R.color.color_ee1e25));
                 }
             }
         }
@@ -84,6 +86,8 @@ public class HomeAttWorkAdapter extends BaseQuickAdapter<SubscribeInfoBean.Advic
                    }
                }
            });
+       } else {
+           recyclerView.setAdapter(null);
        }
         if(recyclerView.getItemDecorationCount() == 0){
             recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
@@ -92,7 +96,7 @@ public class HomeAttWorkAdapter extends BaseQuickAdapter<SubscribeInfoBean.Advic
                     super.getItemOffsets(outRect, view, parent, state);
                     if (parent.getChildAdapterPosition(view) == 0) {
                         outRect.set(DensityUtils.dp2px(getContext(), 20), 0, 0, 0);
-                    } else if(parent.getChildAdapterPosition(view) == (subscribeInfo.getVideo().getLabel().getVideoLabel().size()-1)){
+                    } else if(parent.getChildAdapterPosition(view) == (state.getItemCount()-1)){
                         outRect.set(DensityUtils.dp2px(getContext(), 10), 0, DensityUtils.dp2px(getContext(), 20), 0);
                     }
                     else {
