@@ -139,7 +139,7 @@ public class HomeFeatureAdapter extends BaseMultiItemQuickAdapter<HomeFeaturedBe
 
                             if (parent.getChildLayoutPosition(view) == 0){
                                 outRect.set(DensityUtils.dpToPx(getContext(),20),0,0,0);
-                            }else if (parent.getChildAdapterPosition(view) == bean.getVideoList().size() - 1){
+                            }else if (parent.getChildAdapterPosition(view) == state.getItemCount() - 1){
                                 outRect.set(DensityUtils.dpToPx(getContext(),8),0,DensityUtils.dpToPx(getContext(),20),0);
                             }else {
                                 outRect.set(DensityUtils.dpToPx(getContext(),8),0,0,0);
