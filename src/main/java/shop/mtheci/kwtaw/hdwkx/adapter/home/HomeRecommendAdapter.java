@@ -90,7 +90,11 @@ public class HomeRecommendAdapter extends BaseMultiItemQuickAdapter<HomeAdviceVi
             });
         }
 
-        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        Object oldCallback = viewPager.getTag(R.id.hot_play_rv);
+        if (oldCallback instanceof ViewPager2.OnPageChangeCallback) {
+            viewPager.unregisterOnPageChangeCallback((ViewPager2.OnPageChangeCallback) oldCallback);
+        }
+        ViewPager2.OnPageChangeCallback pageCallback = new ViewPager2.OnPageChangeCallback() {
 
             @Override
             public void onPageScrollStateChanged(int state) {
@@ -109,7 +113,8 @@ public class HomeRecommendAdapter extends BaseMultiItemQuickAdapter<HomeAdviceVi
                     return;
                 }
                 currentPosition = position;
-                View childView = ((RecyclerView) viewPager.getChildAt(0)).getChildAt(position);
+                RecyclerView.ViewHolder pageHolder = ((RecyclerView) viewPager.getChildAt(0)).findViewHolderForAdapterPosition(position);
+                View childView = pageHolder == null ? null : pageHolder.itemView;
                 if (null == childView) return;
                 if (currentPageView != null) {
                     currentPageView.stopPlay();
@@ -120,7 +125,9 @@ public class HomeRecommendAdapter extends BaseMultiItemQuickAdapter<HomeAdviceVi
                 }
                 currentPageView.startPlay();
             }
-        });
+        };
+        viewPager.setTag(R.id.hot_play_rv, pageCallback);
+        viewPager.registerOnPageChangeCallback(pageCallback);
     }
 
     private void bindShortData(@NonNull BaseViewHolder helper, HomeAdviceVideoBean item) {
