@@ -74,6 +74,8 @@ public class MainFeatureAdapter extends BaseMultiItemQuickAdapter<MainTypeFeatur
 
                     if (!TextUtils.isEmpty(item.getTopLabel())) {
                         helper.setText(R.id.tv_view_name, item.getTopLabel());
+                    } else {
+                        helper.setText(R.id.tv_view_name, "");
                     }
 
                     RecyclerView sortRecyclerView = helper.getView(R.id.hot_play_rv);
@@ -133,6 +135,10 @@ public class MainFeatureAdapter extends BaseMultiItemQuickAdapter<MainTypeFeatur
                     CoverImageView iv = helper.getView(R.id.iv_cover);
                     ImageLoader.loadCoverImage(item.getLabelChildBean().getPhoto().getUrl(), iv);
                     helper.setText(R.id.tv_content, item.getLabelChildBean().getName());
+                } else {
+                    helper.getView(R.id.bottomContainer).setOnClickListener(null);
+                    helper.setImageDrawable(R.id.iv_cover, null);
+                    helper.setText(R.id.tv_content, "");
                 }
 
 
