@@ -1,8 +1,8 @@
 /*
  * Binds user search results and manages each row's subscribe button, whose taps reach the
  * adapter's child click listener because its id is registered in the constructor. A full bind sets
- * avatar, nickname, optional creator badge, fan count, and the button's text and color. A partial
- * bind with a payload only toggles the button's visibility.
+ * avatar, nickname, optional creator badge, fan count, and the button's visibility, text and
+ * color. A partial bind with a payload only toggles the button's visibility.
  */
 package shop.mtheci.kwtaw.hdwkx.adapter.mine;
 
@@ -54,6 +54,7 @@ public class SearchUserAdapter extends BaseQuickAdapter<SearchUserBean.SearchCon
         // The button offers "订阅" (subscribe) only when the user is not yet subscribed and is not
         // the uid held by UserSession. Every other case, including one's own row, shows "查看主页"
         // (view home page) in the plain text color.
+        baseViewHolder.setVisible(R.id.tv_subscribe, true);
         if (!searchConsumerBean.getTagInfo().isSubscribed() && !searchConsumerBean.getConsumer().getUid().equals(UserSession.getInstance().getLaunchOpen().getUid())) {
             baseViewHolder.setText(R.id.tv_subscribe, "订阅");
             baseViewHolder.setTextColor(R.id.tv_subscribe, ResourceUtils.getColor(R.color.search_subscribe));
