@@ -45,7 +45,11 @@ public class PhotoDetailAdapter extends BaseQuickAdapter<String, BaseViewHolder>
     public void convert(@NonNull BaseViewHolder helper, String item) {
         ImageView ivImg = helper.getView(R.id.civ_img);
         int screenWidth = ScreenUtil.getScreenWidth(getContext());
-        Glide.with(AppContext.getInstance()).load(item).into(new CustomTarget<Drawable>() {
+        Object previous = ivImg.getTag(R.id.civ_img);
+        if (previous instanceof CustomTarget) {
+            Glide.with(ivImg).clear((CustomTarget<?>) previous);
+        }
+        CustomTarget<Drawable> target = Glide.with(ivImg).load(item).into(new CustomTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 int intrinsicWidth = resource.getIntrinsicWidth();
@@ -67,6 +71,7 @@ public class PhotoDetailAdapter extends BaseQuickAdapter<String, BaseViewHolder>
                 ivImg.setImageResource(R.mipmap.ic_default);
             }
         });
+        ivImg.setTag(R.id.civ_img, target);
         ivImg.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick(View view) {
