@@ -144,6 +144,8 @@ public class VideoCommentChildAdapter extends BaseQuickAdapter<VideoCommentBean.
             }, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             Logger.logErrorTagged("stringBuilder", stringBuilder.toString());
             holder.setText(R.id.item_comment_tv_content, stringBuilder);
+        } else {
+            holder.setText(R.id.item_comment_tv_content, bean.getAnnounceInfo().getContent());
         }
 
         // Like state at bind time: selected icon with color_FF4B68 when knocked, otherwise
@@ -222,7 +224,7 @@ public class VideoCommentChildAdapter extends BaseQuickAdapter<VideoCommentBean.
                             // and a total of 0 stays as it was.
                             if (childComment.getAnnounceInfo().getKnockTotal() > 0) {
                                 childComment.getAnnounceInfo().setKnockTotal(childComment.getAnnounceInfo().getKnockTotal() - 1);
-                                tvCommentLikeCount.setText(childComment.getAnnounceInfo().getKnockTotal() + "");
+                                tvCommentLikeCount.setText(NumberFormatUtils.formatWCount(childComment.getAnnounceInfo().getKnockTotal()));
                             }
                         } else {
                             ivCommentLike.setImageResource(R.mipmap.img_comment_like_icon_selected);
@@ -230,7 +232,7 @@ public class VideoCommentChildAdapter extends BaseQuickAdapter<VideoCommentBean.
                             // For a total of 12, an unliked reply now shows 13; knockTotal keeps
                             // in step with the flag, so an unlike after it shows 12 again.
                             childComment.getAnnounceInfo().setKnockTotal(childComment.getAnnounceInfo().getKnockTotal() + 1);
-                            tvCommentLikeCount.setText(childComment.getAnnounceInfo().getKnockTotal() + "");
+                            tvCommentLikeCount.setText(NumberFormatUtils.formatWCount(childComment.getAnnounceInfo().getKnockTotal()));
                         }
                         // Flipped last, because both branches above read the old value; the next
                         // bind then draws from the new flag.
