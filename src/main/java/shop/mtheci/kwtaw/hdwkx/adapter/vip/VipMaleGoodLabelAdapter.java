@@ -7,6 +7,7 @@ package shop.mtheci.kwtaw.hdwkx.adapter.vip;
 import app.util.ResourceUtils;
 
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,11 +24,17 @@ public class VipMaleGoodLabelAdapter extends BaseQuickAdapter<VipLabelBean, Base
         holder.setText(R.id.label, item.getContent());
 
         TextView label = holder.getView(R.id.label);
-        // Text colour and typeface are set in both branches, so a recycled label never keeps the
-        // other state's colour or weight.
+        Object layoutBackground = label.getTag(R.id.label);
+        if (!(layoutBackground instanceof Drawable[])) {
+            layoutBackground = new Drawable[]{label.getBackground()};
+            label.setTag(R.id.label, layoutBackground);
+        }
+        // Text colour, typeface and background are set in both branches, so a recycled label never
+        // keeps the other state's colour, weight or outline.
         if (item.isCheck()) {
             label.setTextColor(ResourceUtils.getColor(R.color.white));
             label.setTypeface(Typeface.DEFAULT_BOLD);
+            label.setBackground(((Drawable[]) layoutBackground)[0]);
         } else {
             label.setTextColor(ResourceUtils.getColor(R.color.black_lower_introduce));
             label.setTypeface(Typeface.DEFAULT);
