@@ -80,10 +80,12 @@ public class FeaturePreviewAwAdapter extends BaseQuickAdapter<HomePrefectBean.Be
 
         videoPlayer.setVideobean(item.getVideo());
 
-        // The effect label is written only when the stat carries a fun value bean, as 震撼率 followed
-        // by its display text.
+        // The effect label shows 震撼率 followed by the display text when the stat carries a fun value
+        // bean, and is cleared otherwise.
         if (item.getVideo().getStat().getFunValueBean() != null)
             holder.setText(R.id.effect, "震撼率" + item.getVideo().getStat().getFunValueBean().getEx());
+        else
+            holder.setText(R.id.effect, "");
 
         // Player setup needs both a play block and a preview. The preview URL doubles as the play
         // tag, and the rank, not the adapter position, is passed as the play position.
