@@ -49,9 +49,11 @@ public class FeatureRealTimeChildAwAdapter extends BaseQuickAdapter<HomePrefectB
         // 格式化震撼人数显示
         if (item.getVideo().getStat().getFunValueBean() != null) {
             // The count is the effect value passed through formatWCountCompact, then given the
-            // suffix 位黑客已被震撼. Nothing is written when the fun value bean is absent.
+            // suffix 位黑客已被震撼. The text is cleared when the fun value bean is absent.
             String formattedEffect = NumberFormatUtils.formatWCountCompact(item.getVideo().getStat().getFunValueBean().getEffect());
             holder.setText(R.id.tag_text, formattedEffect + "位黑客已被震撼");
+        } else {
+            holder.setText(R.id.tag_text, "");
         }
     }
 }
