@@ -37,12 +37,16 @@ public class FeatureVerboseAwAdapter extends BaseQuickAdapter<HomePrefectBean.Be
         holder.setText(R.id.video_title, item.getVideo().getTitle());
 
         // Uses formatWCount rather than the compact form used by the real-time cards. Both
-        // effect-derived texts are skipped when the fun value bean is null.
+        // effect-derived texts are cleared when the fun value bean is null.
         if (item.getVideo().getStat().getFunValueBean() != null)
             holder.setText(R.id.play_count, NumberFormatUtils.formatWCount(item.getVideo().getStat().getFunValueBean().getEffect()) + "位黑客已撸射");
+        else
+            holder.setText(R.id.play_count, "");
 
         holder.setText(R.id.duration_text, item.getVideo().getDuration().getEx());
         if (item.getVideo().getStat().getFunValueBean() != null)
             holder.setText(R.id.tag_text, "震撼率" + item.getVideo().getStat().getFunValueBean().getEx());
+        else
+            holder.setText(R.id.tag_text, "");
     }
 }
