@@ -160,7 +160,11 @@ public class HomeAwFeatureAdapter extends BaseMultiItemQuickAdapter<HomeFeatured
                         }
                     });
                 }
-                recyclerView.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+                Object oldPageCallback = recyclerView.getTag(R.id.binding);
+                if (oldPageCallback instanceof ViewPager2.OnPageChangeCallback) {
+                    recyclerView.unregisterOnPageChangeCallback((ViewPager2.OnPageChangeCallback) oldPageCallback);
+                }
+                ViewPager2.OnPageChangeCallback pageCallback = new ViewPager2.OnPageChangeCallback() {
                     @Override
                     public void onPageScrollStateChanged(int state) {
                         super.onPageScrollStateChanged(state);
@@ -184,7 +188,8 @@ public class HomeAwFeatureAdapter extends BaseMultiItemQuickAdapter<HomeFeatured
                         if (currentPage != position) {
                             currentPage = position;
                             RecyclerView rv = (RecyclerView) recyclerView.getChildAt(0);
-                            View currentView = rv.getChildAt(position);
+                            RecyclerView.ViewHolder currentHolder = rv.findViewHolderForAdapterPosition(position);
+                            View currentView = currentHolder != null ? currentHolder.itemView : null;
                             if (currentView != null) {
                                 if (currentVideoView != null) {
                                     //pause
@@ -200,7 +205,9 @@ public class HomeAwFeatureAdapter extends BaseMultiItemQuickAdapter<HomeFeatured
                             }
                         }
                     }
-                });
+                };
+                recyclerView.registerOnPageChangeCallback(pageCallback);
+                recyclerView.setTag(R.id.binding, pageCallback);
                 recyclerView.setAdapter(adapter);
                 setupIndicator(indicatorView, recyclerView, item.getVideoList());
                 FrameLayout frameNext = holder.getView(R.id.frame_next);
@@ -386,7 +393,7 @@ public class HomeAwFeatureAdapter extends BaseMultiItemQuickAdapter<HomeFeatured
                     tvMore.setOnClickListener(new SingleClickListener() {
                         @Override
                         public void onSingleClick(View v) {
-                            if (listener != null) {
+                            if (listener != null && item.getLabelChildBean() != null) {
                                 listener.clickCollectDetail(item.getLabelChildBean().getId());
                             }
                         }
