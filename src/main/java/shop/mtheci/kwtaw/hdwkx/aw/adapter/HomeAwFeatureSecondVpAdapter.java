@@ -84,6 +84,9 @@ public class HomeAwFeatureSecondVpAdapter extends BaseQuickAdapter<VideoCommonBe
             homeVideoPlayer.setUp(item.getPlay().getPreview().getUrl(), true, "");
             homeVideoPlayer.setLooping(true);
             homeVideoPlayer.setCanTouch(false);
+        } else {
+            homeVideoPlayer.setPlayTag("");
+            homeVideoPlayer.setUp("", true, "");
         }
 
         // 处理标签显示逻辑
