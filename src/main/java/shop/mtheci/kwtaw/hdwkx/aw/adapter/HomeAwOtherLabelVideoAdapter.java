@@ -119,7 +119,7 @@ public class HomeAwOtherLabelVideoAdapter extends BaseMultiItemQuickAdapter<Home
                             // position 0 matches the first branch and gets no right margin.
                             if (parent.getChildAdapterPosition(view) == 0) {
                                 outRect.set(DensityUtils.dpToPx(getContext(), 20f), 0, 0, 0);
-                            } else if (parent.getChildAdapterPosition(view) == item.getFireVideoData().size() - 1) {
+                            } else if (parent.getChildAdapterPosition(view) == state.getItemCount() - 1) {
                                 outRect.set(DensityUtils.dpToPx(getContext(), 10f), 0, DensityUtils.dpToPx(getContext(), 20f), 0);
                             } else {
                                 outRect.set(DensityUtils.dpToPx(getContext(), 10f), 0, 0, 0);
@@ -168,7 +168,7 @@ public class HomeAwOtherLabelVideoAdapter extends BaseMultiItemQuickAdapter<Home
                             super.getItemOffsets(outRect, view, parent, state);
                             if (parent.getChildAdapterPosition(view) == 0) {
                                 outRect.set(DensityUtils.dpToPx(getContext(), 20.f), 0, 0, 0);
-                            } else if (parent.getChildAdapterPosition(view) == item.getConsumerBeans().size() - 1) {
+                            } else if (parent.getChildAdapterPosition(view) == state.getItemCount() - 1) {
                                 outRect.set(DensityUtils.dpToPx(getContext(), 20.f), 0, DensityUtils.dpToPx(getContext(), 20.f), 0);
                             } else {
                                 outRect.set(DensityUtils.dpToPx(getContext(), 20.f), 0, 0, 0);
@@ -195,7 +195,7 @@ public class HomeAwOtherLabelVideoAdapter extends BaseMultiItemQuickAdapter<Home
                 // placeholder loader used by the other adapters, and its view count is formatted
                 // by formatWCount.
                 ImageLoader.loadImageNoDisk(NumberFormatUtils.buildAwImageUrl(videoBean.getPhoto().getUrl()), helper.getView(R.id.item_coll_iv));
-                helper.setText(R.id.item_coll_collect_number, NumberFormatUtils.formatWCount(videoBean.getStat().getLookNumber()));
+                helper.setText(R.id.item_coll_collect_number, videoBean.getStat() != null ? NumberFormatUtils.formatWCount(videoBean.getStat().getLookNumber()) : "");
                 helper.setText(R.id.item_coll_time, videoBean.getDuration().getEx());
 
                 ConstraintLayout conLayout = helper.getView(R.id.item_qp_type_gold);
