@@ -148,7 +148,7 @@ public class HomeAwRecommendAdapter extends BaseMultiItemQuickAdapter<HomeAdvice
                                 // The first page gets a 20dp left inset to line up with the screen
                                 // edge.
                                 outRect.set(DensityUtils.dp2px(getContext(), 20), 0, 0, 0);
-                            } else if (parent.getChildAdapterPosition(view) == item.getFireVideoData().size() - 1) {
+                            } else if (parent.getChildAdapterPosition(view) == state.getItemCount() - 1) {
                                 // The last page, for example position 4 of 5 videos, gets a 10dp
                                 // gap on the left plus a 20dp right margin. With a single video,
                                 // position 0 takes the first branch, so it gets only the 20dp left
@@ -164,22 +164,25 @@ public class HomeAwRecommendAdapter extends BaseMultiItemQuickAdapter<HomeAdvice
                 }
 
                 //添加ViewPager2页面监听
-                aw_vp.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-                    @Override
-                    public void onPageScrollStateChanged(int state) {
-                        super.onPageScrollStateChanged(state);
-                    }
+                if (aw_vp.getTag(R.id.aw_vp) == null) {
+                    aw_vp.setTag(R.id.aw_vp, Boolean.TRUE);
+                    aw_vp.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+                        @Override
+                        public void onPageScrollStateChanged(int state) {
+                            super.onPageScrollStateChanged(state);
+                        }
 
-                    @Override
-                    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                        super.onPageScrolled(position, positionOffset, positionOffsetPixels);
-                    }
+                        @Override
+                        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                            super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+                        }
 
-                    @Override
-                    public void onPageSelected(int position) {
-                        super.onPageSelected(position);
-                    }
-                });
+                        @Override
+                        public void onPageSelected(int position) {
+                            super.onPageSelected(position);
+                        }
+                    });
+                }
                 //2、绑定适配器（ViewPager2天然必须配合 RecyclerView.Adapter 使用,因为它基于RecyclerView）
                 //顶级适配器嵌套一个二级适配器
                 aw_vp.setAdapter(homeFeatureSecondVpNoPreAdapter);
