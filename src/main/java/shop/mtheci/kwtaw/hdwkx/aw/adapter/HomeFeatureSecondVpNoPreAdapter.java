@@ -58,9 +58,12 @@ public class HomeFeatureSecondVpNoPreAdapter extends BaseQuickAdapter<VideoCommo
         helper.setText(R.id.aw_vp_item_title, item.getTitle());
         //set封面图,用ImageLoader加载图片
         if (null!=item.getPhoto()) {
-            // The cover is loaded only when getPhoto is non-null. loading_cover is passed as the
-            // placeholder, and the path goes through buildAwImageUrl first.
+            // The cover is loaded only when getPhoto is non-null, and loading_cover is shown
+            // otherwise. loading_cover is also the placeholder, and the path goes through
+            // buildAwImageUrl first.
             ImageLoader.loadImageWithPlaceholder(NumberFormatUtils.buildAwImageUrl(item.getPhoto().getUrl()),(ImageView)helper.getView(R.id.aw_item_cover),R.mipmap.loading_cover);
+        } else {
+            helper.setImageResource(R.id.aw_item_cover, R.mipmap.loading_cover);
         }
         //set标签【NEW、官方精选、全网爆火、今日推荐】
         if (null!=item.getStat()) {
