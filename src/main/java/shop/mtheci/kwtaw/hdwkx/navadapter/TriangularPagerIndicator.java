@@ -1,7 +1,8 @@
 /*
  * Pager indicator view that draws one bitmap decoded from a resource and slides it under the
  * titles as the pager scrolls. setPositionData supplies the title bounds. onPageScrolled places
- * indicatorX at a point between the centres of the current and next titles and requests a redraw.
+ * indicatorX half the bitmap's width left of a point between the centres of the current and next
+ * titles, so the bitmap is centred on that point, and requests a redraw.
  * onDraw then paints the bitmap at that x near the bottom edge. Drawing reads indicatorX,
  * lineColor and the bitmap. Scrolling reads titles and startInterpolator.
  */
@@ -131,9 +132,10 @@ public class TriangularPagerIndicator extends View implements PagerIndicator {
         // 160.
         float leftX = current.left + ((current.right - current.left) / 2);
         float rightX = next.left + ((next.right - next.left) / 2);
-        // With those centres, positionOffset 0.5 and the linear default give 50 + (160 - 50) * 0.5
-        // = 105; an offset of 0 pins the image to the current centre.
-        indicatorX = leftX + (rightX - leftX) * startInterpolator.getInterpolation(positionOffset);
+        // With those centres, positionOffset 0.5 and the linear default centre the image on
+        // 50 + (160 - 50) * 0.5 = 105; an offset of 0 pins the image to the current centre.
+        indicatorX = leftX + (rightX - leftX) * startInterpolator.getInterpolation(positionOffset)
+                - indicatorBitmap.getWidth() / 2f;
 
         // Requests a redraw so onDraw picks up the new x.
         invalidate();
