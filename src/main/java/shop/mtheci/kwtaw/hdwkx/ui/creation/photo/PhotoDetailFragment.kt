@@ -193,6 +193,8 @@ class PhotoDetailFragment : BaseMvpFragment<HomePhotoPresenter, FragmentPhotoDet
                     override fun onError(e: Throwable?) {
                         hideLoading()
                         showToast(e?.message)
+                        refreshLayout.finishRefresh()
+                        refreshLayout.finishLoadMore()
                         if (ListUtils.isEmpty(mPhotoDetailAdapter?.data)) {
                             emptyState.type = 1
                         }
