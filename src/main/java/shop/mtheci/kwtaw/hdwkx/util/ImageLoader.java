@@ -57,24 +57,28 @@ public class ImageLoader {
      * 根据状态设置图标，-1 和 0 时隐藏，其他未知状态不做处理
      */
     public static void setImageByState(int authenticate, ImageView imageView) {
-        // States 1 to 4 map to icons offset by one, so state 1 shows icon_auth_0. These cases only
-        // set the image and leave visibility as it is, so a view hidden by an earlier 0 or -1
-        // stays GONE. A state such as 5 changes nothing.
+        // States 1 to 4 map to icons offset by one, so state 1 shows icon_auth_0. These cases
+        // set the image and make the view visible, so a view hidden by an earlier 0 or -1
+        // shows again. A state such as 5 changes nothing.
         switch (authenticate) {
             case 0:
                 imageView.setVisibility(View.GONE);
                 break;
             case 1:
                 imageView.setImageResource(R.mipmap.icon_auth_0);
+                imageView.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 imageView.setImageResource(R.mipmap.icon_auth_1);
+                imageView.setVisibility(View.VISIBLE);
                 break;
             case 3:
                 imageView.setImageResource(R.mipmap.icon_auth_2);
+                imageView.setVisibility(View.VISIBLE);
                 break;
             case 4:
                 imageView.setImageResource(R.mipmap.icon_authing);
+                imageView.setVisibility(View.VISIBLE);
                 break;
             case -1:
                 imageView.setVisibility(View.GONE);
