@@ -14,6 +14,7 @@ object TextUils {
     fun getVIS(mLayoutManager: LinearLayoutManager, mRecyclerView: RecyclerView) {
         var firstVisibleItem = mLayoutManager.findFirstVisibleItemPosition()
         val lastVisibleItem = mLayoutManager.findLastVisibleItemPosition()
+        if (firstVisibleItem == RecyclerView.NO_POSITION || lastVisibleItem == RecyclerView.NO_POSITION) return
         val visibleCount = lastVisibleItem - firstVisibleItem + 1 //可视item个数
         val visibleItemViewPercents = FloatArray(visibleCount) //保存item可视百分比
 
