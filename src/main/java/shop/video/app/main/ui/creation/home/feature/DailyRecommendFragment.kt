@@ -42,6 +42,7 @@ class DailyRecommendFragment : BaseMvpFragment<HomeViewModel, FragmentFeatureHot
             override fun onError(e:Throwable?) {
                 hideLoading()
                 showToast(e?.message)
+                PageLoader.showError(binding?.refreshLayout, mHomeFeatureThreeAdapter, binding?.innerBinding)
             }
         })
     }
