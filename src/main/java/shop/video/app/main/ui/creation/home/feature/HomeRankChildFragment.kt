@@ -209,6 +209,7 @@ class HomeRankChildFragment : BaseMvpFragment<MainUpHeadViewModel, FragmentHomeR
                 (mHomeRankTimeAdapter?.data?.get(i) as MainUpHeadFlushBean.KeySelectBean?)?.isSelected =
                     true
                 mTimePosition = i
+                (mHomeRankTimeAdapter?.data?.get(i) as MainUpHeadFlushBean.KeySelectBean?)?.key?.let { key = it }
                 mHomeRankTimeAdapter?.notifyDataSetChanged()
                 showLoading()
                 page = 1
