@@ -75,7 +75,7 @@ public class UpMaleAdapter extends BaseQuickAdapter<HomeHeadRankBean.AdviceConsu
                     // 是否第一个或者最后一个
                     if (parent.getChildAdapterPosition(view) == 0) {
                         outRect.set(DensityUtils.dpToPx(getContext(), 20), 0, 0, 0);
-                    } else if (parent.getChildAdapterPosition(view) == dataBean.getAdviceVideos().getData().size() - 1) {
+                    } else if (parent.getChildAdapterPosition(view) == state.getItemCount() - 1) {
                         outRect.set(DensityUtils.dpToPx(getContext(), 9), 0, DensityUtils.dpToPx(getContext(), 20), 0);
                     } else {
                         outRect.set(DensityUtils.dpToPx(getContext(), 9), 0, 0, 0);
