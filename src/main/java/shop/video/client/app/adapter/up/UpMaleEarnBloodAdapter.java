@@ -23,6 +23,8 @@ public class UpMaleEarnBloodAdapter extends BaseQuickAdapter<HomeHeadRankBean.Ea
         holder.setText(R.id.tv_works_count,bean.getConsumer().getProducts().getTotal()+"作品");
         if (bean.getConsumer().getLabel().getCreatorLabel()!=null) {
             holder.setText(R.id.tv_label, "#" + bean.getConsumer().getLabel().getCreatorLabel().getName());
+        } else {
+            holder.setText(R.id.tv_label, "");
         }
         holder.setText(R.id.tv_earn_length,bean.getConsumer().getIncome().getDayIncome().getGoldData().getEx());
         if (bean.getType() == 0) {
