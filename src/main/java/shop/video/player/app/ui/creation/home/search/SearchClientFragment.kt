@@ -151,6 +151,7 @@ class SearchClientFragment : BaseMvpFragment<SearchPresenter, FragmentSearchClie
     fun setSearchKey(searchKey: String) {
         Logger.debug("setSearchKey",isVisible.toString()+"/"+isSupportVisible())
         this.searchKey = searchKey
+        page = 1
 
         if (isVisible) { // 检查Fragment是否可见
             showLoading()
