@@ -149,6 +149,7 @@ class SearchPhotoFragment : BaseMvpFragment<SearchPresenter, FragmentSearchPhoto
     fun setSearchKey(searchKey: String) {
         Logger.d("setSearchKey", isVisible.toString() + "/" + isSupportVisible().toString())
         this.searchKey = searchKey
+        page = 1
         if (isVisible) {
             showLoading()
             page = 1
