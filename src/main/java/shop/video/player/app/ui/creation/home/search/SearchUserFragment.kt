@@ -45,6 +45,7 @@ class SearchUserFragment : BaseMvpFragment<SearchPresenter, FragmentSearchCollec
     private var pageSize = 10
     private var searchKey = ""
     private var mSubPosition = -1
+    private var mSubBean: SearchUserBean.SearchConsumerBean? = null
     private var mSearchUserAdapter: SearchUserAdapter? = null
 
     override fun initPresenter() {
@@ -76,6 +77,7 @@ class SearchUserFragment : BaseMvpFragment<SearchPresenter, FragmentSearchCollec
                     if (view.id == R.id.tv_subscribe) {
                         val dataBean = mSearchUserAdapter?.data?.get(position) as SearchUserBean.SearchConsumerBean?
                         mSubPosition = position
+                        mSubBean = dataBean
                         if (dataBean != null && !dataBean.tagInfo.isSubscribed &&
                             dataBean.consumer.uid != UserSession.getInstance().getUser().getUid()){
                                 showLoading()
@@ -172,7 +174,7 @@ class SearchUserFragment : BaseMvpFragment<SearchPresenter, FragmentSearchCollec
                 LiveEventBus.get<Any>("PLAY_FREE_TIME").post(true)
                 LiveEventBus.get<Any>("ALL_ATT_FACTORY").post(
                     AttFactoryBean(
-                        mSearchUserAdapter?.data?.get(mSubPosition)?.consumer?.uid,
+                        mSubBean?.consumer?.uid,
                         true
                     )
                 )
@@ -183,6 +185,7 @@ class SearchUserFragment : BaseMvpFragment<SearchPresenter, FragmentSearchCollec
     fun setSearchKey(searchKey: String) {
         Logger.d("setSearchKey", isVisible.toString() + "/" + isSupportVisible().toString())
         this.searchKey = searchKey
+        page = 1
         if (isVisible) {
             showLoading()
             page = 1
