@@ -147,7 +147,7 @@ class UploadVideoFragment : BaseMvpFragment<UploadViewModel, FragmentUploadFragm
                 super.getItemOffsets(outRect, view, parent, state)
                 if (parent.getChildLayoutPosition(view) == 0) {
                     outRect.set(DensityUtils.dp2px(_mActivity, 20f), 0, DensityUtils.dp2px(_mActivity, 6f), 0)
-                } else if (parent.getChildLayoutPosition(view) == mChoosedMovieLabelAdapter!!.data.size) {
+                } else if (parent.getChildLayoutPosition(view) == mChoosedMovieLabelAdapter!!.data.size - 1) {
                     outRect.set(0, 0, DensityUtils.dp2px(_mActivity, 20f), 0)
                 } else {
                     outRect.set(0, 0, DensityUtils.dp2px(_mActivity, 6f), 0)
@@ -320,7 +320,9 @@ class UploadVideoFragment : BaseMvpFragment<UploadViewModel, FragmentUploadFragm
                                 .show() as XUploadLabelPopup
                         xUploadLabelPopup?.setOnUploadLabelListener(
                                 UploadVideoFragmentInitClickOnSingleClickClosure7x1x1(this@UploadVideoFragment)
-                        ) ?: showToast("标签内容请求空，请重新进入该页面")
+                        )
+                    } else {
+                        showToast("标签内容请求空，请重新进入该页面")
                     }
                 } else {
                     xUploadLabelPopup?.show()
@@ -467,6 +469,7 @@ class UploadVideoFragment : BaseMvpFragment<UploadViewModel, FragmentUploadFragm
 
     fun zipAllMedia(name: String) {
         if (finalUploadPaths != null) {
+            finalUploadPaths!!.clear()
             finalUploadPaths!!.add(getLocalPath(localMedia!!, 1))
         }
         if (ListUtils.isNotEmpty(videoPreList)) {
