@@ -23,6 +23,66 @@ public final class FragmentGoldExchangeBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
+  @NonNull
+  public final ConstraintLayout balanceLayout;
+
+  @NonNull
+  public final ConstraintLayout descLayout;
+
+  @NonNull
+  public final ConstraintLayout goldLayout;
+
+  @NonNull
+  public final ConstraintLayout priceLayout;
+
+  @NonNull
+  public final EditText amountInput;
+
+  @NonNull
+  public final LinearLayout optionsLayout;
+
+  @NonNull
+  public final TitleView titleView;
+
+  @NonNull
+  public final TextView goldCurrency;
+
+  @NonNull
+  public final TextView goldTotal;
+
+  @NonNull
+  public final TextView goldUnit;
+
+  @NonNull
+  public final TextView goldValue;
+
+  @NonNull
+  public final TextView offerText;
+
+  @NonNull
+  public final ActionView submitText;
+
+  @NonNull
+  public final TextView textInput;
+
+  @NonNull
+  public final TextView textOffer;
+
+  @NonNull
+  public final TextView textOption;
+
+  @NonNull
+  public final TextView textPrice;
+
+  @NonNull
+  public final TextView textXbCrrent;
+
+  @NonNull
+  public final TextView tipText;
+
+  @NonNull
+  public final TextView useText;
+
   public FragmentGoldExchangeBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout balanceLayout, @NonNull ConstraintLayout descLayout,
       @NonNull ConstraintLayout goldLayout, @NonNull ConstraintLayout priceLayout,
@@ -33,6 +93,26 @@ public final class FragmentGoldExchangeBinding implements ViewBinding {
       @NonNull TextView textOption, @NonNull TextView textPrice, @NonNull TextView textXbCrrent,
       @NonNull TextView tipText, @NonNull TextView useText) {
     this.rootView = rootView;
+    this.balanceLayout = balanceLayout;
+    this.descLayout = descLayout;
+    this.goldLayout = goldLayout;
+    this.priceLayout = priceLayout;
+    this.amountInput = amountInput;
+    this.optionsLayout = optionsLayout;
+    this.titleView = titleView;
+    this.goldCurrency = goldCurrency;
+    this.goldTotal = goldTotal;
+    this.goldUnit = goldUnit;
+    this.goldValue = goldValue;
+    this.offerText = offerText;
+    this.submitText = submitText;
+    this.textInput = textInput;
+    this.textOffer = textOffer;
+    this.textOption = textOption;
+    this.textPrice = textPrice;
+    this.textXbCrrent = textXbCrrent;
+    this.tipText = tipText;
+    this.useText = useText;
   }
 
   @Override
