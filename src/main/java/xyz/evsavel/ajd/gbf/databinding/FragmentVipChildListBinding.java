@@ -25,9 +25,21 @@ public final class FragmentVipChildListBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final EmptyStateView emptyView;
+
     public FragmentVipChildListBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView,
             @NonNull SmartRefreshLayout refreshLayout, @NonNull EmptyStateView emptyView) {
         this.rootView = rootView;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.emptyView = emptyView;
     }
 
     @Override
