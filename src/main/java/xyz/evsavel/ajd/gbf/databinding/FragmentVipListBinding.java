@@ -25,9 +25,21 @@ public final class FragmentVipListBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
+    @NonNull
+    public final ViewPager viewPager;
+
+    @NonNull
+    public final BlurOverlay blurView;
+
+    @NonNull
+    public final TitleView titleView;
+
     public FragmentVipListBinding(@NonNull ConstraintLayout rootView, @NonNull ViewPager viewPager,
             @NonNull BlurOverlay blurView, @NonNull TitleView titleView) {
         this.rootView = rootView;
+        this.viewPager = viewPager;
+        this.blurView = blurView;
+        this.titleView = titleView;
     }
 
     @Override
