@@ -309,7 +309,7 @@ class MainMineFragment : BaseMvpFragment<BoughtVideoPresenter, FragmentMainMineB
             ViewGroup.LayoutParams.MATCH_PARENT,
             screenHeight
         )
-        if (UserSession.getInstance().getSettings().isOpenAW()) {
+        if (UserSession.getInstance().getSettings()?.isOpenAW() == true) {
             binding.messageIcon.visibility = View.VISIBLE
         } else {
             binding.messageIcon.visibility = View.GONE
