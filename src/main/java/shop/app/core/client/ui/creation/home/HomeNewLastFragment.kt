@@ -170,6 +170,8 @@ class HomeNewLastFragment : BaseMvpFragment<HomeInfoViewModel, FragmentHomeNewLa
             .observe(this, object : ResultObserver<HomeNewsInfoBean?>() {
                 override fun onError(e: Throwable?) {
                     hideLoading()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                     if (ListUtils.isEmpty(mHomeNewLastAdapter?.data)) {
                         if (mHomeNewLastSkeleton != null) {
                             mHomeNewLastSkeleton!!.hide()
