@@ -296,6 +296,7 @@ class VideoDetailFragment : BaseMvpFragment<VideoDetailPresenter, FragmentVideoD
         })
         mPresenter.addGroupResult.observe(this, object : ResultObserver<AddGroupBean?>() {
             override fun onError(e: Throwable?) {
+                hideLoading()
                 showToast(e?.message)
             }
 
