@@ -56,6 +56,7 @@ class VipCenterFragment : BaseMvpFragment<VipCenterViewModel, AwFragmentVipGoldR
 
             override fun onError(e: Throwable?) {
                 binding!!.refreshLayout.finishRefresh()
+                hideLoading()
                 mSkeletonScreen?.hide()
                 binding!!.rechargeView.setType(1)
                 showToast(e?.message)
