@@ -2,6 +2,7 @@ package app.fragment
 
 import app.viewmodel2.BoughtVideoPresenter
 import click.SingleClickListener
+import com.lxj.xpopup.util.KeyboardUtils
 import app.util.ResourceUtils
 import android.view.KeyEvent
 import android.view.View
@@ -74,7 +75,7 @@ class BoughtFragment : BaseMvpFragment<BoughtVideoPresenter, FragmentBoughtBindi
         })
         binding.contentLayout.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(view: View?) {
-                binding.searchInput.requestLayout()
+                KeyboardUtils.showSoftInput(binding.searchInput)
             }
         })
         binding.countText.setOnClickListener(object : SingleClickListener() {

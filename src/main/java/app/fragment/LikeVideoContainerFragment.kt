@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.home.WatchViewModel
 import base.BaseMvpFragment
 import click.SingleClickListener
+import com.lxj.xpopup.util.KeyboardUtils
 import shop.media.video.app.adapter.CommonVp2Adapter
 import xyz.mivelia.psx.jqpeo.fragmentation.SupportFragment
 import xyz.evsavel.ajd.gbf.databinding.FragmentVideoLikeBinding
@@ -96,7 +97,7 @@ class LikeVideoContainerFragment : BaseMvpFragment<WatchViewModel, FragmentVideo
         })
         binding.container.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
-                binding.etContent.requestLayout()
+                KeyboardUtils.showSoftInput(binding.etContent)
             }
         })
         binding.viewPager.setCurrentItem(1, true)
