@@ -179,6 +179,9 @@ public class HomeFeatureAdapter extends BaseMultiItemQuickAdapter<HomeFeaturedBe
                     videoItemView.playVideo(bean.getVideoCommonBean().getPlay().getPreview().getUrl(),true,"");
                     videoItemView.setLooping(true);
                     videoItemView.setCanTouch(false);
+                } else {
+                    videoItemView.setPlayTag("");
+                    videoItemView.setUpVideo("", true, "");
                 }
                 videoItemView.getBinding().clickArea.setOnClickListener(new SingleClickListener() {
                     @Override

@@ -1,9 +1,9 @@
 /*
  * Binds ranked preview videos to rows that embed a BadgeView player. Each row writes the title,
  * duration, cover, VIP flag, rank and effect label. When a preview stream exists, the player is
- * set to loop it with touch disabled. Taps on the click area send the video id to a
- * PreviewClickListener. The mute button toggles a flag held by the PlayerManager singleton, so
- * every row shares one mute state.
+ * set to loop it with touch disabled; otherwise its play tag and stream are cleared. Taps on the
+ * click area send the video id to a PreviewClickListener. The mute button toggles a flag held by
+ * the PlayerManager singleton, so every row shares one mute state.
  */
 package shop.mtheci.kwtaw.hdwkx.aw.adapter;
 
@@ -96,6 +96,9 @@ public class FeaturePreviewAwAdapter extends BaseQuickAdapter<HomePrefectBean.Be
             videoPlayer.setUp(item.getVideo().getPlay().getPreview().getUrl(), true, "");
             videoPlayer.setLooping(true);
             videoPlayer.setCanTouch(false);
+        } else {
+            videoPlayer.setPlayTag("");
+            videoPlayer.setUp("", true, "");
         }
 
         // 设置静音按钮的点击事件
