@@ -67,10 +67,12 @@ public class HomeAwFeatureSecondVpAdapter extends BaseQuickAdapter<VideoCommonBe
 
         // 加载封面图片
         if (item.getPhoto() != null) {
-            // Skipped when the item has no photo; otherwise the relative URL is expanded and
-            // loaded with default_photo as placeholder.
+            // The relative URL is expanded and loaded with default_photo as placeholder; an item
+            // without a photo gets default_photo directly instead of keeping the old cover.
             String coverUrl = NumberFormatUtils.buildAwImageUrl(item.getPhoto().getUrl());
             ImageLoader.loadImageWithPlaceholder(coverUrl, homeVideoPlayer.getBinding().thumbnail, R.mipmap.default_photo);
+        } else {
+            homeVideoPlayer.getBinding().thumbnail.setImageResource(R.mipmap.default_photo);
         }
 
         // 设置视频URL
