@@ -81,7 +81,7 @@ public class HomeRecommendAdapter extends BaseMultiItemQuickAdapter<HomeAdviceVi
                     super.getItemOffsets(outRect, view, parent, state);
                     if (parent.getChildAdapterPosition(view) == 0) {
                         outRect.set(DensityUtils.dpToPx(getContext(), 20), 0, 0, 0);
-                    } else if (parent.getChildAdapterPosition(view) == item.getFireVideoData().size() - 1) {
+                    } else if (parent.getChildAdapterPosition(view) == state.getItemCount() - 1) {
                         outRect.set(DensityUtils.dpToPx(getContext(), 10), 0, DensityUtils.dpToPx(getContext(), 20), 0);
                     } else {
                         outRect.set(DensityUtils.dpToPx(getContext(), 10), 0, 0, 0);

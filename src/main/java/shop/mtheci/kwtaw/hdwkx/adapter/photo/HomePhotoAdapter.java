@@ -105,12 +105,10 @@ public class HomePhotoAdapter extends BaseMultiItemQuickAdapter<HomePhotoAdapter
                             // The first cell gets a 20dp left inset, the last cell gets 8dp left
                             // and 20dp right, and the rest get 8dp left. With three items,
                             // positions 0, 1 and 2 get left insets of 20, 8 and 8, and only
-                            // position 2 gets a right inset of 20. The decoration captures the
-                            // item from the bind that added it, so its last-position check uses
-                            // that item's list size.
+                            // position 2 gets a right inset of 20.
                             if (parent.getChildLayoutPosition(view) == 0) {
                                 outRect.set(lastLeftSpacing, topSpacing, 0, 0);
-                            } else if (parent.getChildAdapterPosition(view) == item.getFire().size() - 1) {
+                            } else if (parent.getChildAdapterPosition(view) == state.getItemCount() - 1) {
                                 outRect.set(leftSpacing, topSpacing, lastLeftSpacing, 0);
                             } else {
                                 outRect.set(leftSpacing, topSpacing, 0, 0);

@@ -292,7 +292,7 @@ public class HomeAwFeatureAdapter extends BaseMultiItemQuickAdapter<HomeFeatured
                             if (parent.getChildLayoutPosition(view) == 0) {
                                 outRect.set(DensityUtils.dp2px(getContext(), 20), 0, 0, 0);
                             } else {
-                                if (parent.getChildAdapterPosition(view) == item.getVideoList().size() - 1) {
+                                if (parent.getChildAdapterPosition(view) == state.getItemCount() - 1) {
                                     outRect.set(DensityUtils.dp2px(getContext(), 12), 0, DensityUtils.dp2px(getContext(), 20), 0);
                                 } else {
                                     outRect.set(DensityUtils.dp2px(getContext(), 12), 0, 0, 0);
@@ -328,7 +328,7 @@ public class HomeAwFeatureAdapter extends BaseMultiItemQuickAdapter<HomeFeatured
                             if (parent.getChildLayoutPosition(view) == 0) {
                                 outRect.set(DensityUtils.dp2px(getContext(), 20), 0, 0, 0);
                             } else {
-                                if (parent.getChildAdapterPosition(view) == item.getVideoList().size() - 1) {
+                                if (parent.getChildAdapterPosition(view) == state.getItemCount() - 1) {
                                     outRect.set(DensityUtils.dp2px(getContext(), 12), 0, DensityUtils.dp2px(getContext(), 20), 0);
                                 } else {
                                     outRect.set(DensityUtils.dp2px(getContext(), 12), 0, 0, 0);
@@ -363,7 +363,7 @@ public class HomeAwFeatureAdapter extends BaseMultiItemQuickAdapter<HomeFeatured
                             if (parent.getChildLayoutPosition(view) == 0) {
                                 outRect.set(DensityUtils.dp2px(getContext(), 20), 0, 0, 0);
                             } else {
-                                if (parent.getChildAdapterPosition(view) == item.getVideoList().size() - 1) {
+                                if (parent.getChildAdapterPosition(view) == state.getItemCount() - 1) {
                                     outRect.set(DensityUtils.dp2px(getContext(), 12), 0, DensityUtils.dp2px(getContext(), 20), 0);
                                 } else {
                                     outRect.set(DensityUtils.dp2px(getContext(), 12), 0, 0, 0);
