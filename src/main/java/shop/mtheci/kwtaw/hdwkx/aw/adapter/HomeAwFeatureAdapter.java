@@ -384,6 +384,8 @@ public class HomeAwFeatureAdapter extends BaseMultiItemQuickAdapter<HomeFeatured
                 }
                 if (item.getLabelChildBean() != null) {
                     holder.setText(R.id.tv_name, item.getLabelChildBean().getName());
+                } else {
+                    holder.setText(R.id.tv_name, "");
                 }
                 if (ListUtils.isNotEmpty(item.getCollectionVideoList())) {
                     holder.setGone(R.id.lay_collect_top, false);
@@ -435,6 +437,7 @@ public class HomeAwFeatureAdapter extends BaseMultiItemQuickAdapter<HomeFeatured
                     }
                 } else {
                     holder.setGone(R.id.lay_collect_top, true);
+                    holder.setGone(R.id.recycler_sex, true);
                 }
 
                 break;
