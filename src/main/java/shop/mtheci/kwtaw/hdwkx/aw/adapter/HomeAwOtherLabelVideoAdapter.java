@@ -128,22 +128,25 @@ public class HomeAwOtherLabelVideoAdapter extends BaseMultiItemQuickAdapter<Home
                     });
                 }
 
-                viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-                    @Override
-                    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                        super.onPageScrolled(position, positionOffset, positionOffsetPixels);
-                    }
+                if (viewPager2.getTag(R.id.item_fea_vp) == null) {
+                    viewPager2.setTag(R.id.item_fea_vp, Boolean.TRUE);
+                    viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+                        @Override
+                        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                            super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+                        }
 
-                    @Override
-                    public void onPageSelected(int position) {
-                        super.onPageSelected(position);
-                    }
+                        @Override
+                        public void onPageSelected(int position) {
+                            super.onPageSelected(position);
+                        }
 
-                    @Override
-                    public void onPageScrollStateChanged(int state) {
-                        super.onPageScrollStateChanged(state);
-                    }
-                });
+                        @Override
+                        public void onPageScrollStateChanged(int state) {
+                            super.onPageScrollStateChanged(state);
+                        }
+                    });
+                }
 
                 viewPager2.setAdapter(adapter);    //初始化pager2
 
