@@ -58,6 +58,7 @@ class HomeRankChildFragment : BaseMvpFragment<MainUpHeadViewModel, FragmentHomeR
                 override fun onError(e: Throwable?) {
                     hideLoading()
                     showToast(e?.message)
+                    PageLoader.showError(binding.refreshLayout, mHomeUpChildAdapter, binding.stateView)
                 }
 
                 override fun onSuccess(bean: MainUpHeadFlushBean?) {
