@@ -128,7 +128,7 @@ public class AnimatedTextSwitcher extends ViewSwitcher implements ViewSwitcher.V
     public void setTextColor(int textColor) {
         TextView textView;
         for (int i = 0; i < this.getChildCount(); i++) {
-            textView = (TextView) this.getChildAt(i);
+            textView = this.getChildAt(i).findViewById(R.id.simpleTextView);
             textView.setTextColor(textColor);
         }
         this.textColor = textColor;
