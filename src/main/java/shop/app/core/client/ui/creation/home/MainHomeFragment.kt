@@ -134,14 +134,15 @@ class MainHomeFragment : BaseMvpFragment<MainHomePresenter, FragmentMainHomeBind
                 fragmentList!!.add(HomeOtherLabelFragment.newInstance(labelChildBean.getId()))
             }
         }
-        val titleContainer: LinearLayout? = commonNavigator?.titleContainer
+        var titleContainer: LinearLayout? = commonNavigator?.titleContainer
         titleContainer?.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
-        titleContainer?.dividerDrawable =
+        val dividerDrawable =
             object : ColorDrawable() {
                 override fun getIntrinsicWidth(): Int {
                     return DensityUtils.dp2px(_mActivity, 20F)
                 }
             }
+        titleContainer?.dividerDrawable = dividerDrawable
         commonNavigator = CommonNavigator(_mActivity)
         walletNavigatorAdapter = TitleNavigatorAdapter(listTitle)
         walletNavigatorAdapter!!.setOnClickTitleListener {
@@ -153,6 +154,9 @@ class MainHomeFragment : BaseMvpFragment<MainHomePresenter, FragmentMainHomeBind
         commonNavigator!!.isReselectWhenLayout = false
         commonNavigator!!.adapter = walletNavigatorAdapter
         binding.tabBar.setNavigator(commonNavigator)
+        titleContainer = commonNavigator?.titleContainer
+        titleContainer?.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
+        titleContainer?.dividerDrawable = dividerDrawable
         binding.viewPager.offscreenPageLimit = 20
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(i: Int, v: Float, i1: Int) {
