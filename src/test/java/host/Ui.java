@@ -18,6 +18,8 @@ import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -195,6 +197,13 @@ public final class Ui {
         list.scrollBy(0, list.getHeight() * 3 / 4);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return true;
+    }
+
+    /** A user's pull down on the shown refresh layout with this id name; returns once its header has gone back. */
+    public static void pull(Activity activity, String id) throws InterruptedException {
+        SmartRefreshLayout layout = (SmartRefreshLayout) find(activity.getWindow().getDecorView(), id);
+        layout.autoRefresh();
+        until(() -> layout.getState() == RefreshState.None);
     }
 
     /** Swipes the shown list down, as a user looking for it would, until a view with this id or text is on screen. */

@@ -153,6 +153,8 @@ public class LibraryJobsTest {
             Ui.tap(main, "id_7f0a0116");
             Ui.tap(main, "管理");
             assertTrue(Ui.shows(main, "旅行（1）"));
+            Ui.pull(main, "id_7f0a0538"); // pulled to refresh, the header goes back
+            assertTrue(Ui.shows(main, "旅行（1）"));
 
             Ui.tap(main, "添加分类");
             Ui.tap(main, "确定");

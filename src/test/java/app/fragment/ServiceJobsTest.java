@@ -71,6 +71,8 @@ public class ServiceJobsTest {
     @Test
     public void vipAgentsAskForVipAndOfflineAgentsSaySo() throws Exception {
         Activity main = serviceList(seed -> seed.getAsJsonArray("agents").get(0).getAsJsonObject().addProperty("online", false));
+        Ui.pull(main, "id_7f0a0547"); // the list is pulled to refresh, and its header goes back
+        assertTrue(shows(main, "客服小安"));
         tap(main, "客服小安");
         assertEquals("该男神客服暂时不在线", ShadowToast.getTextOfLatestToast());
         tap(main, "VIP专属客服");

@@ -180,11 +180,12 @@ public class PlaybackJobsTest {
 
     @Test
     public void aVideosCommentsAreListedAndAReplyIsLiked() throws Exception {
-        server = BackendServer.start(0);
+        server = Ui.serverWith(seed -> seed.getAsJsonArray("comments").get(2).getAsJsonObject().remove("replyTo"));
         Activity player = openVideo("01:37").get();
         assertTrue(Ui.shows(player, "画面很美 回复"));
         Ui.tap(player, "content_text"); // the replies of the one comment that has some
         Ui.until(() -> Ui.shows(player, "回复 厨房日记：同感"));
+        assertTrue(Ui.shows(player, "谢谢")); // a reply to the comment itself shows its words
         View reply = (View) Ui.find(player.getWindow().getDecorView(), "回复 厨房日记：同感").getParent();
         Ui.tap(Ui.find(reply, "cl_comment_like"));
         Ui.until(() -> call("GET", "player/video/announce/subs?id=v1&cid=m1").contains("\"id\":\"m4\",\"uid\":\"30003\",\"total\":0,\"knockTotal\":1"));

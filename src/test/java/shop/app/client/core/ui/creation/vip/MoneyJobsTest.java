@@ -103,6 +103,16 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void anOrderWithNoRecommendedChannelPaysTheFirstChannelShown() throws Exception {
+        server = Ui.serverWith(seed -> seed.getAsJsonArray("channels").get(0).getAsJsonObject().addProperty("advice", false));
+        MainActivity main = mine("id_7f0a011b");
+        Ui.tap(main, "btnClose");
+        Ui.tap(main, "iv_image");
+        Ui.tap(main, "支付");
+        assertEquals(Intent.ACTION_VIEW, Ui.nextActivity().getAction());
+    }
+
+    @Test
     public void guestIsAskedToBindTheAccountBeforePaying() throws Exception {
         server = Ui.serverWith(seed -> { });
         MainActivity main = mine("id_7f0a011b");

@@ -116,6 +116,14 @@ public class HomeBrowseJobsTest {
     }
 
     @Test
+    public void aDailyListTheServerFailsOnShowsTheErrorState() throws Exception {
+        MainActivity main = home(seed -> seed.add("failing", JsonParser.parseString("[\"consumer/advice/daily\"]")));
+        Ui.seek(main, "id_7f0a06dc");
+        Ui.tap(main, "id_7f0a06dc");
+        assertEquals(1, state(main, "inner"));
+    }
+
+    @Test
     public void topicsTabOpensALabel() throws Exception {
         MainActivity main = home();
         Ui.tap(main, "id_7f0a057e");

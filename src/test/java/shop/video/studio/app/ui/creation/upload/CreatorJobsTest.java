@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import app.glide.MmkvHelper;
 import app.main.MainActivity;
 import app.main.MainFragment;
+import app.util.ZipFileUtils;
 import app.fragment.ServiceListFragment;
 import backend.BackendServer;
 import com.google.gson.JsonObject;
@@ -21,6 +22,7 @@ import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import shop.mtheci.kwtaw.hdwkx.bean.release.UploadInfoBean;
+import shop.mtheci.kwtaw.hdwkx.bean.release.ZipBean;
 import host.Ui;
 import shop.app.video.main.ui.creation.collection.AddCollectionFragment;
 import shop.app.video.main.ui.creation.collection.CollectionDetailFragment;
@@ -57,7 +59,7 @@ public class CreatorJobsTest {
 
     @After
     public void stop() {
-        server.stop();
+        if (server != null) server.stop();
     }
 
     /** The main screen on a stand-in whose guest owns collection "mine" and a video "own" outside it. */
@@ -212,6 +214,14 @@ public class CreatorJobsTest {
         String zip = "oss/" + given.getUploadService().getBucket() + "/" + given.getUploadService().getPath() + "/"
                 + given.getFileId() + ".zip";
         Ui.until(() -> stored(zip));
+    }
+
+    @Test
+    public void filesAreZippedWithoutAPasswordWhenTheServerGivesNoKey() throws Exception {
+        File clip = file("clip.mp4", 64);
+        ZipBean zip = ZipFileUtils.zipFiles(java.util.List.of(clip), new File(clip.getParent(), "clip.zip").getPath(), null,
+                (monitor, percent) -> { });
+        assertEquals(1, zip.getType()); // a success, so the upload goes on
     }
 
     @Test
