@@ -1,6 +1,5 @@
 /*
  * Stand-in for the XPopup library, which no registry here serves: its soft-keyboard helpers.
- * a0bso is showSoftInput under the scrambled name one caller uses.
  */
 package com.lxj.xpopup.util;
 
@@ -18,10 +17,6 @@ public class KeyboardUtils {
         if (imm != null) {
             imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
         }
-    }
-
-    public static void a0bso(View view) {
-        showSoftInput(view);
     }
 
     public static void hideSoftInput(View view) {

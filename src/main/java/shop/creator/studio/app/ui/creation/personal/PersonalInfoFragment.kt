@@ -240,7 +240,7 @@ class PersonalInfoFragment : BaseMvpFragment<UserViewModel, FragmentPersonalInfo
                     clickRight()
                 }
                 binding.nameInput.requestFocus()
-                KeyboardUtils.a0bso(binding.nameInput)
+                KeyboardUtils.showSoftInput(binding.nameInput)
             }
 
         })
