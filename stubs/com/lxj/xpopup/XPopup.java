@@ -1,7 +1,7 @@
 /*
  * Stand-in for the XPopup library, which no registry here serves: XPopup.Builder collects the
- * options for one popup and hands them to it in asCustom. The project calls the option setters by
- * their scrambled names; each is documented with the option it sets.
+ * options for one popup and hands them to it in asCustom. The project calls the width bound (a0bso)
+ * by its scrambled name.
  */
 package com.lxj.xpopup;
 
@@ -22,14 +22,14 @@ public class XPopup {
             this.context = context;
         }
 
-        /** dismissOnBackPressed: whether the back key dismisses the popup. */
-        public Builder a04(boolean dismiss) {
+        /** Whether the back key dismisses the popup. */
+        public Builder dismissOnBackPressed(boolean dismiss) {
             info.dismissOnBackPressed = dismiss;
             return this;
         }
 
-        /** dismissOnTouchOutside: whether a tap outside the content dismisses the popup. */
-        public Builder a01nM(boolean dismiss) {
+        /** Whether a tap outside the content dismisses the popup. */
+        public Builder dismissOnTouchOutside(boolean dismiss) {
             info.dismissOnTouchOutside = dismiss;
             return this;
         }
@@ -43,37 +43,27 @@ public class XPopup {
             return this;
         }
 
-        /** hasNavigationBar: keep the popup clear of the navigation bar. */
-        public Builder a0bso(boolean hasNavigationBar) {
+        /** Keeps the popup clear of the navigation bar. */
+        public Builder hasNavigationBar(boolean hasNavigationBar) {
             info.hasNavigationBar = hasNavigationBar;
             return this;
         }
 
-        /** isDestroyOnDismiss: inflate the content anew (and run onCreate again) on each show. */
-        public Builder a05(boolean destroyOnDismiss) {
+        /** Inflates the content anew (and runs onCreate again) on each show. */
+        public Builder isDestroyOnDismiss(boolean destroyOnDismiss) {
             info.isDestroyOnDismiss = destroyOnDismiss;
             return this;
         }
 
-        /** hasShadowBg: dim the window behind the popup. */
-        public Builder a094D(boolean hasShadowBg) {
+        /** Dims the window behind the popup. */
+        public Builder hasShadowBg(boolean hasShadowBg) {
             info.hasShadowBg = hasShadowBg;
             return this;
-        }
-
-        /** setPopupCallback under its scrambled name. */
-        public Builder a0Dk(PopupCallback callback) {
-            return setPopupCallback(callback);
         }
 
         public Builder setPopupCallback(PopupCallback callback) {
             info.popupCallback = callback;
             return this;
-        }
-
-        /** asCustom under its scrambled name. */
-        public BasePopupView a01(BasePopupView popupView) {
-            return asCustom(popupView);
         }
 
         /** Gives the popup this builder's options and returns it, not yet shown. */

@@ -99,8 +99,8 @@ class LoginFragment : BaseMvpFragment<LoginPresenter, FragmentLoginBinding>() {
                         MmkvHelper.getInstance().putString("USER_ACCOUNT", account)
                         MmkvHelper.getInstance().putString("USER_PSD", psd)
                         var savePersonCardPopup = XPopup.Builder(_mActivity)
-                                .a01nM(false)
-                                .a04(false)
+                                .dismissOnTouchOutside(false)
+                                .dismissOnBackPressed(false)
                                 .a0bso(ScreenUtil.getWidth(_mActivity))
                                 .asCustom(SavePersonCardPopup(_mActivity, account!!, psd!!, "", 0)).show() as SavePersonCardPopup
                         savePersonCardPopup.setXPopSavePersonCardListener(object : SavePersonCardPopup.XPopSavePersonCardListener {

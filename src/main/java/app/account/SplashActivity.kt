@@ -263,8 +263,8 @@ class SplashActivity : BaseMvpActivity<SplashPresenter, ActivitySplashBinding>()
         getBinding().titleText.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
                 (XPopup.Builder(this@SplashActivity)
-                    .a04(true)
-                    .a01nM(true)
+                    .dismissOnBackPressed(true)
+                    .dismissOnTouchOutside(true)
                     .asCustom(ChangeLinePopup(this@SplashActivity))
                     .show() as ChangeLinePopup)
                     //换域名弹框添加点击回调
@@ -326,8 +326,8 @@ class SplashActivity : BaseMvpActivity<SplashPresenter, ActivitySplashBinding>()
                 val account = MmkvHelper.getInstance().getStringOrEmpty("USER_ACCOUNT")
                 val psd = MmkvHelper.getInstance().getStringOrEmpty("USER_PSD")
                 XPopup.Builder(this@SplashActivity)
-                    .a01nM(true)
-                    .a04(true)
+                    .dismissOnTouchOutside(true)
+                    .dismissOnBackPressed(true)
                     .a0bso(ScreenUtil.getDialogWidth(this@SplashActivity))
                     .asCustom(
                         XSplashSaveAccPopup(this@SplashActivity,account,psd,

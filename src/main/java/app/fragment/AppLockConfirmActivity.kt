@@ -43,8 +43,8 @@ class AppLockConfirmActivity : BaseMvpActivity<UserViewModel, FragmentSettingApp
                         MmkvHelper.getInstance().putString("APP_LOCK_PSD", newPwd)
 
                         (XPopup.Builder(this@AppLockConfirmActivity)
-                            .a04(false)
-                            .a01nM(false)
+                            .dismissOnBackPressed(false)
+                            .dismissOnTouchOutside(false)
                             .asCustom(XAppLockTipPopup(this@AppLockConfirmActivity))
                             .show() as XAppLockTipPopup)
                             .setXLockTipListener(object : XAppLockTipPopup.XLockTipListener {

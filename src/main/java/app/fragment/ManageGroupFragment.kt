@@ -187,8 +187,8 @@ class ManageGroupFragment :
 
     private fun titleClickRight() {
         val asCustom: BasePopupView? = XPopup.Builder(_mActivity)
-            .a01nM(true)
-            .a04(true)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(true)
             .a0bso(ScreenUtil.getScreenWidth(_mActivity))
             .asCustom(AddGroupPopup(_mActivity, ::addSure))
         (asCustom as AddGroupPopup).also { mAddGroupPopup = it }.show()

@@ -156,8 +156,8 @@ class ServiceListFragment : BaseMvpFragment<ServiceListPresenter, FragmentServic
 
     private fun showVipUpgrade() {
         val popupView: BasePopupView = XPopup.Builder(_mActivity)
-            .a01nM(true)
-            .a04(true)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(true)
             .a0bso(ScreenUtil.getScreenWidth(_mActivity) - DensityUtils.dp2px(_mActivity, 40f))
             .asCustom(XServiceVipPopup(_mActivity))
             .show()

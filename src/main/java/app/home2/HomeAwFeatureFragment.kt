@@ -312,8 +312,8 @@ class HomeAwFeatureFragment : BaseMvpFragment<HomeRecommendViewModel, FragmentHo
 
     private fun showAwOfficePopup() {
         if (officeDownloadXPopup == null) {
-            officeDownloadXPopup = XPopup.Builder(_mActivity).a01nM(true)
-                .a04(true).a0bso(ScreenUtil.getScreenHeight(_mActivity)).a05(true)
+            officeDownloadXPopup = XPopup.Builder(_mActivity).dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true).a0bso(ScreenUtil.getScreenHeight(_mActivity)).isDestroyOnDismiss(true)
                 .asCustom(OfficeDownloadXPopup(_mActivity)) as OfficeDownloadXPopup
         }
         officeDownloadXPopup?.show()

@@ -77,7 +77,7 @@ class VideoDetailChildFragment : BaseMvpFragment<MineVideoViewModel, AwFragmentV
                 videoDetailBean?.let {
                     if (mVideoInfoPopup == null) {
                         mVideoInfoPopup = XPopup.Builder(_mActivity)
-                            .a04(true).a01nM(true)
+                            .dismissOnBackPressed(true).dismissOnTouchOutside(true)
                             .asCustom(VideoAwInfoPopup(_mActivity, it)).show() as VideoAwInfoPopup
                         mVideoInfoPopup?.setOnLabelClickListener(GTInitClickOnSingleClickClosure1x1x1(this@VideoDetailChildFragment))
                         mVideoInfoPopup?.setVideoRankViewListener(GTInitClickOnSingleClickClosure1x1x2(this@VideoDetailChildFragment))
@@ -130,7 +130,7 @@ class VideoDetailChildFragment : BaseMvpFragment<MineVideoViewModel, AwFragmentV
                 t?.let {
                     if (xVideoLikePopup == null) {
                         xVideoLikePopup = XPopup.Builder(_mActivity)
-                            .a04(true).a01nM(true).a0bso(
+                            .dismissOnBackPressed(true).dismissOnTouchOutside(true).a0bso(
                                 ScreenUtil.screenWidth(_mActivity) - DensityUtils.dp(
                                     _mActivity,
                                     40F
@@ -203,9 +203,9 @@ class VideoDetailChildFragment : BaseMvpFragment<MineVideoViewModel, AwFragmentV
     fun showAwOfficePopup() {
         if (officeDownloadXPopup == null) {
             officeDownloadXPopup = XPopup.Builder(_mActivity)
-                .a01nM(true)
-                .a04(true)
-                .a0bso(ScreenUtil.screenHeight(_mActivity)).a05(true)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
+                .a0bso(ScreenUtil.screenHeight(_mActivity)).isDestroyOnDismiss(true)
                 .asCustom(OfficeDownloadXPopup(_mActivity)) as OfficeDownloadXPopup
         }
         officeDownloadXPopup?.show()
@@ -215,8 +215,8 @@ class VideoDetailChildFragment : BaseMvpFragment<MineVideoViewModel, AwFragmentV
     fun titleClickRight() {
         if (mAddGroupPopup == null) {
             mAddGroupPopup = XPopup.Builder(_mActivity)
-                .a01nM(true)
-                .a04(true).a0bso(ScreenUtil.screenWidth(_mActivity))
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true).a0bso(ScreenUtil.screenWidth(_mActivity))
                 .asCustom(AddGroupPopup(_mActivity, GTTitleClickRightClosure(this))) as AddGroupPopup
         }
         mAddGroupPopup?.show()

@@ -218,8 +218,8 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
                             getBinding()!!.titleBar.binding.bottomBar.visibility = View.GONE
                         } else {
                             var videoCancalPopup = XPopup.Builder(_mActivity)
-                                .a04(false)
-                                .a01nM(false)
+                                .dismissOnBackPressed(false)
+                                .dismissOnTouchOutside(false)
                                 .a0bso(ScreenUtil.getScreenWidth(_mActivity)).asCustom(
                                     VideoCancalPopup(_mActivity)
                                 ).show() as VideoCancalPopup
@@ -260,8 +260,8 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
                 if (mVideoDetailBean != null) {
                     if (mVideoInfoPopup == null) {
                         mVideoInfoPopup = XPopup.Builder(_mActivity)
-                            .a04(true)
-                            .a01nM(true)
+                            .dismissOnBackPressed(true)
+                            .dismissOnTouchOutside(true)
                             .asCustom(VideoAwInfoPopup(_mActivity, mVideoDetailBean!!)).show() as VideoAwInfoPopup
                         if (mVideoInfoPopup != null) {
                             mVideoInfoPopup!!.setOnLabelClickListener(
@@ -374,8 +374,8 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
                     if (bean != null) {
                         if (xVideoLikePopup == null) {
                             xVideoLikePopup = XPopup.Builder(_mActivity)
-                                .a04(true)
-                                .a01nM(true)
+                                .dismissOnBackPressed(true)
+                                .dismissOnTouchOutside(true)
                                 .a0bso(
                                     ScreenUtil.getScreenWidth(_mActivity) - DensityUtils.dp2px(
                                         _mActivity,
@@ -554,9 +554,9 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
     internal fun showAwOfficePopup() {
         if (officeDownloadXPopup == null) {
             officeDownloadXPopup = XPopup.Builder(_mActivity)
-                .a01nM(true)
-                .a04(true)
-                .a0bso(ScreenUtil.getScreenHeight(_mActivity)).a05(true)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
+                .a0bso(ScreenUtil.getScreenHeight(_mActivity)).isDestroyOnDismiss(true)
                 .asCustom(OfficeDownloadXPopup(_mActivity)) as OfficeDownloadXPopup
         }
         if (officeDownloadXPopup != null) {
@@ -567,8 +567,8 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
     private fun showNodeChange() {
         if (ListUtils.isNotEmpty(mMurVideoBeans)) {
             (XPopup.Builder(_mActivity)
-                .a04(false)
-                .a01nM(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(
                     XChangeAwLineNodePopup(
                         _mActivity,
@@ -587,8 +587,8 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
         } else {
             //更换线路
             (XPopup.Builder(_mActivity)
-                .a04(true)
-                .a01nM(true)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(true)
                 .asCustom(ChangeLinePopup(_mActivity)).show() as ChangeLinePopup).setOnChangeLineListener(object :
                     ChangeLinePopup.ChangeLineListener {
                     override fun changeLine(position: Int, url: String) {
@@ -604,8 +604,8 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
         if (mAddGroupPopup == null) {
             val activity = _mActivity
             mAddGroupPopup = XPopup.Builder(_mActivity)
-                .a01nM(true)
-                .a04(true)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
                 .a0bso(ScreenUtil.getScreenWidth(activity)).asCustom(
                     AddGroupPopup(
                         _mActivity,

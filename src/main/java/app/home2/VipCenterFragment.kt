@@ -88,9 +88,9 @@ class VipCenterFragment : BaseMvpFragment<VipCenterViewModel, AwFragmentVipGoldR
     private var mPayOrderLoadingPopup: PayOrderLoadingPopup? = null
     private fun showPayPop() {
         mPayOrderLoadingPopup = XPopup.Builder(_mActivity)
-            .a04(false)
-            .a01nM(true)
-            .a094D(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(true)
+            .hasShadowBg(false)
             .asCustom(PayOrderLoadingPopup(_mActivity)).show() as PayOrderLoadingPopup
     }
 

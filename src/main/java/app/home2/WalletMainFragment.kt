@@ -40,7 +40,7 @@ class WalletMainFragment : BaseMvpFragment<EmptyViewModel, FragmentMainAwBinding
     private var officeDownloadXPopup: OfficeDownloadXPopup? = null
     private fun showAwOfficePopup() {
         if (officeDownloadXPopup == null) {
-            officeDownloadXPopup = XPopup.Builder(_mActivity).a01nM(true).a04(true).a05(true)
+            officeDownloadXPopup = XPopup.Builder(_mActivity).dismissOnTouchOutside(true).dismissOnBackPressed(true).isDestroyOnDismiss(true)
                     .asCustom(OfficeDownloadXPopup(_mActivity)) as OfficeDownloadXPopup?
         }
         officeDownloadXPopup?.show()

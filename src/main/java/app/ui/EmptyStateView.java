@@ -70,7 +70,7 @@ public class EmptyStateView extends ConstraintLayout {
                 @Override
                 public void onSingleClick(View v) {
                     XPopup.Builder builder = new XPopup.Builder(getContext());
-                    ChangeLinePopup ret = (ChangeLinePopup) builder.a04(true).a01nM(true).a01(new ChangeLinePopup(getContext())).show();
+                    ChangeLinePopup ret = (ChangeLinePopup) builder.dismissOnBackPressed(true).dismissOnTouchOutside(true).asCustom(new ChangeLinePopup(getContext())).show();
                     ret.setOnChangeLineListener(new ChangeLinePopup.ChangeLineListener() {
                         @Override
                         public void changeLine(int selectedIdx, @NonNull String selectedStr) {
@@ -85,7 +85,7 @@ public class EmptyStateView extends ConstraintLayout {
                 @Override
                 public void onSingleClick(View v) {
                     XPopup.Builder builder = new XPopup.Builder(getContext());
-                    ChangeLinePopup ret = (ChangeLinePopup) builder.a04(true).a01nM(true).a01(new ChangeLinePopup(getContext())).show();
+                    ChangeLinePopup ret = (ChangeLinePopup) builder.dismissOnBackPressed(true).dismissOnTouchOutside(true).asCustom(new ChangeLinePopup(getContext())).show();
                     ret.setOnChangeLineListener(new ChangeLinePopup.ChangeLineListener() {
                         @Override
                         public void changeLine(int selectedIdx, @NonNull String selectedStr) {

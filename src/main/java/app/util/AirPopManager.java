@@ -52,7 +52,7 @@ public class AirPopManager {
                 HomeAirPopBean bean = list.get(i);
                 XHomeAirbornePopup popup = (XHomeAirbornePopup) new XPopup.Builder(context)
                         .a0bso(ScreenUtil.getScreenWidth(context))
-                        .a0Dk(new PopupDismissListener() {
+                        .setPopupCallback(new PopupDismissListener() {
                             @Override
                             public void onDismiss(BasePopupView popupView) {
                                 // Dismissal hands off to the next queued popup; onShow already
@@ -102,8 +102,8 @@ public class AirPopManager {
 
                             }
                         })
-                        .a01nM(false)
-                        .a04(false)
+                        .dismissOnTouchOutside(false)
+                        .dismissOnBackPressed(false)
                         .asCustom(new XHomeAirbornePopup(context, fragment, bean));
                 popups.add(popup);
             }

@@ -103,8 +103,8 @@ class VideoDetailFragment : BaseMvpFragment<VideoDetailPresenter, FragmentVideoD
                 val bean = mVideoDetailBean
                 if (bean != null && isGoldVideo) {
                     val popup = XPopup.Builder(_mActivity)
-                        .a04(true)
-                        .a01nM(true)
+                        .dismissOnBackPressed(true)
+                        .dismissOnTouchOutside(true)
                         .asCustom(VideoDetailPrePopup(_mActivity, bean)).show() as VideoDetailPrePopup
                     popup.setVideoGoldPreListener(GFInitViewOnSingleClickClosure3x1x1(this@VideoDetailFragment))
                 }
@@ -187,8 +187,8 @@ class VideoDetailFragment : BaseMvpFragment<VideoDetailPresenter, FragmentVideoD
                     mPresenter.loadVideoLink(bean.video.id)
                 } else {
                     val videoCancalPopup = XPopup.Builder(_mActivity)
-                        .a04(false)
-                        .a01nM(false)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
                         .asCustom(VideoCancalPopup(_mActivity)).show() as VideoCancalPopup
                     videoCancalPopup.setOnVideoCancalPopupListener(GFInitCallbackOnSuccessClosure2x1x1(this@VideoDetailFragment))
                 }
@@ -235,8 +235,8 @@ class VideoDetailFragment : BaseMvpFragment<VideoDetailPresenter, FragmentVideoD
                 val bean = mVideoDetailBean ?: return
                 if (mVideoInfoPopup == null) {
                     mVideoInfoPopup = XPopup.Builder(_mActivity)
-                        .a04(true)
-                        .a01nM(true)
+                        .dismissOnBackPressed(true)
+                        .dismissOnTouchOutside(true)
                         .asCustom(VideoInfoPopup(_mActivity, bean)).show() as VideoInfoPopup
                     mVideoInfoPopup!!.setOnLabelClickListener(GFInitClickOnSingleClickClosure1x1x1(this@VideoDetailFragment))
                     mVideoInfoPopup!!.setVideoRankViewListener(GFInitClickOnSingleClickClosure1x1x2(this@VideoDetailFragment))
@@ -281,8 +281,8 @@ class VideoDetailFragment : BaseMvpFragment<VideoDetailPresenter, FragmentVideoD
                 if (bean == null) return
                 if (xVideoLikePopup == null) {
                     xVideoLikePopup = XPopup.Builder(_mActivity)
-                        .a04(true)
-                        .a01nM(true)
+                        .dismissOnBackPressed(true)
+                        .dismissOnTouchOutside(true)
                         .asCustom(XVideoLikePopup(_mActivity, bean)) as XVideoLikePopup
                     xVideoLikePopup!!.setGroupSureListener(GFInitRecOnSuccessClosure1x1x1(this@VideoDetailFragment))
                     xVideoLikePopup!!.setPosition()
@@ -438,8 +438,8 @@ class VideoDetailFragment : BaseMvpFragment<VideoDetailPresenter, FragmentVideoD
             binding.commentLayout.setOnClickListener(object : SingleClickListener() {
                 override fun onSingleClick(v: View?) {
                     xCollectionVideoPopup = XPopup.Builder(_mActivity)
-                        .a04(true)
-                        .a01nM(true)
+                        .dismissOnBackPressed(true)
+                        .dismissOnTouchOutside(true)
                         .asCustom(XCollectionVideoPopup(_mActivity, movieId, it)).show() as XCollectionVideoPopup
                     xCollectionVideoPopup!!.setXCollectionPopListener(GFSetVideoRelateOnSingleClickClosure2x1(this@VideoDetailFragment))
                 }
@@ -475,8 +475,8 @@ class VideoDetailFragment : BaseMvpFragment<VideoDetailPresenter, FragmentVideoD
     internal fun titleClickRight() {
         if (mAddGroupPopup == null) {
             mAddGroupPopup = XPopup.Builder(_mActivity)
-                .a01nM(true)
-                .a04(true)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
                 .asCustom(AddGroupPopup(_mActivity, GFTitleClickRightClosure(this))) as AddGroupPopup
         }
         mAddGroupPopup?.show()

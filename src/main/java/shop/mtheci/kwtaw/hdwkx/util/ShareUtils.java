@@ -69,8 +69,8 @@ public class ShareUtils {
                         // The popup appears only after the photo has loaded and the poster is
                         // merged, and context is captured by the callback for that later use.
                         new XPopup.Builder(context)
-                                .a01nM(true)
-                                .a04(true)
+                                .dismissOnTouchOutside(true)
+                                .dismissOnBackPressed(true)
                                 .asCustom(new ShareVideoPopup(context, videoCommonBean, bitmap))
                                 .show();
                     }
@@ -118,8 +118,8 @@ public class ShareUtils {
                                         drawable,
                                         videoCommonBean.getTitle());
                         new XPopup.Builder(context)
-                                .a01nM(true)
-                                .a04(true)
+                                .dismissOnTouchOutside(true)
+                                .dismissOnBackPressed(true)
                                 .asCustom(new ShareVideoPopup(context, videoCommonBean, isShowCollect, bitmap))
                                 .show();
                     }

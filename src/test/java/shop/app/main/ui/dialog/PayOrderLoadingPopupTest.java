@@ -26,9 +26,9 @@ public class PayOrderLoadingPopupTest {
     public void showsItsSpinnerUntilDismissed() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PayOrderLoadingPopup popup = (PayOrderLoadingPopup) new XPopup.Builder(activity)
-                .a04(false)
-                .a01nM(true)
-                .a094D(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(true)
+                .hasShadowBg(false)
                 .asCustom(new PayOrderLoadingPopup(activity)).show();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(popup.isShow());

@@ -164,8 +164,8 @@ class ShareFactoryPicPopup(
                     share = shareWeixin(context, mFile, "")
                     if (!share) {
                         XPopup.Builder(context)
-                            .a04(false)
-                            .a01nM(true)
+                            .dismissOnBackPressed(false)
+                            .dismissOnTouchOutside(true)
                             .a0bso(ScreenUtil.getScreenWidth(context))
                             .asCustom(
                                 XShareNoInstallPopup(
@@ -179,8 +179,8 @@ class ShareFactoryPicPopup(
                     share = shareQQ(context, mFile, "")
                     if (!share) {
                         XPopup.Builder(context)
-                            .a04(false)
-                            .a01nM(true)
+                            .dismissOnBackPressed(false)
+                            .dismissOnTouchOutside(true)
                             .a0bso(ScreenUtil.getScreenWidth(context))
                             .asCustom(
                                 XShareNoInstallPopup(
@@ -194,8 +194,8 @@ class ShareFactoryPicPopup(
                     share = shareWeibo(context, mFile, "")
                     if (!share) {
                         XPopup.Builder(context)
-                            .a04(false)
-                            .a01nM(true)
+                            .dismissOnBackPressed(false)
+                            .dismissOnTouchOutside(true)
                             .a0bso(ScreenUtil.getScreenWidth(context))
                             .asCustom(
                                 XShareNoInstallPopup(
@@ -220,8 +220,8 @@ class ShareFactoryPicPopup(
                 NumberFormatUtils.copyToClipboard(context, NumberFormatUtils.getInviteLink())
                 //显示并提示复制链接的弹窗
                 XPopup.Builder(context)
-                    .a01nM(true)
-                    .a04(true)
+                    .dismissOnTouchOutside(true)
+                    .dismissOnBackPressed(true)
                     .a0bso(ScreenUtil.getScreenWidth(context))
                     .asCustom(
                         XShareUrlWxPopup(context, mPlatform)

@@ -120,8 +120,8 @@ class ShareFactoryPopup(context: Context, consumerBean: ConsumerBean,
                 Toast.makeText(AppContextHolder.get(), ResourceUtils.getString(2131886753), Toast.LENGTH_LONG).show()
                 NumberFormatUtils.copyText(context, NumberFormatUtils.getInviteUrl())
                 XPopup.Builder(context)
-                        .a01nM(true)
-                        .a04(true)
+                        .dismissOnTouchOutside(true)
+                        .dismissOnBackPressed(true)
                         .a0bso(ScreenUtil.getScreenHeight(context))
                         .asCustom(XShareUrlWxPopup(context, 1))
                         .show();
@@ -137,8 +137,8 @@ class ShareFactoryPopup(context: Context, consumerBean: ConsumerBean,
     fun showPicPop(platform: Int) {
         dismiss()
         XPopup.Builder(context)
-                .a01nM(true)
-                .a04(true)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
                 .asCustom(ShareFactoryPicPopup(context, platform, mConsumerBean, mVideoCommonBean))
                 .show();
     }

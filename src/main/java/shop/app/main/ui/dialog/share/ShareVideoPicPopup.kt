@@ -61,21 +61,21 @@ class ShareVideoPicPopup(context: Context, platform: Int, videoCommonBean: Video
                 if (mFile != null && mFile!!.exists()) {
                     if (mPlatform == 1) {
                         if (!shareWeixin(context, mFile, "")) {
-                            XPopup.Builder(context).a04(false).a01nM(true)
+                            XPopup.Builder(context).dismissOnBackPressed(false).dismissOnTouchOutside(true)
                                     .a0bso(ScreenUtil.getScreenHeight(context)).asCustom(XShareNoInstallPopup(context, context.resources.getString(R.string.share_wx_name))).show()
                         } else {
                             imsee()
                         }
                     } else if (mPlatform == 2) {
                         if (!shareQQ(context, mFile, "")) {
-                            XPopup.Builder(context).a04(false).a01nM(true)
+                            XPopup.Builder(context).dismissOnBackPressed(false).dismissOnTouchOutside(true)
                                     .a0bso(ScreenUtil.getScreenHeight(context)).asCustom(XShareNoInstallPopup(context, context.resources.getString(R.string.share_qq_name))).show()
                         } else {
                             imsee()
                         }
                     } else if (mPlatform == 3) {
                         if (!shareWeibo(context, mFile, "")) {
-                            XPopup.Builder(context).a04(false).a01nM(true)
+                            XPopup.Builder(context).dismissOnBackPressed(false).dismissOnTouchOutside(true)
                                     .a0bso(ScreenUtil.getScreenHeight(context)).asCustom(XShareNoInstallPopup(context, context.resources.getString(R.string.share_wb_name))).show()
                         } else {
                             imsee()
@@ -94,8 +94,8 @@ class ShareVideoPicPopup(context: Context, platform: Int, videoCommonBean: Video
                 NumberFormatUtils.copyText(context, NumberFormatUtils.getInviteUrl())
 
                 XPopup.Builder(context)
-                        .a01nM(true)
-                        .a04(true)
+                        .dismissOnTouchOutside(true)
+                        .dismissOnBackPressed(true)
                         .a0bso(ScreenUtil.getScreenHeight(context))
                         .asCustom(XShareUrlWxPopup(context, mPlatform, mImSee))
                         .show();

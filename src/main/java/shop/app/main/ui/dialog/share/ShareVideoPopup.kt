@@ -113,7 +113,7 @@ class ShareVideoPopup : BottomPopupView {
                 ).show()
                 val currentCount = NumberFormatUtils.currentShareCount()
                 NumberFormatUtils.recordShare(context, currentCount)
-                XPopup.Builder(context).a01nM(true).a04(true)
+                XPopup.Builder(context).dismissOnTouchOutside(true).dismissOnBackPressed(true)
                     .a0bso(ScreenUtil.getShadowColor(context)).asCustom(
                         XShareUrlWxPopup(context, 1)
                     )
@@ -131,7 +131,7 @@ class ShareVideoPopup : BottomPopupView {
         mVideoCommonBean?.let {
             dismiss()
             XPopup.Builder(context)
-                .a01nM(true).a04(true)
+                .dismissOnTouchOutside(true).dismissOnBackPressed(true)
                 .asCustom(
                     ShareVideoPicPopup(
                         context,

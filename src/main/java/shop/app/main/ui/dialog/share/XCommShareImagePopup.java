@@ -92,9 +92,9 @@ public class XCommShareImagePopup extends BottomPopupView {
                 NumberFormatUtils.copyText(getContext(), NumberFormatUtils.getShareUrl()) ;
 
                 new XPopup.Builder(getContext())
-                        .a01nM(true)
-                        .a04(true)
-                        .a0bso(ScreenUtil.hasNavigationBar(getContext()))
+                        .dismissOnTouchOutside(true)
+                        .dismissOnBackPressed(true)
+                        .hasNavigationBar(ScreenUtil.hasNavigationBar(getContext()))
                         .asCustom(new XShareUrlWxPopup(getContext(), shareBean.getPlatform()))
                         .show();
 
@@ -156,9 +156,9 @@ public class XCommShareImagePopup extends BottomPopupView {
 
                     Toast.makeText(AppContextHolder.getContext(), ResourceUtils.getString(2131886744), Toast.LENGTH_LONG).show();
                     new XPopup.Builder(getContext())
-                            .a01nM(true)
-                            .a04(true)
-                            .a0bso(ScreenUtil.hasNavigationBar(getContext()))
+                            .dismissOnTouchOutside(true)
+                            .dismissOnBackPressed(true)
+                            .hasNavigationBar(ScreenUtil.hasNavigationBar(getContext()))
                             .asCustom(new XShareImageWxPopup(getContext(), shareBean.getPlatform(), file))
                             .show();
                     dismiss() ;

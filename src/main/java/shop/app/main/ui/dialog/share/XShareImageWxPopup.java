@@ -75,9 +75,9 @@ public class XShareImageWxPopup extends BottomPopupView {
                     //微信分享
                     if(!ShareUtilsKt.shareWeixin(getContext(), imageFile, "")){
                         new XPopup.Builder(getContext())
-                                .a04(false)
-                                .a01nM(true)
-                                .a0bso(ScreenUtil.hasNavigationBar(getContext()))
+                                .dismissOnBackPressed(false)
+                                .dismissOnTouchOutside(true)
+                                .hasNavigationBar(ScreenUtil.hasNavigationBar(getContext()))
                                 .asCustom(new XShareNoInstallPopup(getContext(), getContext().getResources().getString(2131886782)))
                                 .show();
                     }
@@ -85,9 +85,9 @@ public class XShareImageWxPopup extends BottomPopupView {
                     //QQ分享
                     if(!ShareUtilsKt.shareQQ(getContext(), imageFile, "")){
                         new XPopup.Builder(getContext())
-                                .a04(false)
-                                .a01nM(true)
-                                .a0bso(ScreenUtil.hasNavigationBar(getContext()))
+                                .dismissOnBackPressed(false)
+                                .dismissOnTouchOutside(true)
+                                .hasNavigationBar(ScreenUtil.hasNavigationBar(getContext()))
                                 .asCustom(new XShareNoInstallPopup(getContext(), getContext().getResources().getString(2131886778)))
                                 .show();
                     }
@@ -95,9 +95,9 @@ public class XShareImageWxPopup extends BottomPopupView {
                     //微博分享
                     if(!ShareUtilsKt.shareWeibo(getContext(), imageFile, "")){
                         new XPopup.Builder(getContext())
-                                .a04(false)
-                                .a01nM(true)
-                                .a0bso(ScreenUtil.hasNavigationBar(getContext()))
+                                .dismissOnBackPressed(false)
+                                .dismissOnTouchOutside(true)
+                                .hasNavigationBar(ScreenUtil.hasNavigationBar(getContext()))
                                 .asCustom(new XShareNoInstallPopup(getContext(), getContext().getResources().getString(2131886780)))
                                 .show();
                     }
@@ -125,9 +125,9 @@ public class XShareImageWxPopup extends BottomPopupView {
 
                 NumberFormatUtils.copyText(getContext(), NumberFormatUtils.getShareUrl());
                 new XPopup.Builder(getContext())
-                        .a01nM(true)
-                        .a04(true)
-                        .a0bso(ScreenUtil.hasNavigationBar(getContext()))
+                        .dismissOnTouchOutside(true)
+                        .dismissOnBackPressed(true)
+                        .hasNavigationBar(ScreenUtil.hasNavigationBar(getContext()))
                         .asCustom(new XShareUrlWxPopup(getContext(), shareTarget))
                         .show();
 

@@ -85,9 +85,9 @@ public class XShareUrlWxPopup extends BottomPopupView {
                     //微信分享到好友
                     if(!ShareUtilsKt.shareWeixin(getContext(), null, NumberFormatUtils.getShareUrl())){
                         new XPopup.Builder(getContext())
-                                .a04(false)
-                                .a01nM(true)
-                                .a0bso(ScreenUtil.hasNavigationBar(getContext()))
+                                .dismissOnBackPressed(false)
+                                .dismissOnTouchOutside(true)
+                                .hasNavigationBar(ScreenUtil.hasNavigationBar(getContext()))
                                 .asCustom(new XShareNoInstallPopup(getContext(), getContext().getResources().getString(2131886783)))
                                 .show();
                     }else {
@@ -97,9 +97,9 @@ public class XShareUrlWxPopup extends BottomPopupView {
                     //QQ分享到好友
                     if(!ShareUtilsKt.shareQQ(getContext(), null, NumberFormatUtils.getShareUrl())){
                         new XPopup.Builder(getContext())
-                                .a04(false)
-                                .a01nM(true)
-                                .a0bso(ScreenUtil.hasNavigationBar(getContext()))
+                                .dismissOnBackPressed(false)
+                                .dismissOnTouchOutside(true)
+                                .hasNavigationBar(ScreenUtil.hasNavigationBar(getContext()))
                                 .asCustom(new XShareNoInstallPopup(getContext(), getContext().getResources().getString(2131886779)))
                                 .show();
                     }else {
@@ -109,9 +109,9 @@ public class XShareUrlWxPopup extends BottomPopupView {
                     //微博分享到好友
                     if(!ShareUtilsKt.shareWeibo(getContext(), null, NumberFormatUtils.getShareUrl())){
                         new XPopup.Builder(getContext())
-                                .a04(false)
-                                .a01nM(true)
-                                .a0bso(ScreenUtil.hasNavigationBar(getContext()))
+                                .dismissOnBackPressed(false)
+                                .dismissOnTouchOutside(true)
+                                .hasNavigationBar(ScreenUtil.hasNavigationBar(getContext()))
                                 .asCustom(new XShareNoInstallPopup(getContext(), getContext().getResources().getString(2131886781)))
                                 .show();
                     }else {

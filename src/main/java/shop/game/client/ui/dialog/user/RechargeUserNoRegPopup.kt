@@ -108,8 +108,8 @@ class RechargeUserNoRegPopup(context: Context) : CenterPopupView(context) {
 
 
                             XPopup.Builder(context)
-                                .a01nM(false)
-                                .a04(false)
+                                .dismissOnTouchOutside(false)
+                                .dismissOnBackPressed(false)
                                 .a0bso(ScreenUtil.getScreenWidth(context))
                                 .asCustom(SavePersonCardPopup(context, this@RechargeUserNoRegPopup.account, psd, "", 0))
                                 .show().let {

@@ -163,9 +163,9 @@ class GoldFragment : BaseMvpFragment<GoldPresenter, FragmentGoldBinding>() {
 
     private fun showPayPop() {
         mPayOrderLoadingPopup = XPopup.Builder(_mActivity)
-            .a04(false)
-            .a01nM(true)
-            .a094D(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(true)
+            .hasShadowBg(false)
             .asCustom(PayOrderLoadingPopup(_mActivity))
             .show() as PayOrderLoadingPopup
     }

@@ -96,10 +96,10 @@ class VipFragment : BaseMvpFragment<GoldPresenter, FragmentVipBinding>() {
 
     private fun showPayPop() {
         mPayOrderLoadingPopup = XPopup.Builder(_mActivity)
-            .a04(false)
-            .a01nM(true)
-            .a094D(false)
-            .a01(PayOrderLoadingPopup(_mActivity))
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(true)
+            .hasShadowBg(false)
+            .asCustom(PayOrderLoadingPopup(_mActivity))
             .show() as PayOrderLoadingPopup
     }
 

@@ -42,15 +42,15 @@ class VipGoldRechargeFragment : BaseMvpFragment<GoldPresenter, FragmentVipGoldRe
         binding.pager.postDelayed({
             // popup width is the screen width minus 40dp
             XPopup.Builder(_mActivity)
-                .a01nM(true)
-                .a04(true)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
                 .a0bso(
                     ScreenUtil.getScreenWidth(_mActivity) - DensityUtils.dp2px(
                         _mActivity,
                         40f
                     )
                 )
-                .a01(XRechargeVipGoldPopup(_mActivity) {
+                .asCustom(XRechargeVipGoldPopup(_mActivity) {
                     bindAccount()
                 }
                 ).show()

@@ -88,7 +88,7 @@ class ShareDetailFragment: BaseMvpFragment<SharePresenter, FragmentShareDetailBi
             mShareVpAdapter = ShareVpAdapter(_mActivity).apply {
                 setOnAddClickListener {
                     XPopup.Builder(_mActivity)
-                        .a01nM(true).a04(true).a0bso(ScreenUtil.getScreenWidth(_mActivity) - DensityUtils.dp2px(_mActivity, 40f))
+                        .dismissOnTouchOutside(true).dismissOnBackPressed(true).a0bso(ScreenUtil.getScreenWidth(_mActivity) - DensityUtils.dp2px(_mActivity, 40f))
                         .asCustom(ShareVipDetailPopup(_mActivity,mType))
                         .show()
                 }
@@ -137,7 +137,7 @@ class ShareDetailFragment: BaseMvpFragment<SharePresenter, FragmentShareDetailBi
                 hideLoading()
                 if (inviteFriendInfoBean != null) {
                     XPopup.Builder(_mActivity)
-                        .a01nM(true).a04(true).a0bso(ScreenUtil.getScreenWidth(_mActivity) - DensityUtils.dp2px(_mActivity, 40f))
+                        .dismissOnTouchOutside(true).dismissOnBackPressed(true).a0bso(ScreenUtil.getScreenWidth(_mActivity) - DensityUtils.dp2px(_mActivity, 40f))
                         .asCustom(ShareVipDetailPopup(_mActivity,mType))
                         .show()
                 }
@@ -160,7 +160,7 @@ class ShareDetailFragment: BaseMvpFragment<SharePresenter, FragmentShareDetailBi
             override fun onSingleClick(clickView: View?) {
                 if (mXShareDetailOtherPopup == null) {
                     mXShareDetailOtherPopup = XPopup.Builder(_mActivity)
-                        .a01nM(true).a04(true).a0bso(ScreenUtil.getScreenWidth(_mActivity))
+                        .dismissOnTouchOutside(true).dismissOnBackPressed(true).a0bso(ScreenUtil.getScreenWidth(_mActivity))
                         .asCustom(XShareDetailOtherPopup(_mActivity)) as XShareDetailOtherPopup
                     mXShareDetailOtherPopup?.setXShareDetailOtherPopupListener(object : XShareDetailOtherPopup.XShareDetailOtherPopupListener{
                         override fun share(type: Int) {
@@ -225,7 +225,7 @@ class ShareDetailFragment: BaseMvpFragment<SharePresenter, FragmentShareDetailBi
                 showToast(ResourceUtils.getString(R.string.save_success))
             }
             XPopup.Builder(_mActivity)
-                .a01nM(true).a04(true).a0bso(ScreenUtil.getScreenWidth(_mActivity))
+                .dismissOnTouchOutside(true).dismissOnBackPressed(true).a0bso(ScreenUtil.getScreenWidth(_mActivity))
                 .asCustom(XShareImageWxPopup(_mActivity, shapePlatform,path))
                 .show()
         }else {
@@ -249,14 +249,14 @@ class ShareDetailFragment: BaseMvpFragment<SharePresenter, FragmentShareDetailBi
 
     fun showImagePop(bean: ShareBean?, needSaveGalleey: Boolean) {
         XPopup.Builder(_mActivity)
-            .a01nM(true).a04(true).a0bso(ScreenUtil.getScreenWidth(_mActivity))
+            .dismissOnTouchOutside(true).dismissOnBackPressed(true).a0bso(ScreenUtil.getScreenWidth(_mActivity))
             .asCustom(XCommShareImagePopup(_mActivity, bean,currPosition,mShareImageBeans,needSaveGalleey))
             .show()
     }
 
     fun showLinkPop() {
         XPopup.Builder(_mActivity)
-            .a01nM(true).a04(true).a0bso(ScreenUtil.getScreenWidth(_mActivity))
+            .dismissOnTouchOutside(true).dismissOnBackPressed(true).a0bso(ScreenUtil.getScreenWidth(_mActivity))
             .asCustom(XShareUrlWxPopup(_mActivity, 1))
             .show()
     }

@@ -50,7 +50,7 @@ class MainHomeFragment : BaseMvpFragment<MainHomePresenter, FragmentMainHomeBind
             return
         }
         val xHomeNoticePopup = XPopup.Builder(_mActivity)
-            .a01nM(true).a04(true).a0bso(PopupStyleUtils.getPopupStyle(_mActivity))
+            .dismissOnTouchOutside(true).dismissOnBackPressed(true).a0bso(PopupStyleUtils.getPopupStyle(_mActivity))
             .setPopupCallback(object : PopupCallback {
                 override fun beforeShow(basePopupView: BasePopupView?) {}
                 override fun onShow(basePopupView: BasePopupView?) {}

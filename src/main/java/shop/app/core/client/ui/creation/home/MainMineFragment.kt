@@ -56,10 +56,10 @@ class MainMineFragment : BaseMvpFragment<BoughtVideoPresenter, FragmentMainMineB
             override fun onSingleClick(v: View?) {
                 if (null == xSwitchAccountPopup) {
                     xSwitchAccountPopup = XPopup.Builder(_mActivity)
-                        .a04(false)
-                        .a01nM(false)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
                         .a0bso(ScreenUtil.getStatusBarHeight(_mActivity))
-                        .a01(XSwitchAccountPopup(_mActivity))
+                        .asCustom(XSwitchAccountPopup(_mActivity))
                         .show() as XSwitchAccountPopup
                     xSwitchAccountPopup?.onSwitchLoginListener =
                         object : XSwitchAccountPopup.SwitchLoginListener {
@@ -76,10 +76,10 @@ class MainMineFragment : BaseMvpFragment<BoughtVideoPresenter, FragmentMainMineB
             override fun onSingleClick(v: View?) {
                 if (null == xSwitchAccountPopup) {
                     xSwitchAccountPopup = XPopup.Builder(_mActivity)
-                        .a04(false)
-                        .a01nM(false)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
                         .a0bso(ScreenUtil.getStatusBarHeight(_mActivity))
-                        .a01(XSwitchAccountPopup(_mActivity))
+                        .asCustom(XSwitchAccountPopup(_mActivity))
                         .show() as XSwitchAccountPopup
                     xSwitchAccountPopup?.onSwitchLoginListener =
                         MainMineFragmentInitClickOnSingleClickClosure4x1(this@MainMineFragment)
@@ -353,9 +353,9 @@ class MainMineFragment : BaseMvpFragment<BoughtVideoPresenter, FragmentMainMineB
         binding.vipLayout.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
                 XPopup.Builder(_mActivity)
-                    .a04(true)
-                    .a01nM(true)
-                    .a01(ChangeLinePopup(_mActivity)).show().apply {
+                    .dismissOnBackPressed(true)
+                    .dismissOnTouchOutside(true)
+                    .asCustom(ChangeLinePopup(_mActivity)).show().apply {
                         (this as ChangeLinePopup).setOnChangeLineListener(
                             MainMineFragmentInitViewOnSingleClickClosure8x1(this@MainMineFragment)
                         )

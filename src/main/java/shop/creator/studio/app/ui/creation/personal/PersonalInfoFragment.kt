@@ -134,8 +134,8 @@ class PersonalInfoFragment : BaseMvpFragment<UserViewModel, FragmentPersonalInfo
 
     private fun showHeadPoP() {
         xChangeHeaderPopup = XPopup.Builder(context)
-            .a01nM(true)
-            .a04(true)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(true)
             .asCustom(XChangeHeaderPopup(context!!))
             .show() as XChangeHeaderPopup
         xChangeHeaderPopup?.setOnXChangeHeaderPopupListener(object :
@@ -208,8 +208,8 @@ class PersonalInfoFragment : BaseMvpFragment<UserViewModel, FragmentPersonalInfo
         binding.contentLayout.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
                 XPopup.Builder(_mActivity)
-                    .a01nM(true)
-                    .a04(true)
+                    .dismissOnTouchOutside(true)
+                    .dismissOnBackPressed(true)
                     .asCustom(XChangeNamePopup(_mActivity, ::changeName))
                     .show()
             }

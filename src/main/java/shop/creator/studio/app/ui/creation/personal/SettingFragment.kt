@@ -59,8 +59,8 @@ class SettingFragment : BaseMvpFragment<UserViewModel, FragmentSettingBinding>()
                         mSavePersonCardPopup = null
                         if (mSavePersonCardPopup == null && data.consumer != null) {
                             mSavePersonCardPopup = XPopup.Builder(_mActivity)
-                                .a01nM(true)
-                                .a04(true)
+                                .dismissOnTouchOutside(true)
+                                .dismissOnBackPressed(true)
                                 .a0bso(ScreenUtil.getScreenWidth(_mActivity))
                                 .asCustom(
                                     SavePersonCardPopup(
@@ -133,8 +133,8 @@ class SettingFragment : BaseMvpFragment<UserViewModel, FragmentSettingBinding>()
         binding.item1.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
                 val changePsdPopup: ChangePsdPopup = XPopup.Builder(_mActivity)
-                    .a04(true)
-                    .a01nM(true)
+                    .dismissOnBackPressed(true)
+                    .dismissOnTouchOutside(true)
                     .a0bso(ScreenUtil.getScreenWidth(_mActivity) - DensityUtils.dp2px(_mActivity, 40f))
                     .asCustom(ChangePsdPopup(_mActivity)).show() as ChangePsdPopup
 

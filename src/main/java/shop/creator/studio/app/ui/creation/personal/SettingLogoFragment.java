@@ -111,8 +111,8 @@ public class SettingLogoFragment extends BaseMvpFragment<Object, FragmentSetting
             }
         });
         new XPopup.Builder(_mActivity)
-                .a01nM(true)
-                .a04(true)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
                 .asCustom(popup)
                 .show();
     }

@@ -206,8 +206,8 @@ class CreateDataAuthFragment : BaseMvpFragment<UploadViewModel, FragmentCreateDa
         binding.submitLayout.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(view: View?) {
                 XPopup.Builder(_mActivity)
-                    .a01nM(true)
-                    .a04(true)
+                    .dismissOnTouchOutside(true)
+                    .dismissOnBackPressed(true)
                     .asCustom(XChangeNamePopup(_mActivity, CreateDataAuthFragmentInitClickOnSingleClickClosure1x1(this@CreateDataAuthFragment)))
                     .show()
             }
@@ -215,8 +215,8 @@ class CreateDataAuthFragment : BaseMvpFragment<UploadViewModel, FragmentCreateDa
         binding.dataLayout.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(view: View?) {
                 XPopup.Builder(_mActivity)
-                    .a01nM(true)
-                    .a04(true)
+                    .dismissOnTouchOutside(true)
+                    .dismissOnBackPressed(true)
                     .asCustom(XInputIntroPopup(_mActivity, CreateDataAuthFragmentInitClickOnSingleClickClosure2x1(this@CreateDataAuthFragment)))
                     .show()
             }
@@ -246,8 +246,8 @@ class CreateDataAuthFragment : BaseMvpFragment<UploadViewModel, FragmentCreateDa
 
     private fun showHeadPoP() {
         xChangeHeaderPopup = XPopup.Builder(context)
-            .a01nM(true)
-            .a04(true)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(true)
             .asCustom(XChangeHeaderPopup(context!!))
             .show() as XChangeHeaderPopup
         xChangeHeaderPopup?.setOnXChangeHeaderPopupListener(object : XChangeHeaderPopup.XChangeHeaderPopupListener{

@@ -313,8 +313,8 @@ class UploadVideoFragment : BaseMvpFragment<UploadViewModel, FragmentUploadFragm
                 if (xUploadLabelPopup == null) {
                     if (labelBean != null) {
                         xUploadLabelPopup = XPopup.Builder(_mActivity)
-                                .a01nM(true)
-                                .a04(true)
+                                .dismissOnTouchOutside(true)
+                                .dismissOnBackPressed(true)
                                 .a0bso(ScreenUtil.getScreenWidth(_mActivity))
                                 .asCustom(XUploadLabelPopup(_mActivity, labelBean!!))
                                 .show() as XUploadLabelPopup
@@ -396,8 +396,8 @@ class UploadVideoFragment : BaseMvpFragment<UploadViewModel, FragmentUploadFragm
                     if (resBean.isSuccess) {
                         if (resBean.value == 0) {
                             mUploadProgressPop = XPopup.Builder(_mActivity)
-                                    .a01nM(false)
-                                    .a04(false)
+                                    .dismissOnTouchOutside(false)
+                                    .dismissOnBackPressed(false)
                                     .a0bso(ScreenUtil.getScreenWidth(_mActivity))
                                     .asCustom(
                                             UploadProgressPop(
@@ -424,8 +424,8 @@ class UploadVideoFragment : BaseMvpFragment<UploadViewModel, FragmentUploadFragm
                             }
                         } else {
                             (XPopup.Builder(_mActivity)
-                                    .a01nM(true)
-                                    .a04(false)
+                                    .dismissOnTouchOutside(true)
+                                    .dismissOnBackPressed(false)
                                     .asCustom(UploadRejectPopup(_mActivity, resBean))
                                     .show() as UploadRejectPopup).setUploadRejectPopupListener(
                                             UploadVideoFragmentInitBackOnSuccessClosure3x1x4(
