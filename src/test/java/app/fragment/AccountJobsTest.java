@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Account, profile and privacy (J10–J19), walked from the Mine tab against the backend stand-in. */
+/** Account, profile and privacy, walked from the Mine tab against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountJobsTest {
@@ -258,7 +258,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j18_mineShowsFreePlaysAndDaysLeftAsTheServerGivesThem() throws Exception {
+    public void mineShowsFreePlaysAndDaysLeftAsTheServerGivesThem() throws Exception {
         server.stop();
         server = Ui.serverWith(seed -> seed.addProperty("freePlaysPerDay", 5));
         Activity guest = mine();

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J50-J54: the library of tester01 (history, purchases, likes and their groups) and a collection's videos. */
+/** The library of tester01 (history, purchases, likes and their groups) and a collection's videos. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
 

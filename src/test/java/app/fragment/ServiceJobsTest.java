@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Customer service (J66–J67): the FAQ and agents from Mine → supportLayout, and the chat with an agent. */
+/** Customer service: the FAQ and agents from Mine → supportLayout, and the chat with an agent. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServiceJobsTest {

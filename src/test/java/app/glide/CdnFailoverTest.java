@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** S2: an image whose host does not answer is fetched from the next resource CDN the launch data named that answers. */
+/** An image whose host does not answer is fetched from the next resource CDN the launch data named that answers. */
 @RunWith(RobolectricTestRunner.class)
 public class CdnFailoverTest {
 

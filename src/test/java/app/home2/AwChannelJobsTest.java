@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import player.PlayerManager;
 import xyz.evsavel.ajd.gbf.R;
 
-/** The AW channel (jobs J31-J35): the sixth tab of the main screen and its sub-tabs, against the backend stand-in. */
+/** The AW channel: the sixth tab of the main screen and its sub-tabs, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AwChannelJobsTest {
 

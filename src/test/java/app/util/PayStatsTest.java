@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** S1: the main screen's counters reach the server in the minute's batch report. */
+/** The main screen's counters reach the server in the minute's batch report. */
 @RunWith(RobolectricTestRunner.class)
 public class PayStatsTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import player.PlayerManager;
 
-/** Playback (J36-J44, S4): a video opened from the home feed, against the backend stand-in. */
+/** Playback: a video opened from the home feed, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the share poster is drawn and saved
 public class PlaybackJobsTest {

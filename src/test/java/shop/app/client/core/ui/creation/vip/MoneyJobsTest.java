@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Money jobs (J55–J65): VIP, gold, payments, earnings and invites, walked from the main screen. */
+/** Money jobs: VIP, gold, payments, earnings and invites, walked from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyJobsTest {
 
@@ -91,7 +91,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void j55_vipCardOpensItsOrder() throws Exception {
+    public void vipCardOpensItsOrder() throws Exception {
         server = Ui.serverWith(seed -> { });
         MainActivity main = mine("id_7f0a011b");
         assertNotNull(top(main, VipFragment.class));
@@ -132,7 +132,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void j56_j57_goldOrderPaidInTheBrowserIsConfirmed() throws Exception {
+    public void goldOrderPaidInTheBrowserIsConfirmed() throws Exception {
         server = paying("gold1200");
         MainActivity main = mine("id_7f0a0117");
         assertNotNull(top(main, GoldFragment.class));
@@ -151,7 +151,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void j58_usdtOpensThePayLinkInThePage() throws Exception {
+    public void usdtOpensThePayLinkInThePage() throws Exception {
         server = Ui.serverWith(seed -> { });
         MainActivity main = mine("id_7f0a011b");
         Ui.tap(main, "btnClose");
@@ -163,7 +163,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void j59_rechargeOrdersListTheOrdersMade() throws Exception {
+    public void rechargeOrdersListTheOrdersMade() throws Exception {
         server = Ui.serverWith(seed -> { });
         MainActivity main = mine("id_7f0a011b");
         Ui.tap(main, "btnClose");
@@ -200,7 +200,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void j60_goldDetailsListIncomeAndSpending() throws Exception {
+    public void goldDetailsListIncomeAndSpending() throws Exception {
         MainActivity main = asVip();
         Ui.tap(main, "closeButton");
         Ui.tap(main, "id_7f0a0582");
@@ -216,7 +216,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void j61_j59_awVipOrderPaidIsConfirmedAndListed() throws Exception {
+    public void awVipOrderPaidIsConfirmedAndListed() throws Exception {
         server = paying("aw30", "aw365");
         MainActivity main = mine("id_7f0a034f");
         assertNotNull(top(main, app.home2.VipCenterFragment.class));
@@ -236,7 +236,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void j59_awOrdersListsEveryOrder() throws Exception {
+    public void awOrdersListsEveryOrder() throws Exception {
         server = Ui.serverWith(seed -> { });
         MainActivity main = mine("id_7f0a034f");
         for (int card = 0; card < 2; card++) {
@@ -252,7 +252,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void j63_earnTabShowsTheRewards() throws Exception {
+    public void earnTabShowsTheRewards() throws Exception {
         server = Ui.serverWith(seed -> seed.getAsJsonObject("gap").addProperty("shareProfit", "7"));
         MainActivity main = Ui.startMain(server);
         Ui.tap(main, "closeButton");
@@ -263,7 +263,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void j64_inviteLinkIsCopiedAndOffered() throws Exception {
+    public void inviteLinkIsCopiedAndOffered() throws Exception {
         server = Ui.serverWith(seed -> { });
         MainActivity main = mine("id_7f0a032a");
         assertNotNull(top(main, shop.app.client.main.ui.creation.share.ShareDetailFragment.class));
@@ -314,7 +314,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void j62_vipWithdrawsFromTheEarnTab() throws Exception {
+    public void vipWithdrawsFromTheEarnTab() throws Exception {
         MainActivity main = earnTabAsVip();
         Ui.tap(main, "提现");
         withdraw(main, "300");
@@ -343,7 +343,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void j65_sharingTipsFromTheEarnTab() throws Exception {
+    public void sharingTipsFromTheEarnTab() throws Exception {
         server = Ui.serverWith(seed -> { });
         MainActivity main = Ui.startMain(server);
         Ui.tap(main, "closeButton");

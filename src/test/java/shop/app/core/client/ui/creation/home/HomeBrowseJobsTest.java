@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home browsing on the main channel (jobs J20-J30), from the main screen, against the backend stand-in. */
+/** Home browsing on the main channel, from the main screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBrowseJobsTest {
 

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J45-J47: the photo tab, the hot albums, an album opened, bought with gold or sent to VIP. */
+/** The photo tab, the hot albums, an album opened, bought with gold or sent to VIP. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoJobsTest {
 

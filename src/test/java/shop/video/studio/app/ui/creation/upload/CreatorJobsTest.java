@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The creator's jobs (J68-J74) from the main screen against the backend stand-in. */
+/** The creator's jobs from the main screen against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CreatorJobsTest {
 

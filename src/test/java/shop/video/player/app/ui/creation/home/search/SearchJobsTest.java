@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J48-J49: search by keyword from the photo tab's search box, its history and hot words, and following a creator. */
+/** Search by keyword from the photo tab's search box, its history and hot words, and following a creator. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
 
