@@ -72,18 +72,7 @@ public class ZipFileUtils {
                     percentDone = progressMonitor.getPercentDone();
                     Thread.sleep(100); // zip4j's worker sets the state; a wait without a pause may never see it change
                 }
-                if (progressMonitor.getResult().equals(ProgressMonitor.Result.SUCCESS)) {
-                    listener.onProgress(progressMonitor, 100);
-                    resultZipBean.setType(1); //1 是成功，-1异常,-2 未完成
-                } else if (progressMonitor.getResult().equals(ProgressMonitor.Result.ERROR)) {
-                    listener.onProgress(progressMonitor, -1);
-                    resultZipBean.setType(-1); //1 是成功，-1异常,-2 未完成
-
-                } else if (progressMonitor.getResult().equals(ProgressMonitor.Result.CANCELLED)) {
-                    Logger.debug("uploadFile", "Percentage done1:-2 " );
-                    listener.onProgress(progressMonitor, -2);
-                    resultZipBean.setType(-2); //1 是成功，-1异常,-2 未完成
-                }
+                reportResult(progressMonitor, listener, resultZipBean);
 
 
             } catch (ZipException | InterruptedException e) {
@@ -109,16 +98,7 @@ public class ZipFileUtils {
                     percentDone = progressMonitor.getPercentDone();
                     Thread.sleep(100); // zip4j's worker sets the state; a wait without a pause may never see it change
                 }
-                if (progressMonitor.getResult().equals(ProgressMonitor.Result.SUCCESS)) {
-                    listener.onProgress(progressMonitor, 100);
-                    resultZipBean.setType(1); //1 是成功，-1异常,-2 未完成
-                } else if (progressMonitor.getResult().equals(ProgressMonitor.Result.ERROR)) {
-                    listener.onProgress(progressMonitor, -1);
-                    resultZipBean.setType(-1); //1 是成功，-1异常,-2 未完成
-                } else if (progressMonitor.getResult().equals(ProgressMonitor.Result.CANCELLED)) {
-                    listener.onProgress(progressMonitor, -2);
-                    resultZipBean.setType(-2); //1 是成功，-1异常,-2 未完成
-                }
+                reportResult(progressMonitor, listener, resultZipBean);
             } catch (ZipException | InterruptedException e) {
                 e.printStackTrace();
                 return null;
@@ -128,5 +108,21 @@ public class ZipFileUtils {
         }
         return resultZipBean;
 
+    }
+
+    /** Tells the listener how the finished zip job ended and records it in the result's type. */
+    private static void reportResult(ProgressMonitor progressMonitor, ZipProgressListener listener, ZipBean resultZipBean) {
+        if (progressMonitor.getResult().equals(ProgressMonitor.Result.SUCCESS)) {
+            listener.onProgress(progressMonitor, 100);
+            resultZipBean.setType(1); //1 是成功，-1异常,-2 未完成
+        } else if (progressMonitor.getResult().equals(ProgressMonitor.Result.ERROR)) {
+            listener.onProgress(progressMonitor, -1);
+            resultZipBean.setType(-1); //1 是成功，-1异常,-2 未完成
+
+        } else if (progressMonitor.getResult().equals(ProgressMonitor.Result.CANCELLED)) {
+            Logger.debug("uploadFile", "Percentage done1:-2 " );
+            listener.onProgress(progressMonitor, -2);
+            resultZipBean.setType(-2); //1 是成功，-1异常,-2 未完成
+        }
     }
 }
