@@ -162,10 +162,8 @@ class HomeNewLastFragment : BaseMvpFragment<HomeAwViewModel, FragmentHomeNewLast
             }
 
             override fun onError(e: Throwable?) {
-                if (binding != null && binding.refreshLayout != null) {
-                    binding.refreshLayout.finishRefresh()
-                    binding.refreshLayout.finishLoadMore()
-                }
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
                 if (ListUtils.isEmpty(mHomeNewLastAdapter?.data)) {
                     binding.footerView.setType(1)
                 }
