@@ -86,7 +86,6 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
     private var isCanWatch = false
     private var mImSee = false
     private var mMurVideoBeans: ArrayList<VideoAwLinkBean.AddressBean>? = null
-    private var isRecInit = false
 
     override fun initPresenter() {
         mPresenter = MineVideoViewModel()
@@ -102,6 +101,7 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
         initTitle()
         initClickVip()
         initCallback()
+        initRec()
         mSkeletonScreen = SkeletonHelper.bind(getBinding()!!.playerContainer)
         getBinding()!!.footerBar.binding.toolbar.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(view: View?) {
@@ -456,10 +456,6 @@ class VideoDetailFragment : BaseMvpFragment<MineVideoViewModel?, AwFragmentVideo
     }
 
     private fun initVideoInfo() {
-        if (!isRecInit) {
-            isRecInit = true
-            initRec()
-        }
         initClick()
         if (mVideoDetailBean != null) {
             if (ListUtils.isNotEmpty(mVideoDetailBean!!.topAdURL)) {
