@@ -1752,10 +1752,10 @@ public class BackendServer {
 
     /**
      * RankingTagBean: the video's place in its channel's rankings (consumer/top/info's, the AW feed's hour boards;
-     * like: good, look: popular) where it stands in one.
+     * like: good, look: popular) where it stands in one, and the boards a seeded video names under rankingTag.
      */
     private JsonObject rankingTag(JsonObject v) {
-        JsonObject tag = new JsonObject();
+        JsonObject tag = v.has("rankingTag") ? v.getAsJsonObject("rankingTag").deepCopy() : new JsonObject();
         List<JsonObject> channel = listed(flag(v, "aw") ? "awVideos" : "videos");
         int good = top(channel, "like", 10).indexOf(v);
         int popular = top(channel, "look", 10).indexOf(v);

@@ -122,7 +122,7 @@ class VideoRankView2 : ConstraintLayout {
         val dayBestEarnInfo = rankingTagBean.dayBestEarnInfo
         if (dayBestEarnInfo != null && dayBestEarnInfo.isHit) {
             viewBinding?.countText?.text = dayBestEarnInfo.sort.toString()
-            viewBinding?.statusText?.text = "每日点播榜NO."
+            viewBinding?.midRankR?.text = "每日点播榜NO."
             viewBinding?.detailLayout?.setOnClickListener(object : SingleClickListener() {
                 override fun onSingleClick(view: View?) {
                     mListener?.todayEarn(1)

@@ -157,10 +157,13 @@ public class PlaybackJobsTest {
 
     @Test
     public void theInfoPopupsLabelOpensItsVideos() throws Exception {
-        server = BackendServer.start(0);
+        server = Ui.serverWith(seed -> seed.getAsJsonArray("videos").get(3).getAsJsonObject().add("rankingTag",
+                JsonParser.parseString("{dayBestRankInfo: {hit: true, sort: 2}, dayBestEarnInfo: {hit: true, sort: 5}}")));
         VideoPlayDetailActivity player = openVideo("03:28").get();
         Ui.tap(player, "header_layout");
         assertTrue(Ui.shows(player, "实时好评榜NO.")); // the most liked video wears the liked ranking's badge
+        assertTrue(Ui.shows(player, "每日热度榜NO.")); // each day board keeps its own label
+        assertTrue(Ui.shows(player, "每日点播榜NO."));
         Ui.tap(player, "欧美");
         assertTrue(player.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof AllTypeSearchFragment && f.isVisible()));

@@ -54,6 +54,9 @@ public final class ViewDetailRankBinding implements ViewBinding {
   public final TextView midRankB;
 
   @NonNull
+  public final TextView midRankR;
+
+  @NonNull
   public final TextView nameText;
 
   @NonNull
@@ -113,6 +116,7 @@ public final class ViewDetailRankBinding implements ViewBinding {
     this.levelText = levelText;
     this.midRankA = midRankA;
     this.midRankB = midRankB;
+    this.midRankR = midRankR;
     this.nameText = nameText;
     this.scoreText = scoreText;
     this.statusText = statusText;
