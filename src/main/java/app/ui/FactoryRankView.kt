@@ -39,14 +39,14 @@ class FactoryRankView : ConstraintLayout {
         viewBinding = ViewFactoryRankBinding.inflate(layoutInflater, this, true)
         viewBinding?.headerLayout?.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
-                mListener?.bloodEarn()
+                mListener?.popRank()
             }
 
         })
 
         viewBinding?.bodyLayout?.setOnClickListener(object :SingleClickListener (){
             override fun onSingleClick(v: View?) {
-                mListener?.popRank()
+                mListener?.bloodEarn()
             }
 
         })
@@ -59,6 +59,8 @@ class FactoryRankView : ConstraintLayout {
     }
 
     fun setVideo(rankingTagBean: RankingTagBean) {
+        viewBinding?.bodyLayout?.visibility = VISIBLE
+        viewBinding?.headerLayout?.visibility = VISIBLE
         val dayBestEarnInfoBean = rankingTagBean.dayBestEarnInfo;
         if (dayBestEarnInfoBean!=null && dayBestEarnInfoBean.isHit){
             viewBinding?.iconImageB?.setImageResource(2131689916);
