@@ -1,5 +1,6 @@
 package app.widget;
 
+import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -32,8 +33,10 @@ public class BottomTabItem extends FrameLayout {
         }
     }
 
-    protected BottomTabItem() {
-        super(null);
+    protected BottomTabItem(Context context) {
+        super(context);
+        icon = new ImageView(context);
+        addView(icon);
     }
 
 }
